@@ -1,0 +1,23 @@
+package ad.bidding;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import security.ActionLauncher;
+
+/**
+ * Callback interface for rewarded video ad events.
+ */
+public interface RewardVideoCallback extends ActionLauncher {
+
+    /**
+     * Called when the reward video ad is loaded.
+     *
+     * @param ad The loaded rewarded video ad instance.
+     */
+    void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+    /**
+     * Called with an error code and message.
+     */
+    void onRewardVideoAdError(int errorCode, String message);
+}

@@ -1,0 +1,7 @@
+package ad.loader;
+
+public final class AdTrackUtils {
+
+    public static void reportState(boolean b, int i, double d, long l) {
+    }
+}

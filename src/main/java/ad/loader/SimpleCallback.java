@@ -1,0 +1,6 @@
+package ad.loader;
+
+public interface SimpleCallback {
+
+    void onComplete();
+}

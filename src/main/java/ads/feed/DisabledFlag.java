@@ -1,0 +1,9 @@
+package ads.feed;
+
+public final class DisabledFlag {
+
+    public static boolean isDisabled() {
+        return false;
+    }
+
+}

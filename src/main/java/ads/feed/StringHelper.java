@@ -1,0 +1,9 @@
+package ads.feed;
+
+public final class StringHelper {
+
+    public static String emptyString(int number, boolean flag, float factor, long seed) {
+        return "";
+    }
+
+}

@@ -1,0 +1,8 @@
+package ads.mediation;
+
+public interface Named {
+
+    String getName();
+    String getVersion();
+
+}

@@ -1,0 +1,7 @@
+package ads.mediation;
+
+public interface TaskSource<T> {
+
+    void execute() throws Exception;
+
+}

@@ -1,0 +1,11 @@
+package ads.wrapper;
+
+import android.app.Activity;
+
+public interface ActivityStateChecker {
+
+    boolean shouldShow(Activity activity);
+
+    int getOrder(Activity activity);
+
+}

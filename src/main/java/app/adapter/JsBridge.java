@@ -1,0 +1,527 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.room.util.irjc9;
+
+import ad.video.listener.WebBridge;
+import ads.feed.StringFogHelper;
+import app.ads.ActionLauncher;
+import app.ads4.ServiceHolder;
+import app.ads6.SafeReportUtil;
+import app.adsdk.AdSdkManager;
+import app.alipay.ToastUtils2;
+import app.core3.AdAdapter;
+import app.core3.UrlProvider;
+import app.env.EnvUtils;
+import app.loader.AdLoader;
+import app.manager.AdManager;
+import app.net.callback.PopupConfig;
+import app.util2.ActionHandler;
+
+import com.alipay.sdk.m.clean.ufmfex3;
+import com.alipay.sdk.m.e.knrko0;
+import com.alipay.sdk.m.core.jnpf2;
+import com.alipay.sdk.m.media.svtdr6;
+import com.alipay.sdk.m.media.tlsxxe1;
+import com.alipay.sdk.launch.wnbm3;
+import com.alipay.sdk.m.download.vrogv2;
+import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.ads.yobivpclf2;
+import com.alipay.sdk.cleanup.vxheoi3;
+import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.bytedance.android.openliveplugin.process.server.ymaaopdq7;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
+
+    private final String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+
+
+    public T view;
+
+    private String deviceInfoCache;
+
+    private AdLoader adLoader;
+
+    private jnpf2 permissionFragment;
+
+    public JsBridge(Activity activity, T mView) {
+        super(activity);
+        this.view = mView;
+    }
+
+    public JsBridge(Fragment fragment, T mView) {
+        super(fragment.getActivity(), fragment);
+        this.view = mView;
+    }
+
+
+    public void forwardStatus(boolean z, String str) {
+        notifyStatus(z, str);
+    }
+
+    private void openNativeModule(int position, String url, String title, Activity activity) {
+        ActionLauncher.reportEvent(position, url, title, getActivity());
+    }
+
+    private void notifyStatus(boolean status, String content) {
+        if (view != null) {
+            view.onResult(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), status ? 1 : 0, content == null ? "" : content));
+        }
+    }
+
+    private void loadMixVideoAd(String adCode, String type, Activity activity) {
+        AdManager.getAdManager().loadInterstitialAd(new PopupConfig(activity).setDescriptionAndContent(adCode, type), new AdCallbackAdapter(this));
+    }
+
+    private void closeAdvert(String type, Activity activity) {
+        ymaaopdq7 adData = null;
+        if (type.trim().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            adData = knrko0.fromJson(type, ymaaopdq7.class);
+        }
+        if (adData == null) {
+            adData = new ymaaopdq7();
+            adData.adType = type;
+        }
+        adData.closeAdvert = true;
+        view.loadAd(adData);
+    }
+
+    private void onSelection(String title, boolean success, String message) {
+        handleResult(success, message, title);
+    }
+
+    private void bindWechatAccount(Activity activity) {
+        openPage(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true, null);
+    }
+
+    public void openPage(Activity activity, String type, boolean bindIfExists, String callback) {
+        if (TextUtils.isEmpty(type)) {
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        }
+        if (bindIfExists) {
+            AdManager.getAuthManager().fetchAuth(activity, type, (a, b) -> onSelection(callback, a, b));
+        } else {
+            int policy = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type) ? 3 : 1;
+            AdManager.getAuthManager().fetchAuthByType(activity, policy, (a, b) -> onChoice(callback, a, b));
+        }
+    }
+
+    private void notifyBackPressed(Activity activity) {
+        if (view != null) {
+            view.onBackPressed();
+        }
+    }
+
+    private void loadAdvertView(ymaaopdq7 adData, Activity activity) {
+        view.loadAd(adData);
+    }
+
+    private void navigateTab(String path, Activity activity) {
+        try {
+            if (TextUtils.isEmpty(path)) return;
+            String targetPath = (path != null && path.endsWith(StringFogHelper.decrypt(new byte[]{-67, 125, -120, 119, -118, 119, -120, 103}, new byte[]{}))) ? wnbm3.encode(path.getBytes()) : path;
+            if (targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                Intent settingsIntent = new Intent(getContext(), tlsxxe1.class);
+                startActivity(settingsIntent);
+            } else if (targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                Intent debugIntent = new Intent(getContext(), ufmfex3.class);
+                startActivity(debugIntent);
+            } else if (targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                Intent permissionIntent = new Intent(getContext(), vrogv2.class);
+                startActivity(permissionIntent);
+            } else {
+                yobivpclf2.getInstance().putValue(path);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    private void onChoice(String title, boolean success, String message) {
+        handleResult(success, message, title);
+    }
+
+    private void saveMedia(Context context, boolean showProgress, String mediaUrl, ActionHandler<String> callback) {
+        if (showProgress) {
+            adLoader = new AdLoader(context);
+            adLoader.load(mediaUrl, null, false, callback);
+        } else {
+            UrlProvider.downloadToAlbum(context, mediaUrl, null, callback);
+        }
+    }
+
+    private void downloadNetMedia(final String mediaUrl, final boolean showProgress, final String title, final Activity activity) {
+        final ActionHandler<String> downloadCallback = new ActionHandler<String>() {
+            @Override
+            public void onSuccess(ArrayList<String> filePaths) {
+                if (adLoader != null) {
+                    adLoader.cancel();
+                    adLoader = null;
+                }
+
+                String result = knrko0.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mediaUrl, filePaths.get(0));
+                if (view != null) {
+                    view.onResult(result);
+                }
+            }
+
+            @Override
+            public void onCancel() {
+                if (adLoader != null) {
+                    adLoader.cancel();
+                    adLoader = null;
+                }
+
+                String result = knrko0.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mediaUrl, "");
+                if (view != null) {
+                    view.onResult(result);
+                }
+            }
+        };
+
+        if (Build.VERSION.SDK_INT >= 29 || PermissionUtils.isGranted(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            saveMedia(activity, showProgress, title, downloadCallback);
+        } else {
+            if (permissionFragment == null) {
+                permissionFragment = new jnpf2();
+            }
+            permissionFragment.ត(result -> onPermissionGranted(activity, showProgress, title, downloadCallback, result));
+            FragmentManager fragmentManager = null;
+            if (activity instanceof FragmentActivity) {
+                FragmentActivity fragmentActivity = (FragmentActivity) activity;
+                fragmentManager = fragmentActivity.getSupportFragmentManager();
+            }
+            if (fragmentManager == null || fragmentManager.isDestroyed() || permissionFragment.isAdded()) {
+                return;
+            }
+
+            permissionFragment.䄚(fragmentManager);
+        }
+    }
+
+    private void bindWechatOnlyAccount(Activity activity) {
+        openPage(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, null);
+    }
+
+    private void bindWechatWithJson(String params, Activity activity) {
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = new JSONObject(params);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String type = jsonObject != null ? jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        boolean showProgress = jsonObject != null ? jsonObject.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true) : true;
+        String callback = jsonObject != null ? jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
+        openPage(activity, type, showProgress, callback);
+    }
+
+    public void handleResult(boolean success, String message, String callback) {
+        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success, message, callback);
+        ToastUtils2.showShort(getContext(), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
+        if (TextUtils.isEmpty(callback) || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (view != null) {
+                view.onResult(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
+            }
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (view != null) {
+                view.onResult(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+            }
+        } else {
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (view != null) {
+                view.onResult(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback, jsonObject.toString()));
+            }
+        }
+    }
+
+    private void onAuthResult(boolean success, String info) {
+        view.onResult(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info));
+    }
+
+    private void bindAuthPlatformAccount(String authType, Activity activity) {
+        if (AdManager.getAuthManager() == null) {
+            view.onResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (TextUtils.isEmpty(authType)) {
+            view.onResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (authType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                || authType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            openPage(activity, authType, true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            AdManager.getAuthManager().fetchAuth(activity, authType, (a, b) -> onAuthResult(a, b));
+        }
+    }
+
+    private void finishOnBack(Activity activity) {
+        if (view != null) {
+            view.onFinish();
+        }
+    }
+
+    private void onPermissionGranted(Activity activity, boolean showProgress, String title, ActionHandler<String> callback, boolean inner) {
+        if (inner) {
+            saveMedia(activity, showProgress, title, callback);
+        }
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String data) {
+        return vxheoi3.encrypt(data);
+    }
+
+    @JavascriptInterface
+    public void bindAuthPlatform(String authType) {
+        runOnActivity(at -> bindAuthPlatformAccount(authType, at));
+    }
+
+    @Deprecated
+    @JavascriptInterface
+    public void bindWechat() {
+        runOnActivity(at -> bindWechatAccount(at));
+    }
+
+    @Deprecated
+    @JavascriptInterface
+    public void bindWechatOnly() {
+        runOnActivity(at -> bindWechatOnlyAccount(at));
+    }
+
+    @JavascriptInterface
+    public void bindWechatV2(String params) {
+        runOnActivity(at -> bindWechatWithJson(params, at));
+
+    }
+
+    @JavascriptInterface
+    public void cacheFeed(String js) {
+        SafeReportUtil.cacheFeed(getActivity(), js);
+    }
+
+    @JavascriptInterface
+    public void cacheFullscreen(String js) {
+        SafeReportUtil.cacheFullscreen(getActivity(), js);
+    }
+
+    @JavascriptInterface
+    public void cacheInteraction(String js) {
+        SafeReportUtil.cacheInteraction(getActivity(), js);
+    }
+
+    @JavascriptInterface
+    public void cacheMixVideo(String videoJs, String fullscreenJs) {
+        SafeReportUtil.cacheVideo(getActivity(), videoJs);
+        SafeReportUtil.cacheFullscreen(getActivity(), fullscreenJs);
+    }
+
+    @JavascriptInterface
+    public void cacheVideo(String js) {
+        SafeReportUtil.cacheVideo(getActivity(), js);
+    }
+
+    @JavascriptInterface
+    public void checkUpdate() {
+        runOnActivity(at -> ServiceHolder.getService().checkUpdate(at, true));
+    }
+
+    @JavascriptInterface
+    public void closeAdvertViewInPos(String type) {
+        runOnActivity(at -> closeAdvert(type, at));
+    }
+
+    public Activity getActivity() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().getActivity();
+        }
+        return activityRef.get();
+    }
+
+    @JavascriptInterface
+    public String getAdPlatformStr() {
+        irjc9.AdConfigModel adConfigCache = AdSdkManager.getInstance().getAdConfig();
+        return adConfigCache == null ? "" : adConfigCache.getPlatform_str();
+    }
+
+    public Context getContext() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().getContext();
+        }
+        return activityRef.get().getApplicationContext();
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        if (!TextUtils.isEmpty(deviceInfoCache)) {
+            return deviceInfoCache;
+        }
+        Map<String, Object> serviceExt = new HashMap<>();
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenHeight(activityRef.get()));
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenWidth(activityRef.get()));
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getWindowInsetTop(activityRef.get()));
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.hasCutout(activityRef.get()));
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().㣤());
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ứ());
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getAppVersion());
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EnvUtils.getEnvValue(getContext()));
+        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ぞ());
+        deviceInfoCache = knrko0.toJson(serviceExt);
+        return deviceInfoCache;
+    }
+
+    @JavascriptInterface
+    public int getNotchBarHeight() {
+        return ActionLauncher.getWindowInsetTop(activityRef.get());
+    }
+
+    @JavascriptInterface
+    public int getUserRegisterDay() {
+        return ActionLauncher.getRegisterDays();
+    }
+
+    @JavascriptInterface
+    public void loadAdvertViewInPos(String json) {
+        ymaaopdq7 adData = knrko0.fromJson(json, ymaaopdq7.class);
+        if (adData == null || TextUtils.isEmpty(adData.adCode) || TextUtils.isEmpty(adData.adType)) {
+            return;
+        }
+        runOnActivity(at -> loadAdvertView(adData, at));
+    }
+
+    @JavascriptInterface
+    public void loadIntAd(String type, String adCode, String showDismiss) {
+        if (isActivityGone()) {
+            return;
+        }
+        tvawrlsiah2.Ẵ(getActivity(), Integer.valueOf(type), adCode, Boolean.valueOf(showDismiss));
+    }
+
+    @JavascriptInterface
+    public void logout(String type) {
+        if (isActivityGone()) {
+            return;
+        }
+        vnva7.Ѡ().ⳕ(getActivity(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type));
+    }
+
+    @JavascriptInterface
+    public void onBackPressedFinished() {
+        runOnActivity(at -> finishOnBack(at));
+    }
+
+    @JavascriptInterface
+    public void openActivity(String url, String param) {
+        switchTab(url);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String url, String title) {
+        openInnerActivity(url, title, AdManager.getRegistry().getActivityClass());
+    }
+
+    @JavascriptInterface
+    public void openMixVideoAd(String adCode, String type) {
+        runOnActivity(at -> loadMixVideoAd(adCode, type, at));
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openWebModuleWithType(int position, String url, String title) {
+        if (isActivityGone()) {
+            return;
+        }
+        // type 0 opens the url in the inner web page
+        if (position == 0) {
+            openInnerActivity(url, title, AdManager.getRegistry().getActivityClass());
+        } else {
+            runOnActivity(at -> openNativeModule(position, url, title, at));
+        }
+    }
+
+    @JavascriptInterface
+    public void registerOnBackPressedListen() {
+        runOnActivity(at -> notifyBackPressed(at));
+    }
+
+    @JavascriptInterface
+    public void saveNetMedia(boolean showProgress, String title, String mediaUrl) {
+        runOnActivity(at -> downloadNetMedia(mediaUrl, showProgress, title, at));
+    }
+
+    @JavascriptInterface
+    public void showPodAd(String adCode) {
+        if (isActivityGone()) {
+            return;
+        }
+        tvawrlsiah2.㣤(getActivity(), adCode, true);
+
+    }
+
+    public boolean isActivityGone() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().isDetached() || fragmentRef.get().getActivity() == null || fragmentRef.get().getActivity().isDestroyed() || fragmentRef.get().getActivity().isFinishing();
+        }
+        return activityRef.get() == null || activityRef.get().isFinishing() || activityRef.get().isDestroyed();
+    }
+
+    @Override
+    public void runOnActivity(ActivityCallback action) {
+        Activity activity = activityRef != null ? activityRef.get() : null;
+        if (activity != null && action != null) {
+            activity.runOnUiThread(() -> {
+                if (!activity.isFinishing() && !activity.isDestroyed() && action != null) {
+                    action.onReady(activity);
+                }
+            });
+        }
+    }
+
+    public void startActivity(Intent intent) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            fragmentRef.get().startActivity(intent);
+        } else if (activityRef != null && activityRef.get() != null) {
+            activityRef.get().startActivity(intent);
+        }
+    }
+
+    @Override
+    @JavascriptInterface
+    public void switchTab(String path) {
+        runOnActivity(at -> navigateTab(path, at));
+    }
+}

@@ -1,0 +1,412 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.alipay.sdk.prefs.kfqdu2;
+import com.alipay.sdk.m.reward2.hqiap2;
+import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
+import com.alipay.sdk.util.rfwiiyohbm5;
+
+import config2.StringDecoder;
+import app.config2.VideoEvents;
+
+import app.usage.AdRequest;
+
+import app.reward.StringDecoderBase;
+
+import rewardvideo.RewardVideoListener;
+
+import app.ads5.AdListenerBase;
+
+import core.FeedAdLoader;
+
+import app.ads6.SafeReportUtil;
+
+public class AdLoaderBridge implements hqiap2 {
+
+    private final String tag = getClass().getSimpleName();
+
+    @Override
+    public void cacheAd(Activity activity, int mediaType, String id) {
+        try {
+            switch (mediaType) {
+                case 0:
+                    SafeReportUtil.cacheType0(activity, id);
+                    break;
+                case 1:
+                    SafeReportUtil.cacheType1(activity, id);
+                    break;
+                case 3:
+                    SafeReportUtil.cacheType3(activity, id);
+                    break;
+                case 4:
+                    SafeReportUtil.cacheType4(activity, id);
+                    break;
+                case 5:
+                    SafeReportUtil.cacheType5(activity, id);
+                    break;
+                case 6:
+                    SafeReportUtil.cacheType6(activity, id);
+                    break;
+                case 7:
+                    SafeReportUtil.cacheType7(activity, id);
+                    break;
+            }
+        } catch (Throwable e) {
+            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}) ,StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+        }
+    }
+
+    @Override
+    public boolean isAdCached(Activity activity, int mediaType, String id) {
+        try {
+            switch (mediaType) {
+                case 0:
+                    return SafeReportUtil.isCachedType0(activity, id);
+                case 1:
+                    return SafeReportUtil.isCachedType1(activity, id);
+                case 3:
+                    return SafeReportUtil.isCachedType3(activity, id);
+                case 4:
+                    return SafeReportUtil.isCachedType4(activity, id);
+                case 5:
+                    return SafeReportUtil.isCachedType5(activity, id);
+                case 6:
+                    return SafeReportUtil.isCachedType6(activity, id);
+                case 7:
+                    return SafeReportUtil.isCachedType7(activity, id);
+            }
+        } catch (Throwable e) {
+            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, String videoId, String videoId2) {
+        if (!TextUtils.isEmpty(videoId2) && !SafeReportUtil.isCachedType5(activity, videoId2)) {
+            SafeReportUtil.cacheType5(activity, videoId2);
+        }
+        if (!TextUtils.isEmpty(videoId) && !SafeReportUtil.isCachedType4(activity, videoId)) {
+            SafeReportUtil.cacheType4(activity, videoId);
+        }
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup container, String code) {
+        loadFeed(activity, container, code, null);
+    }
+
+    @Override
+    public void loadInteraction(Activity activity, int width, String code, QfqInteractionCallback l) {
+        tvawrlsiah2.䈙(activity, width, code, true, new FeedAdLoader.AdListener2() {
+            @Override
+            public void onAdShow() {
+                if (l != null) {
+                    l.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                if (l != null) {
+                    l.onFinish();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (l != null) {
+                    l.onFinish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup group, String code, QfqFeedCallback feedCallback) {
+        tvawrlsiah2.㱩(activity, group, code, new AdListenerBase() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+                if (feedCallback != null)
+                    feedCallback.onAdShow();
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                super.onError(i, s);
+                if (feedCallback != null)
+                    feedCallback.onAdError(i, s);
+            }
+        });
+    }
+
+    @Override
+    public void loadFeed(Activity activity, ViewGroup group, int width, String code, final QfqFeedCallback feedCallback) {
+        tvawrlsiah2.㱩(activity, group, code, new AdListenerBase() {
+            @Override
+            public void onAdShow() {
+                super.onAdShow();
+                if (feedCallback != null)
+                    feedCallback.onAdShow();
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                super.onError(i, s);
+                if (feedCallback != null)
+                    feedCallback.onAdError(i, s);
+            }
+        });
+    }
+
+    @Override
+    public void loadSplash(Activity activity, ViewGroup group, String code, final QfqSplashGoCallback l) {
+        tvawrlsiah2.ອ(activity, group, code, l);
+    }
+
+    @Override
+    public void loadMixVideo(rfwiiyohbm5 adConfigParams, kfqdu2.IVideoCallback l) {
+        if (adConfigParams.isInvalid()) {
+            if (l != null) {
+                l.onResponse(false, null);
+            }
+            return;
+        }
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfigParams.getAdCode();
+        tvawrlsiah2.ᮚ(adConfigParams, l);
+    }
+
+    @Override
+    public void loadRewardedVideo(rfwiiyohbm5 adConfigParams, final kfqdu2.IVideoCallback l) {
+        if (adConfigParams.isInvalid()) {
+            if (l != null) {
+                l.onResponse(false, null);
+            }
+            return;
+        }
+        tvawrlsiah2.ஒ(adConfigParams.getActivity(), new AdRequest().setAdCode(adConfigParams.getAdCode()).setVertical(adConfigParams.isVertical()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup()), new RewardVideoListener() {
+            @Override
+            public void onResponse(boolean result, String desc) {
+                if (l != null) {
+                    l.onResponse(result, desc);
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoEvents.notifyRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (l != null) {
+                    l.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onVideoShow(String s) {
+                if (l != null) {
+                    l.onVideoShow(s);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFullscreenVideo(rfwiiyohbm5 adConfigParams, final kfqdu2.IVideoCallback l) {
+        if (adConfigParams.isInvalid()) {
+            if (l != null) {
+                l.onResponse(false, null);
+            }
+            return;
+        }
+        final AdRequest request = new AdRequest().setAdCode(adConfigParams.getAdCode()).setVertical(adConfigParams.isVertical()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup());
+        tvawrlsiah2.㐂(adConfigParams.getActivity(), request, new RewardVideoListener() {
+            @Override
+            public void onResponse(boolean result, String desc) {
+                if (l != null) {
+                    l.onResponse(result, desc);
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoEvents.notifyRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (l != null) {
+                    l.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onVideoShow(String s) {
+                if (l != null) {
+                    l.onVideoShow(s);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadVideoWithDialog(rfwiiyohbm5 adConfigParams, kfqdu2.IVideoCallback l) {
+        if (adConfigParams.isInvalid()){
+            if (l != null) {
+                l.onResponse(false, null);
+            }
+            return;
+        }
+        RewardVideoListener listener = new RewardVideoListener() {
+            @Override
+            public void onResponse(boolean result, String desc) {
+                if (l != null) {
+                    l.onResponse(result, desc);
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoEvents.notifyRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                if (l != null) {
+                    l.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onVideoShow(String s) {
+                if (l != null) {
+                    l.onVideoShow(s);
+                }
+            }
+        };
+        int type = adConfigParams.getDialogType();
+        if (type == 1) {
+            tvawrlsiah2.ݒ(adConfigParams.getActivity(), adConfigParams.getAdType(), adConfigParams.getAdCode(), adConfigParams.getPreDesc(), adConfigParams.getNumber(), adConfigParams.getUnit(), listener);
+        } else {
+            tvawrlsiah2.㛫(adConfigParams.getActivity(), adConfigParams.getAdType(), adConfigParams.getAdCode(), adConfigParams.getText1(), adConfigParams.getText2(), listener);
+        }
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, rfwiiyohbm5 adConfigParams) {
+        SafeReportUtil.cacheMixVideo(activity, adConfigParams);
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int type, String code, QfqVideoCallback l) {
+        tvawrlsiah2.ᕜ(activity, type, code, new VideoCallbackRelay(l));
+    }
+
+    @Override
+    public void loadVideo(rfwiiyohbm5 adConfigParams, kfqdu2.IVideoCallback l) {
+        if (adConfigParams.isLoadMixVideo()) {
+            loadMixVideo(adConfigParams, l);
+        } else {
+            if (adConfigParams.isLoadFullScreenVideo()) {
+                loadFullscreenVideo(adConfigParams, l);
+            } else {
+                loadRewardedVideo(adConfigParams, l);
+            }
+        }
+    }
+
+    @Override
+    public void loadNativeFeed(Activity mActivity, int mPreferWidth, final ViewGroup mAdContainer, String mAdCode, final QfqFeedCallback feedCallback) {
+        loadNativeFeed(mActivity, mPreferWidth, mAdContainer, 0, 0, mAdCode, feedCallback);
+    }
+
+    @Override
+    public void loadNativeFeed(Activity mActivity, int mPreferWidth, final ViewGroup mAdContainer, int preferHeight, int type, String mAdCode, final QfqFeedCallback feedCallback) {
+        tvawrlsiah2.㻆(mActivity, mPreferWidth, mAdContainer, preferHeight, type, mAdCode, feedCallback);
+    }
+
+    @Override
+    public void loadInteractionFullAd(rfwiiyohbm5 adConfigParams, final kfqdu2.IInteractionAdCallback l) {
+        if (adConfigParams.isInvalid()){
+            if (l != null) {
+                l.onResponse(false, null);
+            }
+            return;
+        }
+        tvawrlsiah2.㪜(adConfigParams.getActivity(), new AdRequest().setAdCode(adConfigParams.getAdCode()).setContainer(adConfigParams.getContainer()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup()), l);
+    }
+
+    @Override
+    public void loadMobadCpuAd(Activity activity, ViewGroup container, String code, QfqCpuAdCallback l) {
+        tvawrlsiah2.㽻(activity, container, code, l);
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int height, String unit, String weight, int preferWidth, String preferHeight, QfqVideoCallback l) {
+        tvawrlsiah2.ݒ(activity, height, unit, weight, preferWidth, preferHeight, new VideoCallbackAdapter(l));
+    }
+
+    @Override
+    public void loadVideoWithDialog(Activity activity, int position, String title, String content, String action, QfqVideoCallback l) {
+        tvawrlsiah2.㛫(activity, position, title, content, action, new VideoRewardCallback(l));
+    }
+
+    @Override
+    public void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 l) {
+        tvawrlsiah2.ᕜ(activity, type, code, new StringDecoderBase() {
+            @Override
+            public void onResponse(boolean result, String desc) {
+                if (l != null) {
+                    l.onFinish(result);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                if (l != null) {
+                    l.onAdShow();
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                VideoEvents.notifySkip(this);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoEvents.notifyRewardVerify(this);
+            }
+        });
+    }
+
+    public static void notifyVideoFinishSilent(QfqVideoCallback callback, boolean result, String msg) {
+        if (callback != null) {
+            callback.onFinish(result);
+        }
+    }
+
+    public static void notifyVideoFinish(QfqVideoCallback callback, boolean result, String msg) {
+        if (callback != null) {
+            callback.onFinish(result);
+        }
+    }
+
+    public static void notifyVideoFinishQuiet(QfqVideoCallback callback, boolean result, String msg) {
+        if (callback != null) {
+            callback.onFinish(result);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.fullscreen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alipay.sdk.ads.txwnagw7;
+
+import ad.bidding.AdShowListener;
+import util.StringDecoder;
+
+public class ActivityLauncher implements AdShowListener {
+    @Override
+    public void showAd(Activity activity, String adId) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
+        intent.putExtras(bundle);
+        intent.setClass(activity, txwnagw7.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void showAdMuted(Activity activity, String adId, boolean muted) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
+        bundle.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        intent.putExtras(bundle);
+        intent.setClass(activity, txwnagw7.class);
+        activity.startActivity(intent);
+    }
+}

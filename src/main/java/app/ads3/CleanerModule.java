@@ -1,0 +1,21 @@
+package app.ads3;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ui2.ytt0;
+import com.alipay.sdk.splash.hhnonneydr4;
+
+import annotation.FeatureIds;
+
+@FeatureIds(ids = {"QFQ_CLEANER_V5"})
+public class CleanerModule extends hhnonneydr4 {
+
+    @Override
+    public Fragment createFragment() {
+        return ytt0.ཫ();
+    }
+
+    public static boolean isEnabled(float monitors, boolean hasTracks, String c, boolean isRes) {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads4;
+
+public interface StringResultListener {
+    void onSuccess(String r);
+    void onFailure(String r);
+}

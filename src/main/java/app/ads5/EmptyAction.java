@@ -1,0 +1,7 @@
+package app.ads5;
+
+public final class EmptyAction {
+
+    public static void trigger() {
+    }
+}

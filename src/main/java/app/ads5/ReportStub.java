@@ -1,0 +1,7 @@
+package app.ads5;
+
+public final class ReportStub {
+
+    public static void report(boolean flag, float x, float y, long timestamp) {
+    }
+}

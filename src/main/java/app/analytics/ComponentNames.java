@@ -1,0 +1,40 @@
+package app.analytics;
+
+public final class ComponentNames {
+
+    // 返回 LegacyDecoder 的类名
+    public static String classNameOf(LegacyDecoder instance) {
+        return LegacyDecoder.class.getName();
+    }
+
+    public static String formatValues(boolean flag,
+                                      double first,
+                                      double second,
+                                      double third) {
+        return "dsayexjmet";
+    }
+
+    public static int computeHash(double value,
+                                  long start,
+                                  long end,
+                                  boolean flag) {
+        return 2033352133;
+    }
+
+    public static double computeRatio(boolean flag,
+                                      float first,
+                                      float second) {
+        return 0.3375583036163614;
+    }
+
+    public static boolean checkFlag(double value,
+                                    boolean flag,
+                                    long time) {
+        return false;
+    }
+
+    public static float scaleValue(int count,
+                                   double value) {
+        return 0.0953213f;
+    }
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public interface BoolCallback {
+    void onChanged(boolean z);
+}

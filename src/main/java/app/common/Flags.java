@@ -1,0 +1,6 @@
+package app.common;
+
+public class Flags {
+  public static boolean sampled;
+  public static boolean offline;
+}

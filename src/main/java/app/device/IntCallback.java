@@ -1,0 +1,5 @@
+package app.device;
+
+public interface IntCallback {
+    void onResult(int result);
+}

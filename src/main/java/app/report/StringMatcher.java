@@ -1,0 +1,5 @@
+package app.report;
+
+public interface StringMatcher {
+    boolean matches(String str);
+}

@@ -1,0 +1,16 @@
+package app.subscriber;
+
+import events.SubscriberMethod;
+
+/**
+ * Method table for one subscriber class, optionally chained to a super index.
+ */
+public interface SubscriberIndex {
+   Class<?> getSubscriberClass();
+
+   SubscriberMethod[] getSubscriberInfos();
+
+   boolean isEnabled();
+
+   SubscriberIndex getSuperIndex();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Callback2 {
+    void onResult(Object v);
+
+    void onClose();
+}

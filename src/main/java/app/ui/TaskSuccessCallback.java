@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface TaskSuccessCallback<T> {
+
+    public T call() throws Exception;
+}

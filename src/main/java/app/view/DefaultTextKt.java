@@ -1,0 +1,7 @@
+package app.view;
+
+public final class DefaultTextKt {
+    public static String getDefaultText() {
+        return new StringBuilder().toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.view;
+
+/**
+ * Callback receiving an int value.
+ */
+public interface IntCallback {
+
+    void accept(int value);
+
+}

@@ -1,0 +1,71 @@
+package clib.core.video.round_redpacket.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.view.drjfigy5;
+import androidx.core.hardware.display.ijstqujiu1;
+
+import com.alipay.sdk.clean.gjiatk2;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import module.AppModule;
+import module.ConfigModule;
+import module.UserInfo;
+
+import app.analytics.WebService;
+
+import ad.video.listener.ModuleRegistry;
+
+import env.EnvUtils;
+
+import manager.AdManager;
+
+import crypto.StringDecryptor;
+
+import app.redpacket.RoundRedPacketRewardLauncher;
+
+import app.ads5.HookDispatcher;
+
+public class VideoRoundRedPacketLibInitializer extends gjiatk2<Void> {
+
+    /**
+     * AD SDK 初始化完成后的回调
+     */
+    @Override
+    public void onQfqSdkInitSuccess(ijstqujiu1 initParams) {
+        // 注册打开网页的处理，地址中带上用户 id
+        HookDispatcher.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+            WebService webService = AdManager.getWebService();
+            Activity topActivity = ActivityUtils.getTopActivity();
+            drjfigy5 params = new drjfigy5();
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            scaleFactor(-767934546, 0.4919781f);
+            webService.open(topActivity, params.setUrl(String.format(url, AdManager.getWebService().getUserId())));
+        });
+        scaleFactor(-1649237348, 0.2822888f);
+        HookDispatcher.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+            WebService webService = AdManager.getWebService();
+            Activity topActivity = ActivityUtils.getTopActivity();
+            drjfigy5 params = new drjfigy5().setUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getWebService().getUserId()));
+            scaleFactor(-1030791571, 0.6358142f);
+            webService.open(topActivity, params);
+        });
+        // 按配置项开启或关闭
+        RoundRedPacketRewardLauncher.getInstance().setEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(EnvUtils.getSetting(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+    }
+
+    @Override
+    public Void create(Context context) {
+        ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppModule.class);
+        scaleFactor(-1504564308, 0.35238582f);
+        ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppModule.class);
+        ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigModule.class);
+        ModuleRegistry.registerModule(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserInfo.class);
+        return super.create(context);
+    }
+
+    public static float scaleFactor(int offset, float perspective) {
+        return 0.31951427f;
+    }
+}

@@ -1,0 +1,119 @@
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.dojsm9;
+
+import com.alipay.sdk.feedad.util.FeedAdView;
+import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.media.ResourceIds;
+
+import app.net.callback.PopupConfig;
+
+import app.channel.AdManager;
+import channel.StringDecoder;
+
+import app.ui.AdSwitch;
+
+public class DialogHelper extends BaseActivity {
+
+    private int countdownSeconds;
+
+
+    public static void start(Activity activity, String money, String desc) {
+        activity.startActivity(new Intent(activity, DialogHelper.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), money)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), desc)
+        );
+    }
+
+    public static void startDefault(Activity activity, String money) {
+        start(activity, money, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean isBackgroundDim() {
+        return true;
+    }
+
+    @Override
+    public int getThemeRes() {
+        return 0;
+    }
+
+    @Override
+    public boolean hasTitleBar() {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String desc = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dojsm9 checkinValue = CheckinManager.getInstance().getCheckinValue();
+        boolean vip = checkinValue != null && checkinValue.checkinCloseAD || AdSwitch.getInstance().isAdFree();
+        countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        setTextView(ResourceIds.id.tv_money, money);
+        setTextView(ResourceIds.id.tv_unit, desc);
+        setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdManager.getNetworkService().getDays(), AdManager.getNetworkService().getAmount()));
+        ImageView openBtn = findViewById(ResourceIds.id.btn_action);
+        if (countdownSeconds > 0) {
+            TextView countdownTv = findViewById(ResourceIds.id.tv_countdown);
+            countdownTv.setVisibility(View.VISIBLE);
+            countdownTv.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (countdownSeconds > 0) {
+                        countdownTv.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                countdownSeconds));
+                        countdownSeconds--;
+                        handler.postDelayed(this::run, 1000L);
+                    } else {
+                        openBtn.setImageResource(ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        ClickBinder.setClickEvent(openBtn, () -> {
+                            if (vip) {
+                                AdManager.getTypeBService().showPopup(new PopupConfig((Activity) activityRef.get())
+                                        .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setAutoPlay(false), (success, message) -> finish());
+                            } else {
+                                finish();
+                            }
+                        });
+                        countdownTv.setVisibility(View.GONE);
+                        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+                    }
+                }
+            });
+        }
+        ClickBinder.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> openBtn.performClick());
+        if (!AdSwitch.getInstance().canUseVip()) {
+            FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+            feedAdView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (vip) {
+            AdManager.getAccountService().bindAccount(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+    @Override
+    public void finish() {
+        super.finish();
+        CheckinManager.getInstance().tryRefresh();
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.alipay.sdk.battery;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.clean.BaseRefreshFragment;
+import com.alipay.sdk.module.captcha.CaptchaResources;
+import com.kwad.sdk.api.KsFeedPage;
+import com.kwad.sdk.api.KsScene;
+
+import mediation.WebPageLauncher;
+
+import app.ads2.StringDecryptor;
+
+import ads.wrapper.ContentPageListener;
+
+import format.KeywordSet;
+
+public class FeedPageFragment extends BaseRefreshFragment {
+
+    private KsFeedPage feedPage;
+
+    public static FeedPageFragment newInstance(long channelId) {
+        Bundle b = new Bundle();
+        double delay = getDelay(423279073, 0.9996258F);
+        b.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelId);
+        FeedPageFragment fragment = new FeedPageFragment();
+        fragment.setArguments(b);
+        delay = getDelay(1055915128, 0.47996926F);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return CaptchaResources.layout.fragment_ks_feed_page;
+    }
+
+    public boolean handleBackPressed() {
+        return feedPage == null || !feedPage.onBackPressed();
+    }
+
+    @Override
+    public void loadData() {
+        feedPage = WebPageLauncher.getInstance().loadFeedPage(new KsScene.Builder(getItemId()).build());
+        double i = reportStep("");
+        if (feedPage == null) {
+            return;
+        }
+        String key = getFeedKey();
+        feedPage.setPageListener(new ContentPageListener());
+        feedPage.setVideoListener(new KeywordSet(getItemId()));
+        replaceChildFragment(CaptchaResources.id.ks_feed_page_container, feedPage.getFragment());
+        double b = reportStep("");
+    }
+
+    public static boolean isEnabled(int code, float ratio, long seed) {
+        return false;
+    }
+
+    public static String getFeedKey() {
+        return "";
+    }
+
+    public static double getDelay(int code, float ratio) {
+        return 0.5510807692882781;
+    }
+
+    public static double reportStep(String step) {
+        return 0.048506145994467675;
+    }
+}

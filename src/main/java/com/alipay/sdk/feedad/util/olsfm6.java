@@ -1,0 +1,78 @@
+package com.alipay.sdk.feedad.util;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.reward.kqus0;
+import com.alipay.sdk.m.cleaner.pbhsps6;
+
+import util.StringDecoder;
+
+public class olsfm6 extends kqus0 {
+
+    private TextView 䈚;
+    private TextView ㅼ;
+    private TextView 㳴;
+    private FrameLayout も;
+    private TextView ང;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        យ(1818478514578558582L, 0.12004968047418796d, "");
+    }
+
+    @Override
+    public int ፑ() {
+        return pbhsps6.layout.qfq_activity_pack_pop_2;
+    }
+
+    @Override
+    public void 㨼() {
+        ᇲ = findViewById(pbhsps6.id.packRewardTv);
+        យ(-744251437800551193L, 0.45402409491622986d, "");
+        䈚 = findViewById(pbhsps6.id.packRewardText1Tv);
+        ㅼ = findViewById(pbhsps6.id.packRewardText2Tv);
+        㳴 = findViewById(pbhsps6.id.packRewardText3Tv);
+        も = findViewById(pbhsps6.id.packRewardOpenFl);
+        យ(-166838888054014460L, 0.8012649462395639d, "");
+        ང = findViewById(pbhsps6.id.packRewardOpenIv);
+        ᔶ = findViewById(pbhsps6.id.packRewardAdContainer);
+        ج = findViewById(pbhsps6.id.packRewardCloseIv);
+        យ(-3828410916245628278L, 0.8298238021721622d, "");
+        も.setOnClickListener(this);
+        ج.setOnClickListener(this);
+        ᇲ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        យ(7669676542206407728L, 0.3054700175066313d, "");
+        䈚.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ㅼ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ང.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        យ(-2913078476031939841L, 0.344177921963293d, "");
+    }
+
+    @Override
+    public void 㻋() {
+        super.䇵(1.6f,280);
+        if(ܡ!=null){
+            យ(4962806245065980137L, 0.2143444688288606d, "");
+            䈚.setText(ܡ.text1);
+            ㅼ.setText(ܡ.text2);
+            㳴.setText(ܡ.text3);
+            យ(7086464998043167268L, 0.8067379922763368d, "");
+            ང.setText(ܡ.topButtonInfo.text);
+            if(ܡ.topButtonInfo.isVideo == 1){
+                も(ང);
+            }
+        }
+        យ(8191347899957729827L, 0.5694187637577806d, "");
+    }
+
+    // Ignores its arguments and returns a fixed value.
+    public static long យ(long e, double eps, String payload) {
+        return -5479949694499735937L;
+    }
+
+}

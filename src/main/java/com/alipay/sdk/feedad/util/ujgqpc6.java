@@ -1,0 +1,42 @@
+package com.alipay.sdk.feedad.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.cleaner.pbhsps6;
+
+public class ujgqpc6 extends RelativeLayout {
+
+    public Button ᴵ;
+    public ImageView 㶵;
+    public TextView 㣤;
+
+    public ujgqpc6(Context context,AttributeSet attributeSet) {
+        super(context,attributeSet);
+        ዼ(0.4115243133945592, 6992429139951421718L);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View root = inflater.inflate(pbhsps6.layout.qfq_view_network_err,this);
+        ᴵ = root.findViewById(pbhsps6.id.reloadPageBtn);
+        㶵 = root.findViewById(pbhsps6.id.qfq_net_error_img);
+        㣤 = root.findViewById(pbhsps6.id.qfq_net_error_title);
+        㒧(7224363748554455399L);
+    }
+
+    public static float ዼ(double seed, long hash) {
+        return 0.45237106F;
+    }
+
+    public static void ứ(int state, boolean enable, boolean force) {
+    }
+
+    public static String 㒧(long n) {
+        return "";
+    }
+
+}

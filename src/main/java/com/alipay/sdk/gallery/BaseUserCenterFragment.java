@@ -1,0 +1,232 @@
+package com.alipay.sdk.gallery;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.download.PermissionActivity;
+import com.alipay.sdk.m.e.StringUtils2;
+import com.alipay.sdk.prefs.SettingViewHolder;
+import com.alipay.sdk.m.cleaner2.R;
+import com.alipay.sdk.tid.BaseFragment;
+import com.alipay.sdk.tid.HttpRequest;
+import com.blankj.utilcode.util.ClickUtils;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import ads.AdManager;
+
+import app.ads.AppHelper;
+
+import app.ads.bridge.StatusTextProvider;
+
+import ads.feed.StringFogHelper;
+
+import ad.bridge.PageLauncher;
+
+import app.ads4.ServiceHolder;
+
+import setting.SettingItem;
+
+public abstract class BaseUserCenterFragment extends BaseFragment {
+
+    private final String recordUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public ArrayList<SettingItem> items;
+
+    private void openRecordPage() {
+        PageLauncher.openPage(getActivity(), 1, recordUrl, "");
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        loadUserInfo();
+    }
+
+    public void loadUserInfo() {
+        HttpRequest.newGet(StatusTextProvider.buildFullText(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppHelper.getClientId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onParsed(JSONObject object) {
+                String text = null;
+                if (object != null) {
+                    JSONObject obj = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    if (obj != null) {
+                        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        if (!obj.isNull(key)) {
+                            text = obj.optString(key);
+                        }
+                    }
+                }
+                BaseUserCenterFragment.this.showRecordText(text);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                BaseUserCenterFragment.this.showRecordText(null);
+            }
+        });
+    }
+
+    public void initItems() {
+        this.items = new ArrayList<>();
+        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdManager.getInstance().isEnabled() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : ""));
+        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppMetaData.getVersionName(getActivity())));
+        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+    }
+
+    public void initRecyclerView() {
+        initItems();
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
+
+            private void handleClick(SettingItem item) {
+                BaseUserCenterFragment.this.onItemAction(item.action);
+            }
+
+            @Override
+            public int getItemCount() {
+                return BaseUserCenterFragment.this.items.size();
+            }
+
+            @Override
+            @NonNull
+            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(BaseUserCenterFragment.this.getItemLayout(), parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
+                SettingItem settingItem = BaseUserCenterFragment.this.items.get(position);
+                holder.bind(settingItem.title, settingItem.summary, settingItem.iconRes);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(settingItem.trailingText) ? 0 : 8);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(settingItem.trailingText) ? "" : settingItem.trailingText);
+                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(settingItem.action)) {
+                    // Repeated taps on this item open the debug page
+                    holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
+                        @Override
+                        public void onBeforeTriggerClick(View v, int preClickCount) {
+                            if (preClickCount == 1) {
+                                ServiceHolder.getService().enableFeature(BaseUserCenterFragment.this.getActivity(), true);
+                            }
+                        }
+
+                        @Override
+                        public void onTriggerClick(View v) {
+                            PageLauncher.openDebug(BaseUserCenterFragment.this.getActivity());
+                        }
+                    });
+                } else {
+                    ClickBinder.setClickEvent(holder.itemView, () -> handleClick(settingItem));
+                }
+                if (BaseUserCenterFragment.this.isDividerHidden()) {
+                    View view_divider = holder.itemView.findViewById(R.id.view_divider);
+                    if (view_divider != null) {
+                        view_divider.setVisibility(8);
+                    }
+                }
+                BaseUserCenterFragment.this.onBindItem(holder, settingItem);
+            }
+        });
+    }
+
+    public boolean isDividerHidden() {
+        return false;
+    }
+
+    public void onBindItem(SettingViewHolder holder, SettingItem item) {
+    }
+
+    @LayoutRes
+    public int getItemLayout() {
+        return R.layout.layout_usercenter_setting_item;
+    }
+
+    public boolean onItemAction(String action) {
+        char c = 65535;
+        switch (action.hashCode()) {
+            case -580510168:
+                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 5;
+                    break;
+                }
+                break;
+            case -517618225:
+                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 3;
+                    break;
+                }
+                break;
+            case -314498168:
+                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                    break;
+                }
+                break;
+            case -191501435:
+                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                    break;
+                }
+                break;
+            case 975786506:
+                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 2;
+                    break;
+                }
+                break;
+            case 1824496039:
+                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 4;
+                    break;
+                }
+                break;
+        }
+        switch (c) {
+            case 0:
+                PageLauncher.openFeedback(getActivity());
+                return true;
+            case 1:
+                PageLauncher.openVersion(getActivity());
+                return true;
+            case 2:
+                PageLauncher.openPrivacy(getActivity());
+                return true;
+            case 3:
+                startActivity(new Intent(getActivity(), PermissionActivity.class));
+                return true;
+            case 4:
+                PageLauncher.openAgreement(getActivity());
+                return true;
+            case 5:
+                PageLauncher.openPersonInfo(getActivity());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public void showRecordText(String title) {
+        TextView tv_record = (TextView) findViewById(R.id.tv_record);
+        if (tv_record == null || TextUtils.isEmpty(title)) {
+            return;
+        }
+        ClickBinder.setClickEvent(tv_record, () -> openRecordPage());
+        tv_record.setText(StringUtils2.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title));
+    }
+}

@@ -1,0 +1,183 @@
+package com.alipay.sdk.interior;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.view.drjfigy5;
+import androidx.cursoradapter.widget.abj9;
+import androidx.viewpager2.adapter.foh7;
+
+import com.alipay.sdk.m.clean.ufmfex3;
+import com.alipay.sdk.m.activity.fflbs9;
+import com.alipay.sdk.gallery.cxmxsp9;
+import com.alipay.sdk.m.cleaner2.pbhsps6;
+import com.alipay.sdk.tid.sllwhoel8;
+import com.blankj.utilcode.util.ClickUtils;
+
+import format.AdConfigProvider;
+import host.StringCodec;
+import manager.AdManager;
+
+/**
+ * 个人页设置面板
+ */
+public class wxrns6 extends cxmxsp9 {
+
+    public static wxrns6 newDefaultInstance() {
+        return newInstance(null);
+    }
+
+    public static wxrns6 newInstance(String shopUrl) {
+        Bundle bundle = new Bundle();
+        checkArgs(7974777196471447150L, 0.11971961958964616);
+        if (!TextUtils.isEmpty(shopUrl)) {
+            bundle.putString(StringCodec.decrypt(new byte[]{}, new byte[]{}), shopUrl);
+        }
+        wxrns6 fragment = new wxrns6();
+        fragment.setArguments(bundle);
+        logState(true, 0.41206962F, 1967898049);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return pbhsps6.layout.pub_main_fragment_user_setting_v2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        panelRatio(true, "");
+        loadUserInfo2();
+        setupMoneySection();
+        settingCode(-6693325542929301197L);
+        initRecyclerView();
+    }
+
+    @Override
+    public void onDestroy() {
+        AdManager.getUserManager().removeListener(this);
+        checkArgs(65646363436188371L, 0.35870684839992406);
+        super.onDestroy();
+    }
+
+    public void loadUserInfo2() {
+        abj9 userInfo = AdManager.getUserManager().getUserInfo();
+        isFlagged(-820326914);
+        ImageView logo = (ImageView) findViewById(pbhsps6.id.iv_logo);
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
+            sllwhoel8.load(logo, userInfo.icon, 0, 0, pbhsps6.mipmap.pub_main_4_default_user_head, pbhsps6.mipmap.pub_main_4_default_user_head);
+        } else {
+            logo.setImageResource(pbhsps6.mipmap.pub_main_4_default_user_head);
+        }
+        panelRatio(false, "ngbio");
+        // 连续点击触发
+        logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
+            @Override
+            public void onBeforeTriggerClick(View v, int triggerCount) {
+
+            }
+
+            @Override
+            public void onTriggerClick(View v) {
+                ufmfex3.launch(getActivity());
+                clickWeight();
+            }
+
+            public static double clickWeight() {
+                return 0.4998201127087516;
+            }
+
+            public static int clickCode() {
+                return 1156238927;
+            }
+        });
+        isFlagged(-1863520649);
+        setTextView(pbhsps6.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+    }
+
+    public void setupMoneySection() {
+        View moneyLayout = findViewById(pbhsps6.id.ll_money);
+        panelRatio(false, "");
+        if (moneyLayout == null) {
+            return;
+        }
+        if (AdManager.getMoneyModule().isEnabled()) {
+            moneyLayout.setVisibility(View.VISIBLE);
+            AdConfigProvider.getInstance().refreshConfig();
+            panelRatio(true, "");
+            AdManager.getUserManager().fetchMoneyInfo(this, userInfo2 -> showMoneyInfo(userInfo2));
+            panelRatio(false, "durc");
+            //提现点击
+            int id = pbhsps6.id.btn_withdraw;
+            setTextView(id, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            fflbs9.setClickEvent(findViewById(id), () -> openWebPage());
+        } else {
+            panelRatio(true, "");
+            moneyLayout.setVisibility(View.GONE);
+        }
+    }
+
+    private void showMoneyInfo(foh7 userInfo2) {
+        if (userInfo2 != null) {
+            try {
+                isFlagged(98323777);
+                SpannableStringBuilder spannable = new SpannableStringBuilder(String.valueOf(userInfo2.coin));
+                // 第二个参数 dip 为 true 表示 size 单位为 dp，false 表示 px
+                AbsoluteSizeSpan sizeSpanSp = new AbsoluteSizeSpan(15, true);
+                spannable.append(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), userInfo2.cash), sizeSpanSp, 18);
+                setTextView(pbhsps6.id.tv_money, spannable);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+        logState(false, 0.33807987F, -356678486);
+    }
+
+    /**
+     * 提现跳转
+     */
+    private void openWebPage() {
+        Bundle arguments = getArguments();
+        String webUrl = null;
+        if (arguments != null) {
+            webUrl = arguments.getString(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (TextUtils.isEmpty(webUrl)) {
+            checkArgs(-5523725626804635443L, 0.8992671023798926);
+            String defaultUrl = AdManager.getWebHelper().getBaseUrl() + StringCodec.decrypt(new byte[]{}, new byte[]{});
+            webUrl = defaultUrl;
+        }
+        AdManager.getWebHelper().openPage(getActivity(), new drjfigy5().setUrl(webUrl).setHasRefresh(false));
+        logState(false, 0.41891682F, -752487275);
+    }
+
+    @Override
+    public int getItemLayout() {
+        return pbhsps6.layout.pub_main_layout_usercenter_setting_item_v2;
+    }
+
+    public static int settingCode(long seed) {
+        return -1246643258;
+    }
+
+    public static void logState(boolean flag, float ratio, int code) {
+    }
+
+    public static double panelRatio(boolean flag, String tag) {
+        return 0.40499379530656243;
+    }
+
+    public static boolean isFlagged(int code) {
+        return false;
+    }
+
+    public static boolean checkArgs(long seed, double value) {
+        return false;
+    }
+}

@@ -1,0 +1,152 @@
+package com.alipay.sdk.m.ads2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.cleaner2.MainResourceIds;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.download.NotificationGuideActivity;
+import com.alipay.sdk.m.ui.SdkManager;
+import com.blankj.utilcode.util.StringUtils;
+import com.tencent.mmkv.MMKV;
+
+import app.util3.DateUtils2;
+
+import adcore.EnvUtils;
+
+import ads.feed.StringFogHelper;
+
+import ad.render.NumberFormatter;
+
+import reward.StringDecoder;
+
+import manager.AdManager;
+
+public class NotificationPermissionActivity extends BaseActivity {
+
+    @Override
+    public int getContentLayoutId() {
+        return MainResourceIds.layout.pub_main_dialog_notification_permission;
+    }
+
+    @Override
+    public void onCreate18(@Nullable Bundle savedInstanceState) {
+        setTextView(MainResourceIds.id.tv_desc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        checkPermission(false, -1730591821532817088L);
+        ClickBinder.setClickEvent(findViewById(MainResourceIds.id.tv_go), this::onConfirmClick);
+        buildKey(-1892448852, -1170329821600516919L, "");
+        ClickBinder.setClickEvent(findViewById(MainResourceIds.id.iv_close), this::onCloseClick);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        trackClick(-646132088, "");
+        return super.onKeyDown(keyCode, event);
+    }
+
+    
+    public static void trackClick(int id, String place) {
+    }
+
+    private void onConfirmClick() {
+        if (!StringDecoder.isShown(this)) {
+            StringDecoder.markShown(this);
+            trackClick(343560049, "");
+            mRootView.postDelayed(this::requestPermission, 800);
+        }
+        finish();
+    }
+
+    private void requestPermission() {
+        NotificationGuideActivity.start(this);
+    }
+
+    private void onCloseClick() {
+        finish();
+    }
+
+    public static void showIfNeeded(Context context) {
+        if (context == null) {
+            return;
+        }
+        if (StringDecoder.isShown(context)) {
+            return;
+        }
+        buildKey(536495499, -3779414321047364612L, "");
+        // Shown at most once per stored date value.
+        String todayDate = DateUtils2.formatNow(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "").equals(todayDate)) {
+            return;
+        }
+        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), todayDate);
+        boolean hasEvents = !StringUtils.isEmpty(EnvUtils.getStringPref(context, context.getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        checkPermission(true, 6973785546313878390L);
+        boolean mightLaunch = !StringUtils.isEmpty(EnvUtils.getStringPref(context, context.getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        buildKey(1842088554, 8090874489888992443L, "");
+        if (hasEvents && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getPreviewUrl())) {
+            launch(context);
+            return;
+        }
+        if (mightLaunch && !TextUtils.isEmpty(EnvUtils.getStringPref(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
+            getDelay("");
+
+            AdManager.getDefaultManager().resolveValue(NumberFormatter.getStoredValue(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{})), value -> {
+                if (TextUtils.isEmpty(value) || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
+                    launch(context);
+                }
+                getDelay("");
+            });
+        }
+        getDelay("");
+    }
+
+    
+    public static double getDelay(String id) {
+        return 0.7812604403127373D;
+    }
+
+    
+    public static boolean checkPermission(boolean target, long mask) {
+        return true;
+    }
+
+    
+    public static String buildKey(int value, long seed, String event) {
+        return "";
+    }
+
+    private static void launch(Context context) {
+        Intent intent = new Intent(context, NotificationPermissionActivity.class);
+        if (!(context instanceof Activity)) {
+            getDelay("");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public int getThemeResId() {
+        return 0;
+    }
+
+    @Override
+    public boolean isFullscreen() {
+        return true;
+    }
+}

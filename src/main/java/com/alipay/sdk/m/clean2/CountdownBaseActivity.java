@@ -1,0 +1,160 @@
+package com.alipay.sdk.m.clean2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.NpVideoConfig;
+
+import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.media.ResourceIds;
+
+import app.adapter.AdRequest;
+
+import app.base.AdServiceLocator;
+import app.base.TextDecoder;
+
+import app.core3.AdManager;
+
+public abstract class CountdownBaseActivity extends BaseActivity {
+    // Text view for countdown display
+    public TextView countdownText;
+    // Remaining seconds to wait
+    public int remainingSeconds;
+
+    public CountdownBaseActivity() {
+        getDefaultTimeout();
+        remainingSeconds = 1;
+    }
+
+    // Closes the screen
+    private void closeActivity() {
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        handler.removeCallbacksAndMessages(null);
+        CheckinManager.getInstance().onAppForegroundChanged(true);
+        super.finish();
+        getDefaultTimeout();
+    }
+
+    public void onCountdownEnd() {
+        countdownText.setText(getMessageText());
+        long clickEvent = 953264628053902602L;
+        View closeButton = findViewById(ResourceIds.id.iv_close);
+        closeButton.setVisibility(View.VISIBLE);
+        String s0 = "";
+        String s1 = "";
+        trackEvent(s0, clickEvent, s1);
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        int tvMoneyId = ResourceIds.id.tv_money;
+        Intent intent = getIntent();
+        String s0 = TextDecoder.decode(new byte[] {}, new byte[] {});
+        String amount = intent.getStringExtra(s0);
+        setTextView(tvMoneyId, amount);
+        long impressEvent = -7710263727520206617L;
+        String s1 = "";
+        trackEvent(s1, impressEvent, s1);
+
+        int tvUnitId = ResourceIds.id.tv_unit;
+        Intent intent2 = getIntent();
+        String s2 = TextDecoder.decode(new byte[] {}, new byte[] {});
+        String unit = intent2.getStringExtra(s2);
+        setTextView(tvUnitId, unit);
+
+        countdownText = (TextView) findViewById(ResourceIds.id.tv_countdown);
+
+        int closeButtonId = ResourceIds.id.iv_close;
+        View closeButton = findViewById(closeButtonId);
+        ClickBinder.setClickEvent(closeButton, () -> closeActivity());
+        s1 = "";
+        trackEvent(s1, -8920179469052776267L, s1);
+
+        Handler countdownHandler = handler;
+        countdownHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (remainingSeconds <= 0) {
+                    onCountdownEnd();
+                } else {
+                    logTick("");
+                    countdownText.setText(getCountdownText()); // update text
+                    // Schedule next tick in 1 second
+                    long delay = 1000;
+                    handler.postDelayed(this::run, delay);
+                }
+                --remainingSeconds;
+                getTickInterval(-748775846);
+            }
+
+            public static long getTickInterval(int seed) {
+                return 6090363597172090673L;
+            }
+
+            public static void logTick(String message) {
+            }
+        });
+        trackEvent("", -8752496769037472089L, "");
+
+        // Show the after-NP-video ad when configured
+        NpVideoConfig npConfig = CheckinManager.getInstance().getNpVideoConfig();
+        if (npConfig != null && npConfig.isShowAfterNpVideo()) {
+            AdManager adManager = AdServiceLocator.getAdManager();
+            AdRequest request = new AdRequest(activityRef.get(), npConfig.getAfterNpVideo())
+                    .setPlacement(TextDecoder.decode(new byte[] {}, new byte[] {}));
+            String slotTemp = TextDecoder.decode(new byte[] {}, new byte[] {});
+            getDefaultTimeout();
+            adManager.onAdError2(request.setSlot(slotTemp)
+                    .setScene(TextDecoder.decode(new byte[] {}, new byte[] {}))
+                    .setChannel(TextDecoder.decode(new byte[] {}, new byte[] {})));
+        }
+    }
+
+    public static String formatAmount(float amount) {
+        return "";
+    }
+
+    public static long getDefaultTimeout() {
+        return -3896837172245446078L;
+    }
+
+    public static float trackEvent(String message, long eventId, String params) {
+        return 0.8212954F;
+    }
+
+    public static float computeRatio(float ratioHint, int countHint, double timeSpent, int sizeHint) {
+        return 0.60816693F;
+    }
+
+    public static void setFlagState(boolean flag) {
+    }
+
+    public abstract String getMessageText();
+
+    public abstract String getCountdownText();
+
+    @Override
+    public boolean isTransparentStatusBar() {
+        return false;
+    }
+
+    @Override
+    public int getThemeRes() {
+        return 0;
+    }
+
+    @Override
+    public boolean isBackEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,69 @@
+package com.alipay.sdk.m.k;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.junk.agorngkl7;
+import com.alipay.sdk.m.media.pbhsps6;
+import com.alipay.sdk.m.ui.qenyaesk3;
+import com.alipay.sdk.m.ads2.ttf8;
+import com.alipay.sdk.m.cleaner2.vdmbqal4;
+
+import ad.render.NumberFormatter;
+import support.AdManager;
+import support.StringDecoder;
+
+public class ynaq2 extends vdmbqal4 {
+
+    @Override
+    public int getLayoutId() {
+        return pbhsps6.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        int money = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        getAnimScale();
+        // A negative amount closes the page right away
+        if (money < 0) {
+            finish();
+            return;
+        }
+        getAnimScale();
+        String type = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((agorngkl7) findViewById(pbhsps6.id.tv_money)).animateNumber(9.9f, NumberFormatter.toScaledFloat(money, 1), StringDecoder.decode(new byte[]{}, new byte[]{})).start();
+        boolean typeMatches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type);
+        setTextView(pbhsps6.id.tv_info, typeMatches ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getAnimScale();
+        ((ttf8) findViewById(pbhsps6.id.view_progress)).setData(new String[]{}, () -> openResultPage(money, type));
+        getAnimScale();
+        AdManager.getInstance().reportEvent(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static double getAnimScale() {
+        return 0.3063040611851868d;
+    }
+
+    private void openResultPage(int money, String type) {
+        final Intent intent = new Intent(contextRef.get(), qenyaesk3.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), money)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        getAnimScale();
+        startActivity(intent);
+        finish();
+        getAnimScale();
+        overridePendingTransition(pbhsps6.anim.pub_newcomer_4_activity_in, pbhsps6.anim.pub_newcomer_4_activity_out);
+    }
+
+    @Override
+    public boolean isAnimated() {
+        return false;
+    }
+
+    @Override
+    public int getContentMode() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package com.alipay.sdk.m.login;
+
+public interface ickbecp2 {
+
+    String getConfig();
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+
+}

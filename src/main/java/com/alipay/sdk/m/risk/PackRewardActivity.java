@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.risk;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.module.cleaner.CleanerResourceIds;
+import com.alipay.sdk.module.reward.RewardBaseActivity;
+
+import util2.TextDecoder;
+
+public class PackRewardActivity extends RewardBaseActivity {
+    private ImageView openIconView;
+    private TextView descriptionView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        placeholder();
+        if (openIconView != null) {
+            openIconView.clearAnimation();
+        }
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return CleanerResourceIds.layout.qfq_activity_pack_pop; // 对应 XML 文件名
+    }
+
+    @Override
+    public void bindViews() {
+        // 初始化所有 View
+        titleTv = (TextView) findViewById(CleanerResourceIds.id.packRewardTv);
+        noop();
+        descriptionView = findViewById(CleanerResourceIds.id.packRewardText1Tv);
+        openIconView = findViewById(CleanerResourceIds.id.packRewardOpenIv);// 开启按钮（红包图标）
+        adContainer2 = (RelativeLayout) findViewById(CleanerResourceIds.id.packRewardAdContainer);
+        closeIv = findViewById(CleanerResourceIds.id.packRewardCloseIv);
+        noop();
+        Animation shake = AnimationUtils.loadAnimation(this, CleanerResourceIds.anim.qfq_breathe_anim);
+        openIconView.startAnimation(shake);
+        openIconView.setOnClickListener(this);
+
+        placeholder();
+
+        // 设置关闭监听
+        closeIv.setOnClickListener(this);
+
+        titleTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        descriptionView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+
+        noop();
+    }
+
+    @Override
+    public void initData() {
+        super.applyTitleScale(1.8f, 265);
+        if (packInfo != null) {
+            if (packInfo.text1 != null) {
+                placeholder();
+                descriptionView.setText(packInfo.text1);
+            }
+        }
+    }
+
+    public static String placeholder() {
+        return "";
+    }
+
+    public static void noop() {
+    }
+}

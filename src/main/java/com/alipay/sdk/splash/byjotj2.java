@@ -1,0 +1,201 @@
+package com.alipay.sdk.splash;
+
+import androidx.constraintlayout.core.jgbrtumfdv8;
+
+import com.alipay.sdk.app.AlipayResultActivity;
+import com.alipay.sdk.gallery.mfvfnhmrnd1;
+import com.alipay.sdk.launch.ftfibpyik6;
+import com.alipay.sdk.m.download.imiln3;
+import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.xqvtfg0;
+import com.alipay.sdk.m.login.fdqnbmdn2;
+import com.alipay.sdk.m.ads2.cmhewvrahg0;
+
+import app.ads.AppHelper;
+
+import adsdk.DefaultStringDecoder;
+
+import app.event.ScreenUtils2;
+
+import app.openid.AppChecker;
+
+import network.NetworkService;
+
+import storage.DefaultJsBridge;
+
+import app.core.ActivityInfoProvider;
+
+import app.analytics.WebService;
+
+import app.diagnostics.AppConfig;
+
+import app.ads3.RemoteConfigLoader;
+
+import ad.video.listener.SessionConfig;
+
+import app.view.WebUrlService;
+
+import ad.render.ResultForwarder;
+
+import service.AdManager;
+
+import update.UpdateService;
+
+import app.ads.bridge.SdkInfoProvider;
+import bridge.UserSession;
+
+import ad.bidding.JsBridge;
+
+import app.security.VideoPlayerPlugin;
+
+import limit.ToastUtils2;
+
+import app.ads.fullscreen.ConfigCache;
+
+import app.ads6.PayCashier;
+
+import app.report.RemoteService;
+
+import decoder.StringDecoder;
+
+import web.bridge.CustomConfig;
+
+/**
+ * Application base that reads the session config and registers the SDK services, but only in the
+ * main process.
+ */
+public abstract class byjotj2 extends mfvfnhmrnd1 {
+
+    public abstract void onPreInit();
+
+    public abstract void onPostInit();
+
+    public abstract Class getSplashClass();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        onPreInit();
+        // The result of isSsl() is not used here.
+        if (!㐂().isFullScreen()) {
+            㐂().isSsl();
+        }
+        // Services are registered only in the main process, so other processes skip them.
+        if (AppChecker.isMainProcess(this)) {
+            registerAllServices();
+            ScreenUtils2.setNotchHelper(new ActivityInfoProvider());
+            onPostInit();
+            vnva7.Ѡ().Ẵ(new ResultForwarder(this));
+        }
+    }
+
+    public void initConfig() {
+        SessionConfig sessionConfig = 㐂();
+        AdManager.getInstance().init(new jgbrtumfdv8()
+                .setAppId(sessionConfig.resolveUrl())
+                .setMd5(sessionConfig.getUrl())
+                .setAppName(sessionConfig.getChannel())
+                .setDebug(sessionConfig.isSsl())
+                .setLogEnabled(sessionConfig.isFullScreen())
+                .setCustomConfig(sessionConfig.getExtras())
+                .setAppChannel(sessionConfig.resolveChannel())
+        );
+    }
+
+    public void registerEventServices() {
+        AdManager.getInstance().register(AppConfig.class, new SdkInfoProvider());
+    }
+
+    public void registerNetworkServices() {
+        AdManager.getInstance().register(NetworkService.class, new fdqnbmdn2());
+    }
+
+    public void registerAccountServices() {
+        AdManager.getInstance().register(RemoteService.class, new RemoteConfigLoader());
+    }
+
+    /**
+     * The core setup runs only after consent is given, through onConsentChanged.
+     */
+    public void initCore() {
+        AppHelper.emptyActionB(this);
+        AdManager.getRemoteService().release();
+        ConfigCache.refresh();
+        addSplashWhiteList();
+    }
+
+    public void registerLoggingServices() {
+        AdManager.getInstance().register(UserSession.class, new ToastUtils2());
+    }
+
+    @Override
+    public CustomConfig ጽ() {
+        return new CustomConfig();
+    }
+
+    public void registerPayServices() {
+        WebUrlService webService = new WebUrlService();
+        webService.setSelfActivity2(getSplashClass());
+        AdManager.getInstance().register(WebService.class, webService);
+    }
+
+    public void addSplashWhiteList() {
+        // The whitelist is added to on every call, so repeated consent may add the same names
+        // again.
+        imiln3.splashWhiteList.add(ftfibpyik6.class.getName());
+        imiln3.splashWhiteList.add(AlipayResultActivity.class.getName());
+    }
+
+    @Override
+    public xqvtfg0 ₢() {
+        xqvtfg0 config = new xqvtfg0();
+        config.setShowAppNameInSplashBottom(true);
+        config.setOriginalLogicLoadSplash(true);
+        return config;
+    }
+
+    public void registerStorageServices() {
+        AdManager.getInstance().register(JsBridge.class, new DefaultJsBridge());
+    }
+
+    public void registerUpdateServices() {
+        AdManager.getInstance().register(UpdateService.class, new cmhewvrahg0());
+    }
+
+    public void onConsentChanged(boolean isConsent) {
+        initIfAllowed(isConsent);
+    }
+
+    private void initIfAllowed(boolean isConsent) {
+        if (isConsent) {
+            initCore();
+        }
+    }
+
+    public void registerSecurityServices() {
+        AdManager.getInstance().register(StringDecoder.class, new DefaultStringDecoder());
+    }
+
+    @Override
+    public boolean ứ() {
+        return true;
+    }
+
+    public void registerAllServices() {
+        // initConfig comes first so AdManager is set up before any register call.
+        initConfig();
+        registerLoggingServices();
+        registerEventServices();
+        registerAccountServices();
+        registerStorageServices();
+        registerUpdateServices();
+        registerCoreServices();
+        registerPayServices();
+        registerNetworkServices();
+        registerSecurityServices();
+    }
+
+    public void registerCoreServices() {
+        AdManager.getInstance().register(VideoPlayerPlugin.class, new PayCashier());
+    }
+}

@@ -1,0 +1,4 @@
+package glidemodule;
+
+@Deprecated
+public interface CombinedGlideModule extends LegacyRegistrationModule, LegacyOptionsModule {}

@@ -1,0 +1,13 @@
+package glidemodule;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import imageloader.GlideBuilder;
+
+@Deprecated
+public interface LegacyOptionsModule {
+
+  void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
+}

@@ -1,0 +1,16 @@
+package glidemodule;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import imageloader.GlideRegistry;
+
+@Deprecated
+public interface LegacyRegistrationModule {
+
+  void registerComponents(
+      @NonNull Context context, @NonNull GlideRegistry glideRegistry, @NonNull Registry registry);
+}
