@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.m.clean.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import app.event.ScreenUtils2;
 
@@ -53,14 +53,14 @@ public class RoundCornerHelper implements CornerRadiusView {
         this.targetView = targetView;
 
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, pbhsps6.styleable.pub_round_view);
-        this.radius = ta.getDimension(pbhsps6.styleable.pub_round_view_pubRadius, ScreenUtils2.dp2px(context, defaultRadius));
-        this.topLeftRadius = ta.getDimension(pbhsps6.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        this.radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils2.dp2px(context, defaultRadius));
+        this.topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
 
         defaultScale();
-        this.topRightRadius = ta.getDimension(pbhsps6.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        this.bottomLeftRadius = ta.getDimension(pbhsps6.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        this.bottomRightRadius = ta.getDimension(pbhsps6.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        this.topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        this.bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        this.bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         ta.recycle();
 
         // corners left at the default fall back to the common radius

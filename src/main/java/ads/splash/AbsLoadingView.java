@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public abstract class AbsLoadingView {
         activity = new WeakReference<>((Activity) this.container.get().getContext());
         if (loadingView == null) {
             loadingView = LayoutInflater.from(this.container.get().getContext())
-                    .inflate(pbhsps6.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.gallery.BaseApplication;
-import com.alipay.sdk.launch.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.reward2.AdService;
 import com.alipay.sdk.tid.ImageLoader;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -164,9 +164,9 @@ public class FeedAdBinder {
     private static int inflateAdLayout(Activity activity, ViewGroup container, int tag, int layout) {
         Resources resources = BaseApplication.context.getResources();
         // 已存在通用布局时优先使用通用布局
-        View view = container.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         if (view != null) {
-            tag = AppResources.string.qfq_tag_gm_native_type_all;
+            tag = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(BaseApplication.context.getResources().getString(tag));
         }
@@ -185,30 +185,30 @@ public class FeedAdBinder {
         View fl = adView.findViewWithTag(BaseApplication.context.getResources().getString(viewType));
 
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View nativeGroupContent = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == viewType) {
+            View nativeGroupContent = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             nativeGroupContent.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
-        holder.titleView = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = fl.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = fl.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
@@ -275,19 +275,19 @@ public class FeedAdBinder {
         LargeImageViewHolder holder = new LargeImageViewHolder();
 
         View rlContent = adView.findViewWithTag(BaseApplication.context.getResources().getString(viewType));
-        holder.titleView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        holder.titleView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = rlContent.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -333,24 +333,24 @@ public class FeedAdBinder {
 
 
         View content = adView.findViewWithTag(BaseApplication.context.getResources().getString(viewType));
-        View mainImage = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
 
         //通用布局中没有视频容器时，动态加入一个
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View gmVideoView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == viewType) {
+            View gmVideoView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (gmVideoView == null) {
-                ViewGroup mainContent = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout fl = null;
-                fl = (FrameLayout) LayoutInflater.from(BaseApplication.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                fl = (FrameLayout) LayoutInflater.from(BaseApplication.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int width = DisplayUtils.getScreenWidth(activity);
                 int margin = DisplayUtils.dp2px(activity, 76.0F);
                 int imgWidth = (width - margin) / 2;
@@ -365,14 +365,14 @@ public class FeedAdBinder {
             }
         }
 
-        holder.titleView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.mediaView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = content.findViewWithTag(BaseApplication.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = content.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         if (holder.titleView != null) {
@@ -415,24 +415,24 @@ public class FeedAdBinder {
         switch (ad.getImageMode()) {
             case 5:
             case 15:
-                int gm_native_type_video = inflateAdLayout(activity, fl_content, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int gm_native_type_video = inflateAdLayout(activity, fl_content, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 //获取视频广告view.
                 bindVideoAd(activity, adType, fl_content, gm_native_type_video, ad, adConfig, callback);
                 break;
             case 2:
-                int qfq_tag_gm_native_type_small = inflateAdLayout(activity, fl_content, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int qfq_tag_gm_native_type_small = inflateAdLayout(activity, fl_content, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindLargeImageAd(activity, adType, fl_content, qfq_tag_gm_native_type_small, ad, adConfig, callback);
                 break;
             case 3:
-                int qfq_tag_gm_native_type_large = inflateAdLayout(activity, fl_content, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int qfq_tag_gm_native_type_large = inflateAdLayout(activity, fl_content, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindLargeImageAd(activity, adType, fl_content, qfq_tag_gm_native_type_large, ad, adConfig, callback);
                 break;
             case 4:
-                int gm_native_type_group = inflateAdLayout(activity, fl_content, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int gm_native_type_group = inflateAdLayout(activity, fl_content, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adType, fl_content, gm_native_type_group, ad, adConfig, callback);
                 break;
             case 16:
-                int gm_native_type_vertical = inflateAdLayout(activity, fl_content, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int gm_native_type_vertical = inflateAdLayout(activity, fl_content, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindLargeImageAd(activity, adType, fl_content, gm_native_type_vertical, ad, adConfig, callback);
                 break;
             default:

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.prefs.mntywu1;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import app.ads.fullscreen.StringDecryptor;
 
@@ -16,20 +16,20 @@ public class UninstallGuideDialog extends Dialog {
     private Activity activity;
 
     public UninstallGuideDialog(@NonNull Activity context) {
-        super(context, pbhsps6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         this.activity = context;
         initView();
     }
 
     private void initView() {
         if (getWindow() != null) {
-            setContentView(pbhsps6.layout.dialog_software_uninstall_guide);
+            setContentView(R.layout.dialog_software_uninstall_guide);
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.dimAmount = 0.8f;
             lp.alpha = 0.95f;
             getWindow().setAttributes(lp);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            fflbs9.setClickEvent(findViewById(pbhsps6.id.root), () -> {
+            fflbs9.setClickEvent(findViewById(R.id.root), () -> {
                 onCloseClick();
             });
             setCancelable(false);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import app.config2.StringDecoder;
 
@@ -44,17 +44,17 @@ public class TipPopup {
     public static void markSeed(long seed) {}
 
     private void initView() {
-        rootView = LayoutInflater.from(context).inflate(pbhsps6.layout.layout_common_popup, null);
+        rootView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         markState(-6665751176548749320L, true, true, false);
-        tipText = rootView.findViewById(pbhsps6.id.tv_tips);
-        arrowView = rootView.findViewById(pbhsps6.id.iv_arrow);
+        tipText = rootView.findViewById(R.id.tv_tips);
+        arrowView = rootView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(pbhsps6.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             emptyText();
-            arrowView.setImageResource(pbhsps6.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(pbhsps6.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(pbhsps6.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new android.widget.PopupWindow(rootView, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

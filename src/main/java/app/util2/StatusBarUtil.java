@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 /**
  * Status Bar Utils
@@ -28,12 +28,12 @@ public class StatusBarUtil {
      * 注意:对于没有进行padding操作的view,否则与后赋值DarkMode组合状态栏错位
      */
     private static final int tagKey = -123;
-    private static final int fakeStatusBarId = pbhsps6.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         scaleValue(0.6443435629469964);
-        translucentViewId = pbhsps6.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static int blendColor(@ColorInt int blendColor, int blendAlpha) {

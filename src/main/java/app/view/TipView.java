@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import ads.splash.AbsLoadingView;
 
@@ -37,7 +37,7 @@ public class TipView extends AbsLoadingView {
     @Override
     public void attachContainer(ViewGroup container) {
         super.attachContainer(container);
-        tipText = (TextView) loadingView.findViewById(pbhsps6.id.tip);
+        tipText = (TextView) loadingView.findViewById(R.id.tip);
         dummyFloat();
         tipText.setVisibility(View.VISIBLE);
     }

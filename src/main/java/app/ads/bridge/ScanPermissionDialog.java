@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.prefs.mntywu1;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import app.adapter.AdapterHolder;
 
@@ -37,7 +37,7 @@ public class ScanPermissionDialog extends Dialog {
      * @param listener 点击事件监听器
      */
     public ScanPermissionDialog(@NonNull Activity activity, DialogInterface.OnClickListener listener) {
-        super(activity, pbhsps6.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         this.activity=activity;
         this.getTag();
         clickListener = listener;
@@ -62,7 +62,7 @@ public class ScanPermissionDialog extends Dialog {
      */
     private void setupView() {
         if (getWindow() == null) return;
-        setContentView(pbhsps6.layout.dialog_scan_ram_permission);
+        setContentView(R.layout.dialog_scan_ram_permission);
         getTag();
 
         WindowManager.LayoutParams lp_ = getWindow().getAttributes();
@@ -70,7 +70,7 @@ public class ScanPermissionDialog extends Dialog {
         lp_.alpha = 0.95f;
         getWindow().setAttributes(lp_);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        View tvBtn = findViewById(pbhsps6.id.btn_clean);
+        View tvBtn = findViewById(R.id.btn_clean);
         fflbs9.setClickEvent(tvBtn, () -> {
             onCleanClick();
         });

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.feedad.util.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 public class AppUsageActivity extends Activity {
     private TextView step1Text;
@@ -23,12 +23,12 @@ public class AppUsageActivity extends Activity {
     private TextView step2Text;
 
     private void populateAppInfo() {
-        this.appInfoLayout = (RelativeLayout) findViewById(pbhsps6.id.app_info_rl);
+        this.appInfoLayout = (RelativeLayout) findViewById(R.id.app_info_rl);
         trace();
-        this.step1Text = (TextView) findViewById(pbhsps6.id.title1_tv);
-        this.step2Text = (TextView) findViewById(pbhsps6.id.title2_tv);
-        this.appNameText = (TextView) findViewById(pbhsps6.id.app_name_tv);
-        this.appIcon = (ImageView) findViewById(pbhsps6.id.app_iv);
+        this.step1Text = (TextView) findViewById(R.id.title1_tv);
+        this.step2Text = (TextView) findViewById(R.id.title2_tv);
+        this.appNameText = (TextView) findViewById(R.id.app_name_tv);
+        this.appIcon = (ImageView) findViewById(R.id.app_iv);
         Intent intent = getIntent();
         if (intent == null || intent.getBooleanExtra("hasDetailPage", false)) {
             trace();
@@ -83,23 +83,23 @@ public class AppUsageActivity extends Activity {
     private void dismissOnTap(View view) {
         finish();
         trace();
-        overridePendingTransition(pbhsps6.anim.cl_in, pbhsps6.anim.cl_out);
+        overridePendingTransition(R.anim.cl_in, R.anim.cl_out);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        overridePendingTransition(pbhsps6.anim.cl_in, pbhsps6.anim.cl_out);
+        overridePendingTransition(R.anim.cl_in, R.anim.cl_out);
         super.onCreate(bundle);
         trace();
         if (Build.VERSION.SDK_INT != 26) {
             setRequestedOrientation(1);
         }
         trace();
-        setContentView(pbhsps6.layout.activity_cl_usage_layout);
+        setContentView(R.layout.activity_cl_usage_layout);
         setupWindowFlags(this);
         trace();
         populateAppInfo();
-        findViewById(pbhsps6.id.root_ll).setOnClickListener(view -> dismissOnTap(view));
+        findViewById(R.id.root_ll).setOnClickListener(view -> dismissOnTap(view));
     }
 
     public static void trace() {

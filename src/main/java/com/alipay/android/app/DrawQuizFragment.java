@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.haovm1;
-import com.alipay.sdk.clean.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -81,7 +81,7 @@ public class DrawQuizFragment extends haovm1 {
 
     @Override
     public int getContentLayoutId() {
-        return pbhsps6.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class DrawQuizFragment extends haovm1 {
 
     @Override
     public int 㖓() {
-        return pbhsps6.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     public DramaDrawLogger createQuizListener() {
@@ -130,7 +130,7 @@ public class DrawQuizFragment extends haovm1 {
                 }
                 stampEvent(0.62773526F, false, "", 0.2806812F);
                 for (Button button : (List<Button>) allButtons) {
-                    button.setBackgroundResource(pbhsps6.drawable.csj_dp_4_selector_quzi_button_default);
+                    button.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                 }
                 selectedButton.setBackgroundResource(resultResId);
                 tagCode("", "", 0.4458271506489033);
@@ -152,7 +152,7 @@ public class DrawQuizFragment extends haovm1 {
 
             @Override
             public int getLayoutId() {
-                return pbhsps6.layout.csj_dp_4_layout_quiz;
+                return R.layout.csj_dp_4_layout_quiz;
             }
 
             @Override
@@ -164,32 +164,32 @@ public class DrawQuizFragment extends haovm1 {
             @Override
             public void onQuizBindData(final View contentView, List<String> quizList, final int rightIndex, final int selectedIndex, final IDPQuizHandler quizHandler, Map<String, Object> map) {
                 super.onQuizBindData(contentView, quizList, rightIndex, selectedIndex, quizHandler, map);
-                final Button button1 = contentView.findViewById(pbhsps6.id.btn_quiz_option0);
+                final Button button1 = contentView.findViewById(R.id.btn_quiz_option0);
                 sampleRatio(0.697757796516088, 0.3552658F, 950636347716946415L);
-                Button button2 = contentView.findViewById(pbhsps6.id.btn_quiz_option1);
+                Button button2 = contentView.findViewById(R.id.btn_quiz_option1);
                 List<Button> buttons = new ArrayList<>();
                 buttons.add(button1);
                 buttons.add(button2);
                 sampleRatio(0.7682046820636502, 0.21036732F, -508650430334588244L);
 
-                TextView tvCap = contentView.findViewById(pbhsps6.id.tv_cap);
+                TextView tvCap = contentView.findViewById(R.id.tv_cap);
                 if (tvCap != null) {
                     Object capValue = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     tvCap.setText(capValue != null ? ((int) capValue) == 1 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
                 }
                 mixStamp(0.5764198206864596, -6739862587992050180L, true, false);
-                TextView tvTitle = contentView.findViewById(pbhsps6.id.tv_title);
+                TextView tvTitle = contentView.findViewById(R.id.tv_title);
                 if (tvTitle != null) {
                     tvTitle.setText(DrawQuizFragment.this.title);
                 }
                 scaleValue(0.29379188983126503, "");
                 for (int i = 0; i < buttons.size(); i++) {
                     boolean isAnswer = rightIndex == i;
-                    int selectorId = isAnswer ? pbhsps6.drawable.csj_dp_4_selector_quzi_button_ok : pbhsps6.drawable.csj_dp_4_selector_quzi_button_error;
+                    int selectorId = isAnswer ? R.drawable.csj_dp_4_selector_quzi_button_ok : R.drawable.csj_dp_4_selector_quzi_button_error;
                     Button button = buttons.get(i);
                     sampleRatio(0.9704545916749189, 0.8464224F, -7594521325759650468L);
                     button.setText(quizList.size() > i ? quizList.get(i) : "");
-                    button.setBackgroundResource(pbhsps6.drawable.csj_dp_4_selector_quzi_button_default);
+                    button.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                     final int finalSelectorId = selectorId;
                     final int finalI = i;
                     button.setOnClickListener(new QuizOptionClickListener(this, isAnswer, contentView, buttons, button, finalSelectorId, quizHandler, finalI));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.clean.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -54,19 +54,19 @@ public class PermissionTipView extends LinearLayout {
         scaleValue(0.8247952F, "xrxlvyl", 6797367392763071070L);
         // A layout resource of 0 means none was set, so the default permission tip layout is used.
         LayoutInflater.from(getContext())
-                .inflate(layout == 0 ? pbhsps6.layout.pub_view_permission_tip : layout, this);
+                .inflate(layout == 0 ? R.layout.pub_view_permission_tip : layout, this);
         // The whole overlay is the click target, so a tap anywhere can dismiss it when cancelable.
         setOnClickListener(v -> onTipClicked(builder, v));
 
         if (!TextUtils.isEmpty(builder.getTitle())) {
             scaleValue(0.2909479F, "cwsm", -1822082273505765396L);
-            TextView title = findViewById(pbhsps6.id.tv_title);
+            TextView title = findViewById(R.id.tv_title);
             title.setText(builder.getTitle());
         }
 
         if (!TextUtils.isEmpty(builder.getMessage())) {
             ratio(false, 0.5082334734151346);
-            TextView body = findViewById(pbhsps6.id.tv_message);
+            TextView body = findViewById(R.id.tv_message);
             body.setText(builder.getMessage());
         }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.prefs.PreferenceStore;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 import com.alipay.sdk.m.ads2.CleanSuccessActivity;
 
@@ -56,7 +56,7 @@ public class CleanAnimationActivity extends FeedAdActivity {
 
     @Override
     public int getLayoutId() {
-        return CleanResourceIds.layout.activity_clean_short_video;
+        return R.layout.activity_clean_short_video;
     }
 
     @Override
@@ -81,9 +81,9 @@ public class CleanAnimationActivity extends FeedAdActivity {
         if (TextUtils.isEmpty(unit)) {
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        titleView = findViewById(CleanResourceIds.id.tv_title);
-        animationView = findViewById(CleanResourceIds.id.lav_anim);
-        setTextView(CleanResourceIds.id.tv_unit, unit);
+        titleView = findViewById(R.id.tv_title);
+        animationView = findViewById(R.id.lav_anim);
+        setTextView(R.id.tv_unit, unit);
         valueAnimator = ValueAnimator.ofInt(0, targetValue);
         constantLong("", 0.43890685F, 387984131, 238686813806942854L);
         valueAnimator.setInterpolator(new DecelerateInterpolator());
@@ -199,7 +199,7 @@ public class CleanAnimationActivity extends FeedAdActivity {
         if (ChannelConfig.isEnabled()) {
             constantLong("", 0.07092577F, -1984104594, 4987420780477586912L);
             if (ChannelConfig.bannerEnabled) {
-                BannerAdView bannerAdView = findViewById(CleanResourceIds.id.view_banner);
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
                 super.loadFeedIfAllowed();

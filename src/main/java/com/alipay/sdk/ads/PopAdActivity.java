@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.AdItemInfo;
 
-import com.alipay.sdk.ads.cleaner.CleanResources;
+import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.AdRequest;
 
 import codec.StringDecoder;
@@ -55,10 +55,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(CleanResources.anim.qfq_alpha_in, CleanResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         constantDouble("", true);
-        setContentView(CleanResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         ignoreArgs(-222179542, 0.7573410381601601, false);
         loadAd();//加载广告
@@ -112,13 +112,13 @@ public class PopAdActivity extends AppCompatActivity {
 
     //绑定控件
     private void bindViews() {
-        rootLayout = findViewById(CleanResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(CleanResources.id.qfq_pop_ad_container);//广告区
-        closeLayout = findViewById(CleanResources.id.qfq_pop_ad_close_rl);//关闭区
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);//广告区
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);//关闭区
         closeLayout.setEnabled(false);
-        closeImage = findViewById(CleanResources.id.qfq_pop_ad_close_iv);//关闭图标
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);//关闭图标
         constantDouble("", false);
-        countText = findViewById(CleanResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {//关闭监听
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class PopAdActivity extends AppCompatActivity {
                             fixedLong();
                             finish();
                             //关闭动画pop
-                            overridePendingTransition(CleanResources.anim.qfq_alpha_in, CleanResources.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -251,8 +251,8 @@ public class PopAdActivity extends AppCompatActivity {
             int color = Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             rootLayout.setBackgroundColor(color);
-            setTheme(CleanResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(CleanResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         ignoreArgs(-1967518316, 0.2701611292747822, false);
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 
 import app.net.callback.PopupConfig;
 
@@ -56,7 +56,7 @@ public class DialogHelper extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -66,13 +66,13 @@ public class DialogHelper extends BaseActivity {
         dojsm9 checkinValue = CheckinManager.getInstance().getCheckinValue();
         boolean vip = checkinValue != null && checkinValue.checkinCloseAD || AdSwitch.getInstance().isAdFree();
         countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        setTextView(ResourceIds.id.tv_money, money);
-        setTextView(ResourceIds.id.tv_unit, desc);
-        setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, desc);
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdManager.getNetworkService().getDays(), AdManager.getNetworkService().getAmount()));
-        ImageView openBtn = findViewById(ResourceIds.id.btn_action);
+        ImageView openBtn = findViewById(R.id.btn_action);
         if (countdownSeconds > 0) {
-            TextView countdownTv = findViewById(ResourceIds.id.tv_countdown);
+            TextView countdownTv = findViewById(R.id.tv_countdown);
             countdownTv.setVisibility(View.VISIBLE);
             countdownTv.post(new Runnable() {
                 @Override
@@ -83,7 +83,7 @@ public class DialogHelper extends BaseActivity {
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        openBtn.setImageResource(ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        openBtn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         ClickBinder.setClickEvent(openBtn, () -> {
                             if (vip) {
                                 AdManager.getTypeBService().showPopup(new PopupConfig((Activity) activityRef.get())
@@ -94,14 +94,14 @@ public class DialogHelper extends BaseActivity {
                             }
                         });
                         countdownTv.setVisibility(View.GONE);
-                        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
             });
         }
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> openBtn.performClick());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), () -> openBtn.performClick());
         if (!AdSwitch.getInstance().canUseVip()) {
-            FeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (vip) {

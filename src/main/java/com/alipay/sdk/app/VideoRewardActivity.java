@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.launch.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.Base64Util;
 
 import config.StringDecoder;
@@ -22,11 +22,11 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowHelper.initWindow(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if(intent!=null){
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
         rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
@@ -49,9 +49,9 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Util.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Util.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     private RotateAnimation rotateAnimation;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.launch.EventTracker;
 import com.alipay.sdk.prefs.PreferenceStore;
 import com.alipay.sdk.config.GradientTheme;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 
 import java.util.Random;
@@ -95,7 +95,7 @@ public class BatteryScanActivity extends FeedAdActivity {
 
     @Override
     public int getLayoutId() {
-        return CleanResourceIds.layout.activity_battery;
+        return R.layout.activity_battery;
     }
 
     @Override
@@ -106,11 +106,11 @@ public class BatteryScanActivity extends FeedAdActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         this.adLoader = AdFactory.create();
-        this.gridLayout = findViewById(CleanResourceIds.id.grid);
+        this.gridLayout = findViewById(R.id.grid);
         computeScale(false);
-        this.scanLineView = findViewById(CleanResourceIds.id.iv_scan_line);
-        this.statusText = findViewById(CleanResourceIds.id.tv_status);
-        this.spinView = findViewById(CleanResourceIds.id.iv_spin);
+        this.scanLineView = findViewById(R.id.iv_scan_line);
+        this.statusText = findViewById(R.id.tv_status);
+        this.spinView = findViewById(R.id.iv_spin);
         initSizes();
         markStep(true, 0.17174113F, -448049645);
         fillGrid();
@@ -206,9 +206,9 @@ public class BatteryScanActivity extends FeedAdActivity {
         this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                findViewById(CleanResourceIds.id.scan_grid).setVisibility(View.GONE);
+                findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 junkLong();
-                findViewById(CleanResourceIds.id.bg_view).setVisibility(View.VISIBLE);
+                findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 BatteryScanActivity.accessStartSpin(BatteryScanActivity.this);
             }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.battery;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.clean.BaseRefreshFragment;
-import com.alipay.sdk.module.captcha.CaptchaResources;
+import com.freshmop.quannengtool.R;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsScene;
 
@@ -31,7 +31,7 @@ public class FeedPageFragment extends BaseRefreshFragment {
 
     @Override
     public int getContentLayoutId() {
-        return CaptchaResources.layout.fragment_ks_feed_page;
+        return R.layout.fragment_ks_feed_page;
     }
 
     public boolean handleBackPressed() {
@@ -48,7 +48,7 @@ public class FeedPageFragment extends BaseRefreshFragment {
         String key = getFeedKey();
         feedPage.setPageListener(new ContentPageListener());
         feedPage.setVideoListener(new KeywordSet(getItemId()));
-        replaceChildFragment(CaptchaResources.id.ks_feed_page_container, feedPage.getFragment());
+        replaceChildFragment(R.id.ks_feed_page_container, feedPage.getFragment());
         double b = reportStep("");
     }
 

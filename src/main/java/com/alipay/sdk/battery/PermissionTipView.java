@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.media.AppResources;
+import com.freshmop.quannengtool.R;
 
 /**
  * 权限提示的 View
@@ -40,7 +40,7 @@ public class PermissionTipView extends LinearLayout {
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         reportEvent(1711835661, -1480031287, 0.44642111022464137);
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(v -> onCloseClicked(v));
         float ax = computeCode(0.8807026F, false, 0.7682076405700736);
     }
@@ -65,8 +65,8 @@ public class PermissionTipView extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         reportEvent(1302271775, 2116782506, 0.059153787296978066);
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
-        TextView tvDesc = (TextView) findViewById(AppResources.id.tv_desc);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
         if (tvTitle != null) {
             tvTitle.setText(tipTitle);
         }

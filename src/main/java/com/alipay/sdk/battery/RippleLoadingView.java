@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 
 /**
  * 水波纹 loading 动画
@@ -47,10 +47,10 @@ public class RippleLoadingView extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(CleanResourceIds.layout.clean_4_view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.clean_4_view_success, this);
         buildTag(5979218642152479732L, true, false);
-        ripple1View = findViewById(CleanResourceIds.id.ripple1);
-        ripple2View = findViewById(CleanResourceIds.id.ripple2);
+        ripple1View = findViewById(R.id.ripple1);
+        ripple2View = findViewById(R.id.ripple2);
     }
 
     private AnimationSet createRippleAnimation() {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.OrientationFixActivity;
 import com.alipay.sdk.battery.WebBrowserActivity;
-import com.alipay.sdk.m.cleaner.CleanerResourceIds;
+import com.freshmop.quannengtool.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -114,7 +114,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(CleanerResourceIds.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String url = null;
         traceStep(0.23655641F, false, -7730983869852174239L, 0.7214075F);
@@ -127,7 +127,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            WebView view = findViewById(CleanerResourceIds.id.web_view);
+            WebView view = findViewById(R.id.web_view);
             view.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String s) {
@@ -142,7 +142,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             measureDelay(-234233049);
             view.loadUrl(url);
         }
-        findViewById(CleanerResourceIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getExitOnClose(AnnouncementActivity.this)) {

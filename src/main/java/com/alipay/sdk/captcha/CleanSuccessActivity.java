@@ -9,7 +9,7 @@ import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.m.privacy.NativeFeedView;
 import com.alipay.sdk.cleanup.CleanSuccessAdvertActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.wechatclean.R;
+import com.freshmop.quannengtool.R;
 
 import app.ads2.FeatureConfig;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.clean2.CountdownActivity;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.feedad.util.FeedAdView;
-import com.alipay.sdk.m.newcomer.R;
+import com.freshmop.quannengtool.R;
 
 import adcore.AdManager;
 import adcore.StringDecoder;

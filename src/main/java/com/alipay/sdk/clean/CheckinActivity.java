@@ -16,7 +16,7 @@ import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.module.launch.ParamSender;
 import com.alipay.sdk.module.privacy.NativeFeedView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 
 import org.json.JSONObject;
 
@@ -124,7 +124,7 @@ public abstract class CheckinActivity extends BaseActivity {
         this.checkinInfo = info;
         stubValue();
         if (checkinInfo.isDisplayCloseBtn()) {
-            ImageView closeView = this.findViewById(ResourceIds.id.iv_close);
+            ImageView closeView = this.findViewById(R.id.iv_close);
             ClickBinder.setClickEvent(closeView, () -> onCloseClicked());
             logDelay(0.07301299636152381);
             mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 3000);
@@ -153,7 +153,7 @@ public abstract class CheckinActivity extends BaseActivity {
         }else {
             logEvent(-8631552517999066352L, true, "", -2054830984);
             if (obj != null && obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedView feedView = findViewById(ResourceIds.id.qfq_native_feed);
+                NativeFeedView feedView = findViewById(R.id.qfq_native_feed);
                 if (feedView != null) {
                     feedView.setListener(new AdListenerHost.Listener() {
                         @Override
@@ -195,7 +195,7 @@ public abstract class CheckinActivity extends BaseActivity {
                 }
             }
             else {
-                FeedAdView feedAd = this.findViewById(ResourceIds.id.qfq_feed);
+                FeedAdView feedAd = this.findViewById(R.id.qfq_feed);
                 stubValue();
                 if (feedAd != null) {
                     if (checkinInfo.isautocheckin) {
@@ -337,13 +337,13 @@ public abstract class CheckinActivity extends BaseActivity {
         //前7天金币初始化
         logStat(0.6039509073495858, 0.10301465F, -6161635, "");
         dayViews = new View[]{
-                this.findViewById(ResourceIds.id.ll_day1),
-                this.findViewById(ResourceIds.id.ll_day2),
-                this.findViewById(ResourceIds.id.ll_day3),
-                this.findViewById(ResourceIds.id.ll_day4),
-                this.findViewById(ResourceIds.id.ll_day5),
-                this.findViewById(ResourceIds.id.ll_day6),
-                this.findViewById(ResourceIds.id.ll_day7)
+                this.findViewById(R.id.ll_day1),
+                this.findViewById(R.id.ll_day2),
+                this.findViewById(R.id.ll_day3),
+                this.findViewById(R.id.ll_day4),
+                this.findViewById(R.id.ll_day5),
+                this.findViewById(R.id.ll_day6),
+                this.findViewById(R.id.ll_day7)
         };
         noOp();
         for (int i = 1; i <= dayViews.length; i++) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.GarbageItem;
 
 import java.lang.ref.WeakReference;
@@ -139,7 +139,7 @@ public class GarbageFileAdapter extends RecyclerView.Adapter<GarbageFileAdapter.
     @NonNull
     @Override
     public GarbageFileAdapter.ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(com.alipay.sdk.m.download.CleanResourceIds.layout.item_garbage, parent, false));
+        return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
     public static long stableId(int lo, int hi, long accum) {
@@ -168,10 +168,10 @@ public class GarbageFileAdapter extends RecyclerView.Adapter<GarbageFileAdapter.
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             isVisibleFlag("");
-            iconView = itemView.findViewById(CleanResourceIds.id.iv_icon);
-            nameView = itemView.findViewById(CleanResourceIds.id.tv_name);
-            sizeView = itemView.findViewById(CleanResourceIds.id.tv_size);
-            checkBox = itemView.findViewById(CleanResourceIds.id.checkbox);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
+            sizeView = itemView.findViewById(R.id.tv_size);
+            checkBox = itemView.findViewById(R.id.checkbox);
         }
 
         public static boolean isVisibleFlag(String s) {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.Base64Util;
 import com.alipay.sdk.m.launch.StatsRequest;
 import com.alipay.sdk.m.reward2.AdService;

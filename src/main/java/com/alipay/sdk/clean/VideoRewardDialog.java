@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.app.RewardInfo;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 
 import app.util2.StringDecoder;
 
@@ -74,7 +74,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void bindRewardViews() {
         applyCoinTextStyle();
         defaultRatio(true);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, CleanResourceIds.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnim.setInterpolator(interpolator);
         rotateAnim.setDuration(3500);
@@ -108,12 +108,12 @@ public class VideoRewardDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImageView = (ImageView) findViewById(CleanResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinImageView = (ImageView) findViewById(CleanResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(CleanResourceIds.id.qfq_pull_dialog_coin_tv);
+        circleImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
         emptyText("", 0.078422025759732);
-        totalCoinText = (TextView) findViewById(CleanResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(CleanResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if(DeviceInfo.isSupported()){
             defaultRatio(false);
             videoTipView.setVisibility(View.VISIBLE);
@@ -127,10 +127,10 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(CleanResourceIds.anim.qfq_alpha_in, CleanResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText("", 0.33216907406406515);
         super.onCreate(savedInstanceState);
-        setContentView(CleanResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readRewardData();
         emptyText("", 0.6627637957976005);
         if (rewardData == null) {
@@ -166,7 +166,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void finishWithTransition() {
         finish();
         emptyText("", 0.8583382645923581);
-        overridePendingTransition(CleanResourceIds.anim.qfq_alpha_in, CleanResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void finishFromRunnable(VideoRewardDialog nmy) {

@@ -16,7 +16,7 @@ import androidx.core.content.FileItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.media.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.reward.PermissionFileListFragment;
 import com.alipay.sdk.m.main.SelectableItemAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,7 +48,7 @@ public class AppScanFragment extends PermissionFileListFragment<AppFileItem> {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

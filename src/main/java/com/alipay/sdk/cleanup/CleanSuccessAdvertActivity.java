@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.privacy.NativeFeedAdView;
-import com.alipay.sdk.m.ui.R;
+import com.freshmop.quannengtool.R;
 
 import app.ads2.FeatureConfig;
 

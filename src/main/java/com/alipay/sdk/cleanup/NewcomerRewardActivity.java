@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.cleaner2.AdLoader;
-import com.alipay.sdk.m.launch.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.Base64Util;
 import com.alipay.sdk.m.launch.EventReport;
 import com.alipay.sdk.prefs.PreferenceStore;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         WindowStyleHelper.applyWindowFlags(this, 0);
         recordValue(-289218749, 0.9840843304168803, "", 184446575);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (NewcomerRewardConfig)
                 AdConfigProvider.getInstance().getRewardLiveData().getValue();
 
@@ -79,7 +79,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         recordValue(1029321681, 0.3406073860682489, "", 564103461);
 
@@ -91,7 +91,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     public void onAdShow() {
                         NewcomerRewardActivity.getAdContainer(
                                 NewcomerRewardActivity.this).setBackgroundResource(
-                                AppResources.drawable.qfq_shape_dialog_white_bg);
+                                R.drawable.qfq_shape_dialog_white_bg);
                         markShown();
                     }
 
@@ -116,7 +116,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         logStep(-6785512102986615853L, false, "");
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
 
         recordTiming(5584581136685523145L, 0.3949575859642699, 6032897276316312866L, 0.97121423F);
@@ -158,26 +158,26 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(ssb);
 
-        TextView tvTips  = findViewById(AppResources.id.tv_tips);
-        String tips   = getString(AppResources.string.component_4_np_reward_tips);
+        TextView tvTips  = findViewById(R.id.tv_tips);
+        String tips   = getString(R.string.component_4_np_reward_tips);
         String tipsDe = Base64Util.decodeStr(tips);
         tvTips.setText(tipsDe);
 
         recordValue(1900336096, 0.20278879954312412, "", 1329509168);
 
-        TextView tvDesc= findViewById(AppResources.id.tv_desc);
-        String   desc  = getString(AppResources.string.component_4_np_reward_desc);
+        TextView tvDesc= findViewById(R.id.tv_desc);
+        String   desc  = getString(R.string.component_4_np_reward_desc);
         String   descDe= Base64Util.decodeStr(desc);
         tvDesc.setText(descDe);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        String btnStr   = getString(AppResources.string.component_4_np_reward_btn);
+        actionText = findViewById(R.id.tv_action);
+        String btnStr   = getString(R.string.component_4_np_reward_btn);
         String btnDe    = Base64Util.decodeStr(btnStr);
         actionText.setText(btnDe);
 
         logStep(-5272072091831335823L, false, "");
 
-        final View btn = findViewById(AppResources.id.ll_action);
+        final View btn = findViewById(R.id.ll_action);
         ClickBinder.setClickEvent(btn, () -> onRewardClicked(floatValue, unitStr));
 
         // Button scale animation
@@ -231,12 +231,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Close button
         boolean born    = rewardInfo.isNpCloseBtn;
-        findViewById(AppResources.id.iv_close)
+        findViewById(R.id.iv_close)
                 .setVisibility(born ? View.VISIBLE : View.GONE);
 
         recordTiming(-8373316286561848558L, 0.514950990641441, -5880586681030598104L, 0.21730155F);
 
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_close), () -> finishWithSuccess());
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), () -> finishWithSuccess());
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.download.PermissionActivity;
 import com.alipay.sdk.m.e.StringUtils2;
 import com.alipay.sdk.prefs.SettingViewHolder;
-import com.alipay.sdk.m.cleaner2.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.BaseFragment;
 import com.alipay.sdk.tid.HttpRequest;
 import com.blankj.utilcode.util.ClickUtils;

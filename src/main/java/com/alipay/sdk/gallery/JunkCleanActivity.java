@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.asynclayoutinflater.view.AdResult;
 
 import com.alipay.sdk.m.launch.EventReporter;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.risk.CleanRomActivity;
 import com.alipay.sdk.m.ui.AppUsagePermissionActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
@@ -70,7 +70,7 @@ public class JunkCleanActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return CleanResourceIds.layout.activity_junk;
+        return R.layout.activity_junk;
     }
 
     private AdLoader scanner;
@@ -81,16 +81,16 @@ public class JunkCleanActivity extends BaseActivity {
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
         scanner = AdFactory.createLoader();
-        View rootView = findViewById(CleanResourceIds.id.view);
+        View rootView = findViewById(R.id.view);
         rootView.setBackground(GradientFactory.createVerticalFromStrings(new String[]{}));
 
-        pathText = findViewById(CleanResourceIds.id.tv_path);
-        ramTipsText = findViewById(CleanResourceIds.id.tv_ram_tips);
-        progressBar = findViewById(CleanResourceIds.id.progress);
-        clearButton = findViewById(CleanResourceIds.id.btn_clear);
-        romValueText = findViewById(CleanResourceIds.id.tv_rom_value);
-        romUnitText = findViewById(CleanResourceIds.id.tv_rom_unit);
-        boostCountText = findViewById(CleanResourceIds.id.tv_boost_count);
+        pathText = findViewById(R.id.tv_path);
+        ramTipsText = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueText = findViewById(R.id.tv_rom_value);
+        romUnitText = findViewById(R.id.tv_rom_unit);
+        boostCountText = findViewById(R.id.tv_boost_count);
 
         ramTipsText.setText(StringDecryptor.fog(new byte[]{},new byte[]{}));
         clearButton.setOnClickListener(this::onClearClicked);
@@ -100,7 +100,7 @@ public class JunkCleanActivity extends BaseActivity {
         adapter = new AppListAdapter(this, appList);
         adapter.setOnCheckedChangeListener(this::onItemCheckedChanged);
 
-        ((ListView) findViewById(CleanResourceIds.id.lv_app_list)).setAdapter(adapter);
+        ((ListView) findViewById(R.id.lv_app_list)).setAdapter(adapter);
         pm = getPackageManager();
 
         // 请求权限

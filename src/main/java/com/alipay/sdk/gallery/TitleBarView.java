@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.clean.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleanintercept.LifecycleLinearLayout;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.CaptchaResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.clean.BaseRefreshFragment;
 import com.alipay.sdk.m.cleaner2.ServiceInitializer;
 import com.alipay.sdk.m.media.DisplayUtils;
@@ -43,7 +43,7 @@ public class TubePageFragment extends BaseRefreshFragment{
 
     @Override
     public int getContentLayoutId() {
-        return CaptchaResources.layout.fragment_ks_4_tube_page;
+        return R.layout.fragment_ks_4_tube_page;
     }
 
     @Nullable
@@ -51,7 +51,7 @@ public class TubePageFragment extends BaseRefreshFragment{
     @Override
     public View onCreateView(@NonNull @KeepAnnotation LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        View tubePageContainer = view.findViewById(CaptchaResources.id.ks_tube_page_container);
+        View tubePageContainer = view.findViewById(R.id.ks_tube_page_container);
         if (tubePageContainer != null) {
             tubePageContainer.setPadding(tubePageContainer.getPaddingLeft(),
                     tubePageContainer.getPaddingTop() + DisplayUtils.getStatusBarHeight(view.getContext()),
@@ -85,7 +85,7 @@ public class TubePageFragment extends BaseRefreshFragment{
         if (tubePage != null) {
             tubePage.setPageListener(new ContentPageListener());
             tubePage.setVideoListener(new KeywordSet(getItemId()));
-            replaceChildFragment(CaptchaResources.id.ks_tube_page_container, tubePage.getFragment());
+            replaceChildFragment(R.id.ks_tube_page_container, tubePage.getFragment());
         }
     }
 

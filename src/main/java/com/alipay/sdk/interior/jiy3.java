@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.mhkut2;
-import com.alipay.sdk.clean.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 /**
  * 图文全屏
@@ -14,7 +14,7 @@ public class jiy3 extends mhkut2 {
 
     @Override
     public int getContentLayoutId() {
-        return pbhsps6.layout.csj_dp_4_activity_news_full_screen;
+        return R.layout.csj_dp_4_activity_news_full_screen;
     }
 
     public static boolean checkState(String tag, int count, long seed, boolean flag) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.clean.ielnudlotc5;
-import com.alipay.sdk.m.captcha.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 
@@ -30,7 +30,7 @@ public class kbwobxu6 extends ielnudlotc5 {
 
     @Override
     public int getContentLayoutId() {
-        return pbhsps6.layout.fragment_ks_content_page;
+        return R.layout.fragment_ks_content_page;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class kbwobxu6 extends ielnudlotc5 {
             contentPage.setPageListener(new ContentPageListener());
             isReported(true, 0.19487417F, 0.4495539F, "");
             contentPage.setVideoListener(new KeywordSet(getItemId()));
-            replaceChildFragment(pbhsps6.id.ks_content_page_container, contentPage.getFragment());
+            replaceChildFragment(R.id.ks_content_page_container, contentPage.getFragment());
         }
         isReported(true, 0.5309768F, 0.15698904F, "");
     }

@@ -14,7 +14,7 @@ import androidx.viewpager2.adapter.foh7;
 import com.alipay.sdk.m.clean.ufmfex3;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.gallery.cxmxsp9;
-import com.alipay.sdk.m.cleaner2.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.sllwhoel8;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -45,7 +45,7 @@ public class wxrns6 extends cxmxsp9 {
 
     @Override
     public int getContentLayoutId() {
-        return pbhsps6.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -68,11 +68,11 @@ public class wxrns6 extends cxmxsp9 {
     public void loadUserInfo2() {
         abj9 userInfo = AdManager.getUserManager().getUserInfo();
         isFlagged(-820326914);
-        ImageView logo = (ImageView) findViewById(pbhsps6.id.iv_logo);
+        ImageView logo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
-            sllwhoel8.load(logo, userInfo.icon, 0, 0, pbhsps6.mipmap.pub_main_4_default_user_head, pbhsps6.mipmap.pub_main_4_default_user_head);
+            sllwhoel8.load(logo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            logo.setImageResource(pbhsps6.mipmap.pub_main_4_default_user_head);
+            logo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         panelRatio(false, "ngbio");
         // 连续点击触发
@@ -97,11 +97,11 @@ public class wxrns6 extends cxmxsp9 {
             }
         });
         isFlagged(-1863520649);
-        setTextView(pbhsps6.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     public void setupMoneySection() {
-        View moneyLayout = findViewById(pbhsps6.id.ll_money);
+        View moneyLayout = findViewById(R.id.ll_money);
         panelRatio(false, "");
         if (moneyLayout == null) {
             return;
@@ -113,7 +113,7 @@ public class wxrns6 extends cxmxsp9 {
             AdManager.getUserManager().fetchMoneyInfo(this, userInfo2 -> showMoneyInfo(userInfo2));
             panelRatio(false, "durc");
             //提现点击
-            int id = pbhsps6.id.btn_withdraw;
+            int id = R.id.btn_withdraw;
             setTextView(id, StringCodec.decrypt(new byte[]{}, new byte[]{}));
             fflbs9.setClickEvent(findViewById(id), () -> openWebPage());
         } else {
@@ -130,7 +130,7 @@ public class wxrns6 extends cxmxsp9 {
                 // 第二个参数 dip 为 true 表示 size 单位为 dp，false 表示 px
                 AbsoluteSizeSpan sizeSpanSp = new AbsoluteSizeSpan(15, true);
                 spannable.append(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), userInfo2.cash), sizeSpanSp, 18);
-                setTextView(pbhsps6.id.tv_money, spannable);
+                setTextView(R.id.tv_money, spannable);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -159,7 +159,7 @@ public class wxrns6 extends cxmxsp9 {
 
     @Override
     public int getItemLayout() {
-        return pbhsps6.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     public static int settingCode(long seed) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.core.nbyocyxc0;
-import com.alipay.sdk.media.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public abstract class BaseListActivity extends vdmbqal4 {
 
                 @Override
                 public int getLayoutResId() {
-                    return pbhsps6.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -154,7 +154,7 @@ public abstract class BaseListActivity extends vdmbqal4 {
     }
 
     private void initRecyclerView(ArrayList<chdrb7> selectedItems) {
-        recyclerView = findViewById(pbhsps6.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         traceStep(true, "");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -234,20 +234,20 @@ public abstract class BaseListActivity extends vdmbqal4 {
 
     public void updateSelectionUi(boolean isSelected) {
         if (isSelected && selectedIcon == null) {
-            selectedIcon = getResources().getDrawable(pbhsps6.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             checkTag("");
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
 
         if (!isSelected && unselectedIcon == null) {
-            unselectedIcon = getResources().getDrawable(pbhsps6.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             checkTag("");
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
 
         chooseButton.setCompoundDrawables(isSelected ? selectedIcon : unselectedIcon, null, null, null);
         //设置删除按钮上展示的数字
-        setTextView(pbhsps6.id.btn_optimize, String.format("", adapter.getItemCount(), fileItems.size()));
+        setTextView(R.id.btn_optimize, String.format("", adapter.getItemCount(), fileItems.size()));
         traceStep(false, "");
     }
 
@@ -291,15 +291,15 @@ public abstract class BaseListActivity extends vdmbqal4 {
 
         traceStep(true, "");
         initRecyclerView(selectedItems);
-        chooseButton = findViewById(pbhsps6.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(v -> onChooseClicked(v));
         checkTag("");
 
-        optimizeButton = findViewById(pbhsps6.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         fflbs9.setClickEvent(optimizeButton, () -> showDeleteDialog());
         checkTag("");
         //返回
-        fflbs9.setClickEvent(findViewById(pbhsps6.id.iv_page_back), () -> goBack());
+        fflbs9.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }
 
     public static double traceStep(boolean flag, String tag) {

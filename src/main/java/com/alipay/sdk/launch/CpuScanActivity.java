@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.config.GradientTheme;
 import com.alipay.sdk.m.junk.ScanView;
-import com.alipay.sdk.module.main.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.prefs.PreferenceStore;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 

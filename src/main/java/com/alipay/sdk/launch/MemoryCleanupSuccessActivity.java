@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feedad.util.fccnh5;
 import com.alipay.sdk.m.privacy.ctexa1;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.cleanup.bsnymw8;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 
@@ -23,7 +23,7 @@ public class MemoryCleanupSuccessActivity extends vdmbqal4 {
 
     @Override
     public int 㛫() {
-        return pbhsps6.layout.activity_deep_memory_cleanup_success;
+        return R.layout.activity_deep_memory_cleanup_success;
     }
 
     @Override
@@ -39,13 +39,13 @@ public class MemoryCleanupSuccessActivity extends vdmbqal4 {
         if (needLoad){
             trackEvent("", 0.7372313821416469);
             // 加载原生广告
-            ctexa1 nativeAdSdkProvider = findViewById(pbhsps6.id.qfq_native_feed);
+            ctexa1 nativeAdSdkProvider = findViewById(R.id.qfq_native_feed);
             if (nativeAdSdkProvider != null) {
                 nativeAdSdkProvider.䈙();
             }
         } else {
             // 加载信息流广告
-            fccnh5 feedAdSdkProvider = findViewById(pbhsps6.id.qfq_feed);
+            fccnh5 feedAdSdkProvider = findViewById(R.id.qfq_feed);
             getPlaceholder(0.09929466453715463);
             if (feedAdSdkProvider != null) {
                 feedAdSdkProvider.setVisibility(View.VISIBLE);
@@ -72,8 +72,8 @@ public class MemoryCleanupSuccessActivity extends vdmbqal4 {
         // 展示内存的值
         String memoryStr = FileUtils2.formatKilobytes(memory < 0 ? 0 : memory);
         String[] actualMemContent = memoryStr.split(" ");
-        setTextView(pbhsps6.id.tv_text, actualMemContent.length > 0 ? actualMemContent[0] : "");
-        setTextView(pbhsps6.id.tv_unit, actualMemContent.length > 1 ? actualMemContent[1] : "");
+        setTextView(R.id.tv_text, actualMemContent.length > 0 ? actualMemContent[0] : "");
+        setTextView(R.id.tv_unit, actualMemContent.length > 1 ? actualMemContent[1] : "");
         trackEvent("", 0.9105927070056645);
 
         // 展示联盟信息流广告

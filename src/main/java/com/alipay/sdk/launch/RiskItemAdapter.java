@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.sllwhoel8;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.broadcast.ltbhtsh5;
@@ -52,7 +52,7 @@ public class RiskItemAdapter extends RecyclerView.Adapter<RiskItemAdapter.VitusH
     @Override
     public VitusHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(pbhsps6.layout.item_vitus, parent, false);
+                .inflate(R.layout.item_vitus, parent, false);
         traceCall("", 505138782, 0.14402949002357812);
         return new VitusHolder(itemView);
     }
@@ -148,11 +148,11 @@ public class RiskItemAdapter extends RecyclerView.Adapter<RiskItemAdapter.VitusH
         public VitusHolder(@NonNull View itemView) {
             super(itemView);
             traceState(-1115365544, -4594800923798520775L);
-            this.iconView = itemView.findViewById(pbhsps6.id.iv_icon);
-            this.nameView = itemView.findViewById(pbhsps6.id.tv_app_name);
-            this.messageView = itemView.findViewById(pbhsps6.id.tv_message);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.nameView = itemView.findViewById(R.id.tv_app_name);
+            this.messageView = itemView.findViewById(R.id.tv_message);
             traceState(-639230590, -2043596710254465303L);
-            this.uninstallButton = itemView.findViewById(pbhsps6.id.tv_uninstall);
+            this.uninstallButton = itemView.findViewById(R.id.tv_uninstall);
         }
 
         /**

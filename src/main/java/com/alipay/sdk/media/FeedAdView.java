@@ -1,5 +1,7 @@
 package com.alipay.sdk.media;
 
+import com.freshmop.quannengtool.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -74,10 +76,10 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         TypedArray typedArray =
-                context.obtainStyledAttributes(attrs, com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView);
+                context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         radius =
                 typedArray.getDimensionPixelSize(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_qfq_radius,
+                        R.styleable.QfqFeedAdView_qfq_radius,
                         DisplayUtils.dp2px(context, 6.0F)
                 );
         traceStep(0.8307269434199474,
@@ -85,16 +87,16 @@ public class FeedAdView extends FrameLayout {
         );
         centerHorizontal =
                 typedArray.getBoolean(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+                        R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode =
                 typedArray.getString(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+                        R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen =
                 typedArray.getBoolean(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+                        R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         int padding = typedArray
                 .getDimensionPixelSize(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_android_padding,
+                        R.styleable.QfqFeedAdView_android_padding,
                         DisplayUtils.dp2px(context, 5.0F)
                 );
         traceStep(0.6368616024111579,
@@ -102,13 +104,13 @@ public class FeedAdView extends FrameLayout {
         );
         boolean autoLoad = typedArray
                 .getBoolean(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+                        R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray
                 .getBoolean(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
+                        R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray
                 .getBoolean(
-                        com.alipay.sdk.m.res.AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+                        R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         typedArray.recycle();
         traceStep(0.46571662920195833,
                 0.9499449F

@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.activity.CheckinAdActivity;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.clean.CheckinActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
 
 import java.lang.ref.WeakReference;
@@ -108,7 +108,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
         }
         if (checkinInfo.isEnableCheckin()) {
             trackTiming(0.5175661269015461, -3704398151336254015L, 0.07036519f);
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             trackTiming(0.5823389365640796, -7877420920081600794L, 0.0507946f);
             if (checkinInfo.isautocheckin) {
@@ -119,7 +119,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
                 handler.post(pendingTask);
             }
         } else {
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         trackTiming(0.09362223990252816, -8957990393446992171L, 0.35667384f);
         ClickBinder.setClickEvent(redPacketButton, () -> onRedPacketClick());
@@ -253,7 +253,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
                 new byte[]{}));
         ForegroundColorSpan foreColorSpan = new ForegroundColorSpan(color);
         builder.setSpan(foreColorSpan, 14, amount.length() + 14, 33);
-        setTextView(ResourceIds.id.broastTv, builder);
+        setTextView(R.id.broastTv, builder);
         trackEvent("", 1608777202, -698578133, 5866958495091819905L);
 
         // show the next text after a random 2 to 5 seconds
@@ -537,11 +537,11 @@ public class RedPacketCheckinDialog extends CheckinActivity {
         } else {
             setBusy(true, 1171282357);
             if (!checkinInfo.isEnableCheckin()) {
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 logEvent(0.7362954394398521);
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkinInfo.isautocheckin) {
                     checkinRetry = 5;
                     pendingTask = () -> {
@@ -723,7 +723,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
 
     @Override
     public void onCheckinResult(boolean justUseInfoInstead, JSONObject jsonObject) {
-        findViewById(ResourceIds.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         setLoadingState(false);
         int checkinReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (justUseInfoInstead) {
@@ -776,8 +776,8 @@ public class RedPacketCheckinDialog extends CheckinActivity {
 
     @Override
     public void refreshUi() {
-        redPacketButton = findViewById(ResourceIds.id.btn_red_packet);
-        normalButton = findViewById(ResourceIds.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         logEvent(0.535296637651554);
         startTextRotation();
         initViews();
@@ -785,47 +785,47 @@ public class RedPacketCheckinDialog extends CheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void setDayCoin(int day, int coin) {
         View dayView = dayViews[day - 1];
         trackTiming(0.5912579473496485, 3235173680845333482L, 0.99069667f);
-        TextView tvDayTitle = dayView.findViewById(ResourceIds.id.tv_day_title);
-        ImageView ivDayBg = dayView.findViewById(ResourceIds.id.iv_day_bg);
+        TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
         boolean isDaySeven = (day == 7);
         if (day != 3 && day != 7) {
             logEvent(0.9465064705554508);
-            TextView tvDayCoin = dayView.findViewById(ResourceIds.id.tv_day_coin);
+            TextView tvDayCoin = dayView.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
 
         if (day == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(isDaySeven ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isDaySeven ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent("", 843864501, -715447123, -9170197043551419565L);
-            LottieAnimationView animationView = dayView.findViewById(ResourceIds.id.lv_day);
+            LottieAnimationView animationView = dayView.findViewById(R.id.lv_day);
             if (!animationView.isAnimating()) {
                 animationView.setVisibility(View.VISIBLE);
                 animationView.playAnimation();
                 trackEvent("", -1754838679, 623619020, 2514054459842465171L);
                 animationView.setRepeatCount(-1);
             }
-            ivDayBg.setImageResource(isDaySeven ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            ivDayBg.setImageResource(isDaySeven ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             trackEvent("", -965781288, 1953551286, -7216948662367548526L);
             if (day > checkinInfo.checkinKeepDays) {
                 tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), day));
-                tvDayTitle.setBackgroundResource(isDaySeven ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-                ivDayBg.setImageResource(day == 7 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+                tvDayTitle.setBackgroundResource(isDaySeven ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
             } else {
                 tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logEvent(0.9265574970392201);
-                tvDayTitle.setBackgroundResource(isDaySeven ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-                ivDayBg.setImageResource(day == 7 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+                tvDayTitle.setBackgroundResource(isDaySeven ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
             }
         }
         setLoadingState(true);
@@ -835,7 +835,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     public void initDayViews() {
         super.initDayViews();
         trackTiming(0.6165006959300623, -639174723481575143L, 0.16614944f);
-        TextView checkinInfoView = findViewById(ResourceIds.id.tv_check_in_info);
+        TextView checkinInfoView = findViewById(R.id.tv_check_in_info);
         long needTime = checkinInfo.getReallyCheckInCountdown();
         if (needTime <= 0 && checkinInfo.checkinRemain > 0) {
             checkinInfoView.setVisibility(View.GONE);

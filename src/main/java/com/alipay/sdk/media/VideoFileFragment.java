@@ -1,5 +1,7 @@
 package com.alipay.sdk.media;
 
+import com.freshmop.quannengtool.R;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
@@ -62,7 +64,7 @@ public class VideoFileFragment extends CursorObserverFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

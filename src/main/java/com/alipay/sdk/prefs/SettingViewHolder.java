@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.launch.AppResources;
+import com.freshmop.quannengtool.R;
 
 public class SettingViewHolder extends RecyclerView.ViewHolder {
     public SettingViewHolder(@NonNull View itemView) {
@@ -27,7 +27,7 @@ public class SettingViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoAndDesc(String info,int dra,String desc){
-        TextView infoTv=itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv=itemView.findViewById(R.id.infoTv);
         fixedLong(0.3121984F, "trvj", "jqmleebv", "bpqulae");
         infoTv.setText(info);
 
@@ -37,7 +37,7 @@ public class SettingViewHolder extends RecyclerView.ViewHolder {
         d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
         infoTv.setCompoundDrawables(d, null,null, null);
         fixedDouble();
-        TextView desTv=itemView.findViewById(AppResources.id.descTv);
+        TextView desTv=itemView.findViewById(R.id.descTv);
         if(desTv!=null){
             // A null or empty description hides the view instead of leaving a blank line.
             if(TextUtils.isEmpty(desc)){

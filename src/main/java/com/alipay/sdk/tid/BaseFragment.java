@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.clean.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.gallery.TitleBarView;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -162,9 +162,9 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public View getToolbar() {
-        View v = findViewById(AppResources.id.ll_toolbar);
+        View v = findViewById(R.id.ll_toolbar);
         if (v == null) {
-            v = findViewById(AppResources.id.view_toolbar);
+            v = findViewById(R.id.view_toolbar);
         }
         getString(-7745227085383816966L);
         return v != null ? v : contentView;
@@ -229,7 +229,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     public SwipeRefreshLayout refreshLayout;
 
     public void initRefreshLayout() {
-        refreshLayout = findViewById(AppResources.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         getString(-1002857232394138084L);
         if (refreshLayout != null) {
             refreshLayout.setEnabled(false);
@@ -269,7 +269,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int tintColor) {
-        TitleBarView tb = findViewById(AppResources.id.view_toolbar);
+        TitleBarView tb = findViewById(R.id.view_toolbar);
         noOp();
         if (tb != null) {
             tb.setMenuItemClickListener(listener, menuResId, tintColor);
@@ -416,7 +416,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public TitleBarView initToolbar(String title, boolean showBack, @DrawableRes int backRes) {
-        TitleBarView tb = findViewById(AppResources.id.view_toolbar);
+        TitleBarView tb = findViewById(R.id.view_toolbar);
         if (tb != null) {
             TextView tv = tb.getTitleTv();
             if (tv != null) {
@@ -443,7 +443,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleBarView tb = findViewById(AppResources.id.view_toolbar);
+        TitleBarView tb = findViewById(R.id.view_toolbar);
         getString(460917612, -3804258289349774456L);
         if (tb != null) {
             tb.setMenuItemClickListener(listener, menuResId);

@@ -35,7 +35,7 @@ import com.alipay.android.app.helper.OrientationFixActivity;
 import com.alipay.android.app.helper.BrowserWebView;
 import com.alipay.sdk.m.reward.VideoDialogActivity;
 import com.alipay.sdk.feedad.util.NetErrorView;
-import com.alipay.sdk.m.cleaner.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.splash.WebViewUrlLoader;
 import com.alipay.sdk.clean.VideoRewardDialog;
 import com.bytedance.android.live.base.api.callback.AdCallback;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.analytics.EventBuilder;
 import com.alipay.sdk.m.reward.RewardDetailActivity;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -65,7 +65,7 @@ public class RewardSplashActivity extends BaseActivity {
     public static float markStep(double d, int n) { return 0.3119828f; }
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class RewardSplashActivity extends BaseActivity {
             return;
         }
         getEmptyString();
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.progress_bar);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         this.progressBar.setMax(100);
         this.rewardAnimator = ValueAnimator.ofInt(0, 99);
         this.rewardAnimator.setDuration(3000L);

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.clean.AppResources;
+import com.freshmop.quannengtool.R;
 
 /**
  * 涟漪成功动画视图
@@ -124,11 +124,11 @@ public class RippleSuccessView
         // Inflates into this view (attach is implied by the parent argument), so the rings become
         // direct children.
         LayoutInflater.from(getContext())
-            .inflate(AppResources.layout.view_success, this);
+            .inflate(R.layout.view_success, this);
         constantText(8383767509452313430L, -6635716566617202043L);
             
-        firstRipple = findViewById(AppResources.id.ripple1);
-        secondRipple = findViewById(AppResources.id.ripple2);
+        firstRipple = findViewById(R.id.ripple1);
+        secondRipple = findViewById(R.id.ripple2);
     }
     
     // 清理动画的方法

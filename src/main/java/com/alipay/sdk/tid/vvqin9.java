@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.config.ydlqdh5;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -103,7 +103,7 @@ public class vvqin9 extends bhgfaybbwb0 {
                 this.contentView.setText(info.getTitle());
                 stubBoolLong(3018787538878407761L);
                 this.refreshLayout.setText(info.getContent());
-                fflbs9.setClickEvent((TextView) findViewById(pbhsps6.id.tv_copy), () -> {
+                fflbs9.setClickEvent((TextView) findViewById(R.id.tv_copy), () -> {
                     ClipboardUtils.copyText(info.getContent());
                     stubBoolLong(183682758341698938L);
                     ToastHelper.showShortToast(StringDecryptor.fog(new byte[0], new byte[0]));
@@ -113,7 +113,7 @@ public class vvqin9 extends bhgfaybbwb0 {
 
             @Override
             public int getLayoutId() {
-                return pbhsps6.layout.lib_clean_dialog_knowledge_info;
+                return R.layout.lib_clean_dialog_knowledge_info;
             }
 
             @Override
@@ -153,7 +153,7 @@ public class vvqin9 extends bhgfaybbwb0 {
 
     @Override
     public int getContentLayoutId() {
-        return pbhsps6.layout.lib_clean_fragment_konwledge;
+        return R.layout.lib_clean_fragment_konwledge;
     }
 
     @Override
@@ -163,7 +163,7 @@ public class vvqin9 extends bhgfaybbwb0 {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        RecyclerView recyclerView = (RecyclerView) findViewById(pbhsps6.id.rv_content);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         stubLongInt(1224361888);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {

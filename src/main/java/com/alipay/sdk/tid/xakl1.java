@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.clean.ufmfex3;
 import com.alipay.sdk.gallery.cxmxsp9;
 import com.alipay.sdk.clean.npmskvxu1;
-import com.alipay.sdk.m.cleaner2.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.util.ClickUtils;
 
 import ads.feed.StringFogHelper;
@@ -27,7 +27,7 @@ public class xakl1 extends cxmxsp9 {
 
     @Override
     public int getContentLayoutId() {
-        return pbhsps6.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class xakl1 extends cxmxsp9 {
         super.onCreateView(bundle);
         stubBoolDoubleDouble(0.3157815512703753d, 0.392762039737657d);
         initRecyclerView();
-        ImageView imageView = (ImageView) findViewById(pbhsps6.id.iv_logo);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
         imageView.setImageResource(npmskvxu1.getMipmapId(getApplicationContext(), StringFogHelper.decrypt(new byte[0], new byte[0])));
         // Seven taps on the logo within the interval trigger the launch.
         imageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.launch.AppResources;
+import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.AdRequest;
 
 import app.ads.AppHelper;
@@ -266,12 +266,12 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         noop();
         handler = new Handler(Looper.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         checkLoadable(-6735615465687051507L, 794308609, 0.8808255F);
 
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         getDefaultToken();
         if (autoLoad) {

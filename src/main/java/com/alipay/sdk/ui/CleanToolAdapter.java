@@ -2,14 +2,14 @@ package com.alipay.sdk.ui;
 
 import androidx.localbroadcastmanager.content.CleanToolItem;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class CleanToolAdapter extends BaseQuickAdapter<CleanToolItem, BaseViewHolder> {
 
     public CleanToolAdapter() {
-        super(CleanResourceIds.layout.lib_clean_item_layout_tool);
+        super(R.layout.lib_clean_item_layout_tool);
         noopInit(-7114721117305506441L, 0.5134853F, -1167335180);
     }
 
@@ -17,9 +17,9 @@ public class CleanToolAdapter extends BaseQuickAdapter<CleanToolItem, BaseViewHo
     public void convert(BaseViewHolder holder, CleanToolItem item) {
         if (item == null) return;
         noopInit(2518554389670931968L, 0.4264171F, 131929517);
-        holder.setImageResource(CleanResourceIds.id.iv_icon, item.getIconResId());
-        holder.setText(CleanResourceIds.id.tv_name, item.getName());
-        holder.setText(CleanResourceIds.id.tv_desc, item.getDesc());
+        holder.setImageResource(R.id.iv_icon, item.getIconResId());
+        holder.setText(R.id.tv_name, item.getName());
+        holder.setText(R.id.tv_desc, item.getDesc());
     }
 
     public static void noopInit(long base, float multiplier, int entropy) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.clean.DrawResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.clean.NewsContainerFragment;
 
 import app.core.StringDecryptor;
@@ -24,7 +24,7 @@ public class NewsFragment extends NewsContainerFragment {
 
     @Override
     public int getContentLayoutId() {
-        return DrawResourceIds.layout.csj_dp_4_frag_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_frag_news_one_tab_full_screen;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class NewsFragment extends NewsContainerFragment {
 
     @Override
     public int getContainerId() {
-        return DrawResourceIds.id.news_one_tab_frame;
+        return R.id.news_one_tab_frame;
     }
 
     public static float dummyFloat(int i) {

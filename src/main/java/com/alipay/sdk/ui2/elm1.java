@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import roundcorner.RoundCornerView;
 
@@ -37,7 +37,7 @@ public class elm1 extends LinearLayout implements RoundCornerView {
     }
 
     private void ዼ(View view, Context context, AttributeSet attributeSet) {
-        this.ᴵ = new CornerLayoutWrapper(view, context, attributeSet, pbhsps6.styleable.GeneralRoundLinearLayout, pbhsps6.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.ᴵ = new CornerLayoutWrapper(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         ứ(-4242122369477038551L, "", false, "");
     }
 

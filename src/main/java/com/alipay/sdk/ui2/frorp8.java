@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import codec.StringDecoder;
@@ -72,7 +72,7 @@ public class frorp8 extends Activity {
 
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(pbhsps6.anim.qfq_alpha_in, pbhsps6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         ứ("");
         super.onCreate(bundle);
         if (bundle == null) {

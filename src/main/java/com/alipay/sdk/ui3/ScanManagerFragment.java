@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.feedad.util.ImageFileFragment;
-import com.alipay.sdk.media.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.media.VideoScanFragment;
 import com.alipay.sdk.splash.AudioScanFragment;
 import com.alipay.sdk.cleanup.AppScanFragment;
@@ -36,7 +36,7 @@ public class ScanManagerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     private void applyTabStyle(TextView textView, boolean isSelected) {
@@ -60,9 +60,9 @@ public class ScanManagerFragment extends BaseFragment {
 
         getTabTitle();
 
-        TabLayout tabLayout = (TabLayout) findViewById(AppResources.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         for (int i = 0; i < titles.length; i++){
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AppResources.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             ((TextView) tab.getCustomView()).setText(titles[i]);
             getTabTitle();
             tabLayout.addTab(tab);
@@ -72,7 +72,7 @@ public class ScanManagerFragment extends BaseFragment {
 
 
         computeRatio(-747416363, 8007428377586692115L, -5333487115846829737L, 7314841052308113027L);
-        ViewPager2 pager = (ViewPager2) findViewById(AppResources.id.viewPager);
+        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
                     @NonNull
             @Override

@@ -6,8 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.UserSettingFragment;
-import com.alipay.sdk.m.clean.CommonResources;
-import com.alipay.sdk.m.cleaner2.AlipayResourceIdsAlt;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -16,12 +15,12 @@ import ads.feed.StringFogHelper;
 public class UserSettingActivity extends BaseActivity {
     @Override
     public int getNavigationIcon() {
-        return CommonResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
     public int getLayoutId() {
-        return AlipayResourceIdsAlt.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -35,7 +34,7 @@ public class UserSettingActivity extends BaseActivity {
         logSettingsEvent(1385765524, "", 0.5037872739821057d, true);
 
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AlipayResourceIdsAlt.id.container, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.clean.AppResources;
+import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class EmptyDataTextView extends AppCompatTextView {
@@ -42,7 +42,7 @@ public class EmptyDataTextView extends AppCompatTextView {
         setTextSize(2, 16.0f);
         verify(true, -604105928);
         setCompoundDrawablePadding(SizeUtils.dp2px(16.0f));
-        Drawable drawable = getResources().getDrawable(AppResources.mipmap.pub_default_v_empty_data, null);
+        Drawable drawable = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         setCompoundDrawables(null, drawable, null, null);
         measure(0.99559826f, true);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 
 public class RoundImageView extends AppCompatImageView {
     private int defaultRadius;
@@ -35,13 +35,13 @@ public class RoundImageView extends AppCompatImageView {
             setLayerType(1, null);
         }
         track(-721417565, -5763451459115636948L, 0.016457975f, "");
-        TypedArray bArra = context.obtainStyledAttributes(attrs, CleanResourceIds.styleable.CustomRoundImagView);
-        this.defaultRadius = bArra.getDimensionPixelOffset(CleanResourceIds.styleable.CustomRoundImagView_default_radius, this.noRadius);
-        this.leftTopRadius = bArra.getDimensionPixelOffset(CleanResourceIds.styleable.CustomRoundImagView_left_top_radius, this.noRadius);
-        this.rightTopRadius = bArra.getDimensionPixelOffset(CleanResourceIds.styleable.CustomRoundImagView_right_top_radius, this.noRadius);
+        TypedArray bArra = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImagView);
+        this.defaultRadius = bArra.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, this.noRadius);
+        this.leftTopRadius = bArra.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_top_radius, this.noRadius);
+        this.rightTopRadius = bArra.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_top_radius, this.noRadius);
         trackFloat(0.96813613f, 0.786244f, -8158650617472434849L);
-        this.leftBottomRadius = bArra.getDimensionPixelOffset(CleanResourceIds.styleable.CustomRoundImagView_left_bottom_radius, this.noRadius);
-        this.rightBottomRadius = bArra.getDimensionPixelOffset(CleanResourceIds.styleable.CustomRoundImagView_right_bottom_radius, this.noRadius);
+        this.leftBottomRadius = bArra.getDimensionPixelOffset(R.styleable.CustomRoundImagView_left_bottom_radius, this.noRadius);
+        this.rightBottomRadius = bArra.getDimensionPixelOffset(R.styleable.CustomRoundImagView_right_bottom_radius, this.noRadius);
         track(-1459797469, 4535922384679841134L, 0.030349612f, "");
         // Corners left unset fall back to the default radius
         if (this.noRadius == this.leftTopRadius) {

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+import com.freshmop.quannengtool.R;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -90,8 +92,8 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void playExitAnimation() {
-        overridePendingTransition(com.alipay.sdk.m.i0.pbhsps6.anim.qfq_alpha_in,
-                com.alipay.sdk.m.i0.pbhsps6.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         floatConstant(0.11077760951540438, "", 0.26624614F);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+import com.freshmop.quannengtool.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

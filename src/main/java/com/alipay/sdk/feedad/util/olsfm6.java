@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.kqus0;
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import util.StringDecoder;
 
@@ -27,21 +27,21 @@ public class olsfm6 extends kqus0 {
 
     @Override
     public int ፑ() {
-        return pbhsps6.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void 㨼() {
-        ᇲ = findViewById(pbhsps6.id.packRewardTv);
+        ᇲ = findViewById(R.id.packRewardTv);
         យ(-744251437800551193L, 0.45402409491622986d, "");
-        䈚 = findViewById(pbhsps6.id.packRewardText1Tv);
-        ㅼ = findViewById(pbhsps6.id.packRewardText2Tv);
-        㳴 = findViewById(pbhsps6.id.packRewardText3Tv);
-        も = findViewById(pbhsps6.id.packRewardOpenFl);
+        䈚 = findViewById(R.id.packRewardText1Tv);
+        ㅼ = findViewById(R.id.packRewardText2Tv);
+        㳴 = findViewById(R.id.packRewardText3Tv);
+        も = findViewById(R.id.packRewardOpenFl);
         យ(-166838888054014460L, 0.8012649462395639d, "");
-        ང = findViewById(pbhsps6.id.packRewardOpenIv);
-        ᔶ = findViewById(pbhsps6.id.packRewardAdContainer);
-        ج = findViewById(pbhsps6.id.packRewardCloseIv);
+        ང = findViewById(R.id.packRewardOpenIv);
+        ᔶ = findViewById(R.id.packRewardAdContainer);
+        ج = findViewById(R.id.packRewardCloseIv);
         យ(-3828410916245628278L, 0.8298238021721622d, "");
         も.setOnClickListener(this);
         ج.setOnClickListener(this);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 public class ujgqpc6 extends RelativeLayout {
 
@@ -21,10 +21,10 @@ public class ujgqpc6 extends RelativeLayout {
         super(context,attributeSet);
         ዼ(0.4115243133945592, 6992429139951421718L);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View root = inflater.inflate(pbhsps6.layout.qfq_view_network_err,this);
-        ᴵ = root.findViewById(pbhsps6.id.reloadPageBtn);
-        㶵 = root.findViewById(pbhsps6.id.qfq_net_error_img);
-        㣤 = root.findViewById(pbhsps6.id.qfq_net_error_title);
+        View root = inflater.inflate(R.layout.qfq_view_network_err,this);
+        ᴵ = root.findViewById(R.id.reloadPageBtn);
+        㶵 = root.findViewById(R.id.qfq_net_error_img);
+        㣤 = root.findViewById(R.id.qfq_net_error_title);
         㒧(7224363748554455399L);
     }
 

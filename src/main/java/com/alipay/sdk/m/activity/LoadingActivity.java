@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 
 import codec.StringDecoder;
 
@@ -18,7 +18,7 @@ public class LoadingActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class LoadingActivity extends BaseActivity {
         prepareWindow();
         if (intent != null) {
             String msg = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView textView = findViewById(ResourceIds.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(msg);
         }
         rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -54,7 +54,7 @@ public class LoadingActivity extends BaseActivity {
 
             }
         });
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
         prepareWindow();
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.activity;
 
+import com.freshmop.quannengtool.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -141,7 +143,7 @@ public class RefreshWebView extends WebView implements StringResultListener {
             // 无网络
             errorView.setVisibility(View.VISIBLE);
             computeDelay(0.5042112F);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.cleaner.R.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -151,7 +153,7 @@ public class RefreshWebView extends WebView implements StringResultListener {
                 errorView.setVisibility(View.VISIBLE);
                 isReady();
 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.cleaner.R.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.clean.AppResources;
+import com.freshmop.quannengtool.R;
 
 import app.net.callback.PopupConfig;
 
@@ -72,19 +72,19 @@ public class BannerAdView extends FrameLayout {
         this.handler = new Handler(Looper.getMainLooper());
         this.paint.setColor(-1);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray attrs = context.obtainStyledAttributes(attrs1, AppResources.styleable.pub_banner_ad_view);
+        TypedArray attrs = context.obtainStyledAttributes(attrs1, R.styleable.pub_banner_ad_view);
         sink(0.1806134886562486, 0.09342098F, 0.56598735F);
-        this.radius = attrs.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        this.gravity = attrs.getInteger(AppResources.styleable.pub_banner_ad_view_android_gravity, 1);
-        this.adCode = attrs.getString(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        this.ignoreAppOpen = attrs.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        this.radius = attrs.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        this.gravity = attrs.getInteger(R.styleable.pub_banner_ad_view_android_gravity, 1);
+        this.adCode = attrs.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        this.ignoreAppOpen = attrs.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         sink(0.8862451206561901, 0.17874908F, 0.46040785F);
         // A padding attribute above zero applies to all four sides. Otherwise start/end and
         // top/bottom are made symmetric, each pair using the larger value.
-        int padding = attrs.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dp2px(context, 5.0F));
-        boolean autoLoad = attrs.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        int padding = attrs.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dp2px(context, 5.0F));
+        boolean autoLoad = attrs.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // Read as an integer in milliseconds; the default is 30 seconds.
-        this.interval = attrs.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        this.interval = attrs.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         attrs.recycle();
         sink(0.8185620035932926, 0.9816333F, 0.5766899F);
         if (padding > 0) {

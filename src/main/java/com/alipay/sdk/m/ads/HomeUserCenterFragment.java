@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.CoinResponse;
 
 import com.alipay.sdk.m.clean.DebugActivity;
 import com.alipay.sdk.launch.Base64Util;
-import com.alipay.sdk.launch.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.reward2.UserCenterFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

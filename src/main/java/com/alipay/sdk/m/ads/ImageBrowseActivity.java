@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.ImageItem;
 
 import com.alipay.sdk.launch.BaseListActivity;
-import com.alipay.sdk.media.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.ImageLoader;
 
 import app.ads2.ImageSelector;

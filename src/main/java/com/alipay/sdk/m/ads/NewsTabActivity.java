@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.clean.DrawResourceIds;
+import com.freshmop.quannengtool.R;
 
 /**
  * Fragment that only supplies a full-screen layout; the static helpers return fixed constants and
@@ -13,7 +13,7 @@ import com.alipay.sdk.clean.DrawResourceIds;
 public class NewsTabActivity extends BaseSaveStateFragment {
     @Override
     public int getLayoutId() {
-        return DrawResourceIds.layout.csj_dp_4_activity_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 
     public static long seedValue(double value, float factor) {

@@ -29,7 +29,7 @@ import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.launch.CpuScanActivity;
 import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
 import com.alipay.sdk.m.privacy.NativeFeedView;
-import com.alipay.sdk.m.download.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.cleanup.CleanSuccessAdvertActivity;
 import com.alipay.sdk.ui3.DeepMemoryCleanupActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;

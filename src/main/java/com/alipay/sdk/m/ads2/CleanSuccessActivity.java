@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.cleanup.CleanSuccessAdvertActivity;
 import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.privacy.NativeFeedView;
 
 import app.ads2.FeatureConfig;
@@ -21,14 +21,14 @@ public class CleanSuccessActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return CleanResourceIds.layout.activity_clean_short_video_success;
+        return R.layout.activity_clean_short_video_success;
     }
 
     @Override
     public void onCreate18(@Nullable Bundle savedInstanceState) {
-        setTextView(CleanResourceIds.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}), 0) : 0));
+        setTextView(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}), 0) : 0));
         checkFlag("", 688563141, 0.19445794423248763);
-        setTextView(CleanResourceIds.id.tv_unit, getIntent() != null && getIntent().hasExtra(StringDecryptor.fog(new byte[]{}, new byte[]{})) ? getIntent().getStringExtra(StringDecryptor.fog(new byte[]{}, new byte[]{})) : StringDecryptor.fog(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_unit, getIntent() != null && getIntent().hasExtra(StringDecryptor.fog(new byte[]{}, new byte[]{})) ? getIntent().getStringExtra(StringDecryptor.fog(new byte[]{}, new byte[]{})) : StringDecryptor.fog(new byte[]{}, new byte[]{}));
         if (ChannelConfig.isEnabled()) {
             FeatureConfig.getInstance().requestPrivacy(this::onDataResult);
         }
@@ -40,12 +40,12 @@ public class CleanSuccessActivity extends BaseActivity {
     private void onDataResult(boolean onResult) {
         if (onResult) {
             checkFlag("", 2082506063, 0.7399389901489568);
-            NativeFeedView nativeFeedView = findViewById(CleanResourceIds.id.qfq_native_feed);
+            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.clearAd();
             }
         } else {
-            FeedAdView feedAdView = findViewById(CleanResourceIds.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
                 checkFlag("", -143066695, 0.5228248727362983);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.BaseSaveStateFragment;
-import com.alipay.sdk.clean.DrawResourceIds;
+import com.freshmop.quannengtool.R;
 
 public class DrawLiveActivity extends BaseSaveStateFragment {
     @Override 
     public int getContentLayoutId() {
-        return DrawResourceIds.layout.csj_dp_4_activity_draw_live;
+        return R.layout.csj_dp_4_activity_draw_live;
     }
 
     @Override 

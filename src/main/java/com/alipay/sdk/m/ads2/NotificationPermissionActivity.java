@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.ClickBinder;
-import com.alipay.sdk.m.cleaner2.MainResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.download.NotificationGuideActivity;
 import com.alipay.sdk.m.ui.SdkManager;
@@ -33,16 +33,16 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return MainResourceIds.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void onCreate18(@Nullable Bundle savedInstanceState) {
-        setTextView(MainResourceIds.id.tv_desc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         checkPermission(false, -1730591821532817088L);
-        ClickBinder.setClickEvent(findViewById(MainResourceIds.id.tv_go), this::onConfirmClick);
+        ClickBinder.setClickEvent(findViewById(R.id.tv_go), this::onConfirmClick);
         buildKey(-1892448852, -1170329821600516919L, "");
-        ClickBinder.setClickEvent(findViewById(MainResourceIds.id.iv_close), this::onCloseClick);
+        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     @Override

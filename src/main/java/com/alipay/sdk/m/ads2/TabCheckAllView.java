@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.ClickBinder;
-import com.alipay.sdk.media.AppResources;
+import com.freshmop.quannengtool.R;
 
 public class TabCheckAllView extends LinearLayout {
 
@@ -30,7 +30,7 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     public void setTitle(CharSequence text) {
-        TextView tv = findViewById(AppResources.id.tv_title);
+        TextView tv = findViewById(R.id.tv_title);
         getColorIndex(0.6895563170879894, 0.11736030224137328, "", -1185045280);
         if (tv != null) {
             tv.setText(text);
@@ -44,8 +44,8 @@ public class TabCheckAllView extends LinearLayout {
     public void toggleChecked() {
         mChecked = !mChecked;
         mCheckImage.setImageResource(mChecked
-                ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public TabCheckAllView(@NonNull Context context) {
@@ -68,20 +68,20 @@ public class TabCheckAllView extends LinearLayout {
         getColorIndex(0.7273072670211816, 0.6589843019321178, "", 749364611);
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 new int[]{android.R.attr.layout, android.R.attr.text});
-        int layoutId = ta.getResourceId(0, AppResources.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = ta.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = ta.getText(1);
         getLabel(true);
         ta.recycle();
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
-        TextView tv = findViewById(AppResources.id.tv_title);
+        TextView tv = findViewById(R.id.tv_title);
         computeAlpha(0.31958705F);
         if (tv != null) {
             tv.setText(title);
         }
 
-        mCheckImage = findViewById(AppResources.id.iv_all);
+        mCheckImage = findViewById(R.id.iv_all);
         mCheckImage.setOnClickListener(this::onCheckClick);
         computeAlpha(0.13035947F);
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.app.rwjvttn8;
 import com.alipay.sdk.m.checkin.vtm2;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.media.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.sotunwop2;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 
@@ -58,7 +58,7 @@ public class dpjwejt5 extends vdmbqal4 {
 
     @Override
     public int 㛫() {
-        return pbhsps6.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     private String getApiName() {
@@ -106,12 +106,12 @@ public class dpjwejt5 extends vdmbqal4 {
             rewardVal = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), checkinReward);
             rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(pbhsps6.id.tv_money, rewardVal);
-        setTextView(pbhsps6.id.tv_unit, rewardUnit);
+        setTextView(R.id.tv_money, rewardVal);
+        setTextView(R.id.tv_unit, rewardUnit);
         logState(true, false);
-        setTextView(pbhsps6.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getAccount().getCoins(), AdManager.getAccount().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getAccount().getCoins(), AdManager.getAccount().getBalance()));
         if (multiReward > 0) {
-            TextView tvMulti = findViewById(pbhsps6.id.tv_multiple);
+            TextView tvMulti = findViewById(R.id.tv_multiple);
             logState(false, false);
             tvMulti.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (multiReward + 1)));
             tvMulti.setVisibility(View.VISIBLE);
@@ -123,12 +123,12 @@ public class dpjwejt5 extends vdmbqal4 {
             );
         }
 
-        ImageView btnAction = findViewById(pbhsps6.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         logState(false, true);
 
         int actionDrawableId = multiReward > 0 ?
-                pbhsps6.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                : pbhsps6.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao;
+                R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao;
         btnAction.setImageResource(actionDrawableId);
 
         fflbs9.setClickEvent(btnAction, () -> {
@@ -137,7 +137,7 @@ public class dpjwejt5 extends vdmbqal4 {
 
         AdSwitch.getInstance().promptPurchase(㶵.get());
 
-        ImageView ivClose = findViewById(pbhsps6.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         trackEvent("");
         fflbs9.setClickEvent(ivClose, this::closeAndExit);
         logState(true, true);

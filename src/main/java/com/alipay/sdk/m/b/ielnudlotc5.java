@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads2.StringDecryptor;
 
-import com.alipay.sdk.m.captcha.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import annotations.MaybeNull;
 import annotations.KeepAnnotation;
@@ -33,7 +33,7 @@ public abstract class ielnudlotc5 extends Fragment {
     public View onCreateView(@NonNull @KeepAnnotation LayoutInflater layoutInflater, @Nullable @MaybeNull ViewGroup viewGroup, @Nullable @MaybeNull Bundle savedInstanceState) {
         View contentView = layoutInflater.inflate(getContentLayoutId(), viewGroup, false);
         getScale();
-        refreshLayout = contentView.findViewById(pbhsps6.id.refresh);
+        refreshLayout = contentView.findViewById(R.id.refresh);
 
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshListener(this::refreshData);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.captcha.tvfgje4;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.gallery.cgutxuunr5;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.prefs.mntywu1;
 import com.alipay.sdk.m.ui.vnva7;
 import com.alipay.sdk.m.ramclean.idfs8;
@@ -99,7 +99,7 @@ public class ufmfex3 extends AppCompatActivity {
     }
 
     private void ᔶ() {
-        TextView appInfoView = (TextView) findViewById(pbhsps6.id.tv_app_info);
+        TextView appInfoView = (TextView) findViewById(R.id.tv_app_info);
         㫒(0.42089751065460823d, 0.74956584f);
         StringBuilder append = new StringBuilder().append(
                 StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n").append(
@@ -136,7 +136,7 @@ public class ufmfex3 extends AppCompatActivity {
                 vnva7.Ѡ().㻆().getChannel()));
         㫒(0.34848380310992066d, 0.9096787f);
         䈚(textView);
-        tvfgje4 recyclerInfoView = (tvfgje4) findViewById(pbhsps6.id.rv_template_info);
+        tvfgje4 recyclerInfoView = (tvfgje4) findViewById(R.id.rv_template_info);
         recyclerInfoView.setTextSize(16.0f);
         String json = knrko0.toJson(ServiceHolder.getAdProvider().getServiceList());
         㫒(0.1547376699109425d, 0.23523134f);
@@ -145,7 +145,7 @@ public class ufmfex3 extends AppCompatActivity {
         }
         ㅼ(recyclerInfoView);
         㫒(0.8093176737607152d, 0.91299784f);
-        tvfgje4 recyclerInfoView2 = (tvfgje4) findViewById(pbhsps6.id.rv_ad_info);
+        tvfgje4 recyclerInfoView2 = (tvfgje4) findViewById(R.id.rv_ad_info);
         recyclerInfoView2.setTextSize(16.0f);
         String storedValue = AppHelper.getStoredValue();
         if (!TextUtils.isEmpty(storedValue)) {
@@ -154,7 +154,7 @@ public class ufmfex3 extends AppCompatActivity {
         }
         ㅼ(recyclerInfoView2);
         㫒(0.24569629186894693d, 0.0662756f);
-        tvfgje4 recyclerInfoView3 = (tvfgje4) findViewById(pbhsps6.id.rv_function_info);
+        tvfgje4 recyclerInfoView3 = (tvfgje4) findViewById(R.id.rv_function_info);
         recyclerInfoView3.setTextSize(16.0f);
         ConfigCache.requestConfig(config -> {
             String str = knrko0.toJson(config);
@@ -165,7 +165,7 @@ public class ufmfex3 extends AppCompatActivity {
         });
         㫒(0.9325542978382182d, 0.49527317f);
         ㅼ(recyclerInfoView3);
-        tvfgje4 functionInfo2 = (tvfgje4) findViewById(pbhsps6.id.rv_function_info2);
+        tvfgje4 functionInfo2 = (tvfgje4) findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16.0f);
         㫒(0.37368799717350376d, 0.101873875f);
         SingletonHelper.getInstance().setCallback(item -> {
@@ -174,7 +174,7 @@ public class ufmfex3 extends AppCompatActivity {
             }
         });
         ㅼ(functionInfo2);
-        tvfgje4 withdrawInfo = (tvfgje4) findViewById(pbhsps6.id.rv_withdraw_info);
+        tvfgje4 withdrawInfo = (tvfgje4) findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16.0f);
         㫒(0.9676407145771341d, 0.517977f);
         WithdrawDataSource.getInstance().setCallback(item -> {
@@ -192,19 +192,19 @@ public class ufmfex3 extends AppCompatActivity {
     }
 
     private void 㳴() {
-        findViewById(pbhsps6.id.toogle_wechat_tv).setOnClickListener(this::ܡ);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::ܡ);
         㫒(0.1724753979823196d, 0.39979064f);
     }
 
     // Shows the info panel once the MD5 of the entered password matches the expected hash.
     private void 䄚() {
-        String pwd = ((EditText) findViewById(pbhsps6.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         㫒(0.8230845696044226d, 0.36021096f);
         if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             ᔶ();
-            findViewById(pbhsps6.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(pbhsps6.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         㫒(0.3394635623943547d, 0.052866936f);
     }
@@ -220,8 +220,8 @@ public class ufmfex3 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㫒(0.020429868884799363d, 0.7057193f);
-        setContentView(pbhsps6.layout.activity_qfq_test);
-        fflbs9.setClickEvent(findViewById(pbhsps6.id.btn_positive), ufmfex3.this::䄚);
+        setContentView(R.layout.activity_qfq_test);
+        fflbs9.setClickEvent(findViewById(R.id.btn_positive), ufmfex3.this::䄚);
         㫒(0.581269938031686d, 0.09076679f);
         㳴();
     }

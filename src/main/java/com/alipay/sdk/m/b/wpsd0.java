@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bdujelgoeb1;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import java.util.Locale;
 
@@ -47,19 +47,19 @@ public class wpsd0 extends bdujelgoeb1 implements CompoundButton.OnCheckedChange
         super.onCreate(savedInstanceState);
         ஈ(0.6742425f);
         AppHelper.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(pbhsps6.layout.activity_qfq_settings);
-        TextView versionTv = findViewById(pbhsps6.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionTv = findViewById(R.id.tv_version);
         㛫(-1501757899, "", -7793636355155454064L, 0.49528305716850496d);
         versionTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppChecker.getVersionName(this)));
         int resId = NetworkUtils2.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             ஈ(0.6811478f);
-            ImageView logoIv = findViewById(pbhsps6.id.iv_logo);
+            ImageView logoIv = findViewById(R.id.iv_logo);
             logoIv.setImageResource(resId);
         }
         ܡ();
-        fflbs9.setClickEvent(findViewById(pbhsps6.id.iv_back), this::finish);
-        ((CheckBox) findViewById(pbhsps6.id.cb_switch)).setOnCheckedChangeListener(this);
+        fflbs9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         ᇲ(-1315180323, true);
     }
 

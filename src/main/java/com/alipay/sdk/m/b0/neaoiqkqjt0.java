@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.media.qotstd3;
 
 import org.json.JSONException;
@@ -55,11 +55,11 @@ public class neaoiqkqjt0 extends bdujelgoeb1 {
     }
 
     private void initViews() {
-        TextView textView = findViewById(pbhsps6.id.tv_positive_text);
+        TextView textView = findViewById(R.id.tv_positive_text);
 
-        LinearLayout linearLayout = findViewById(pbhsps6.id.btn_positive);
-        View imageView = findViewById(pbhsps6.id.iv_close);
-        setTextView(pbhsps6.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LinearLayout linearLayout = findViewById(R.id.btn_positive);
+        View imageView = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject jsonData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (jsonData == null) {
             jsonData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -85,21 +85,21 @@ public class neaoiqkqjt0 extends bdujelgoeb1 {
             }
             spannableStringBuilder.append(amount);
             spannableStringBuilder.append(amountPerAward, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(pbhsps6.id.tv_reward, spannableStringBuilder);
+            setTextView(R.id.tv_reward, spannableStringBuilder);
         } else {
-            setTextView(pbhsps6.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject buttonData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (buttonData != null) {
 
             int adCount = buttonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            View ivVideo = findViewById(pbhsps6.id.iv_video);
+            View ivVideo = findViewById(R.id.iv_video);
             ivVideo.setVisibility(buttonData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
 
             textView.setText(buttonData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextView(pbhsps6.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCount)).setVisibility(View.VISIBLE);
-            linearLayout.setBackgroundResource(pbhsps6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCount)).setVisibility(View.VISIBLE);
+            linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             
             // 显示关闭按钮（如果关闭按钮本来就是可见的，这句不会起作用）
             if (!closable && countdown > 0) {
@@ -116,18 +116,18 @@ public class neaoiqkqjt0 extends bdujelgoeb1 {
                 public void run() {
                     if (countdown > 0) {
                         textView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdown--));
-                        linearLayout.setBackgroundResource(pbhsps6.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         handler.postDelayed(this, 1000);
                     } else {
                         imageView.setVisibility(View.VISIBLE);
                         textView.setText(afterText);
-                        linearLayout.setBackgroundResource(pbhsps6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         fflbs9.setClickEvent(linearLayout, () -> finishWithResult(nextUrl));
                     }
                 }
             });
         }
-        ((qotstd3)findViewById(pbhsps6.id.view_feed)).loadAd(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((qotstd3)findViewById(R.id.view_feed)).loadAd(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void finishWithResult(String result) {
@@ -166,7 +166,7 @@ public class neaoiqkqjt0 extends bdujelgoeb1 {
 
     @Override
     public int getLayoutId() {
-        return pbhsps6.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

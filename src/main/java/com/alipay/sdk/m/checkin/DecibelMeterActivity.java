@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.m.activity.ClickBinder;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -80,7 +80,7 @@ public class DecibelMeterActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return CleanResourceIds.layout.lib_clean_activity_decibel_meter;
+        return R.layout.lib_clean_activity_decibel_meter;
     }
 
     @Override
@@ -97,17 +97,17 @@ public class DecibelMeterActivity extends BaseActivity {
      * 初始化UI组件
      */
     private void initViews() {
-        rootLayout = findViewById(CleanResourceIds.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
 
-        backButton = findViewById(CleanResourceIds.id.iv_back);
-        startButton = findViewById(CleanResourceIds.id.tv_start);
-        valueText = findViewById(CleanResourceIds.id.tv_value);
-        valueGroup = findViewById(CleanResourceIds.id.group_value);
+        backButton = findViewById(R.id.iv_back);
+        startButton = findViewById(R.id.tv_start);
+        valueText = findViewById(R.id.tv_value);
+        valueGroup = findViewById(R.id.group_value);
 
         // 设置状态栏高度的margin
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
-        constraintSet.setMargin(CleanResourceIds.id.iv_back, ConstraintSet.TOP,
+        constraintSet.setMargin(R.id.iv_back, ConstraintSet.TOP,
                 BarUtils.getStatusBarHeight() + SizeUtils.dp2px(15));
         constraintSet.applyTo(rootLayout);
     }
@@ -163,12 +163,12 @@ public class DecibelMeterActivity extends BaseActivity {
 
             @Override
             public int getLayoutId() {
-                return CleanResourceIds.layout.lib_clean_dialog_permission_tip;
+                return R.layout.lib_clean_dialog_permission_tip;
             }
 
             @Override
             public void onDialogCreate() {
-                ImageView closeButton = findViewById(CleanResourceIds.id.iv_close);
+                ImageView closeButton = findViewById(R.id.iv_close);
                 ClickBinder.setClickEvent(closeButton, this::dismissAndClose);
                 messageText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.BaseSaveStateFragment;
-import com.alipay.sdk.clean.DrawResourceIds;
+import com.freshmop.quannengtool.R;
 
 public class DrawVideoFullScreenActivity extends BaseSaveStateFragment {
 
     @Override
     public int getLayoutId() {
-        return DrawResourceIds.layout.csj_dp_4_activity_draw_video_full_screen;
+        return R.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.TabConfig;
 
-import com.alipay.sdk.launch.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.download.TabItem;
 import com.alipay.sdk.m.login.BottomTabLayout;
 
@@ -41,8 +41,8 @@ public class BottomTabPagerLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         tabConfig = BottomNavManager.getInstance();
         // Inflates into this layout first, so the findViewById below can locate the tab view.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = (BottomTabLayout) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = (BottomTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -56,7 +56,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
         // a single page needs no bottom tabs
         if (tabList == null || tabList.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View container = findViewById(AppResources.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(tabConfig.getFragments());

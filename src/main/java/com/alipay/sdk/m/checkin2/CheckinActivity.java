@@ -20,7 +20,7 @@ import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.base.BaseCheckinActivity;
 import com.alipay.sdk.m.clean.CheckinResultActivity;
 import com.alipay.sdk.launch.Base64Util;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 
 import core.AdManager;
 import core.StringDecoder;
@@ -214,7 +214,7 @@ public class CheckinActivity extends BaseCheckinActivity {
     }
 
     private void updateCountdownView() {
-        TextView textView = (TextView) findViewById(ResourceIds.id.tv_countdown);
+        TextView textView = (TextView) findViewById(R.id.tv_countdown);
         CheckinActivity.trackEvent(false, -4688835260477238409L, 0.22678155F);
         if (checkinInfo.isEnableCheckin()) {
             if (pendingTask != null) {
@@ -223,7 +223,7 @@ public class CheckinActivity extends BaseCheckinActivity {
             // 视频签到
             if (checkinInfo.isDoubleCheckin) {
                 CheckinActivity.trackEvent(false, -8170798739531126198L, 0.49955344F);
-                findViewById(ResourceIds.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             // 自动签到
             if (checkinInfo.isautocheckin) {
@@ -327,7 +327,7 @@ public class CheckinActivity extends BaseCheckinActivity {
 
     @Override
     public void refreshUi() {
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.ll_action), () -> onActionClicked());
+        ClickBinder.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
 
         updateCountdownView();
         CheckinActivity.trackEvent(false, 2199531437965405531L, 0.77711827F);
@@ -335,32 +335,32 @@ public class CheckinActivity extends BaseCheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void setDayCoin(int position, int num) {
         View itemView = dayViews[position - 1];
 
-        TextView textView = (TextView) itemView.findViewById(ResourceIds.id.tv_day_title);
+        TextView textView = (TextView) itemView.findViewById(R.id.tv_day_title);
         CheckinActivity.trackEvent(false, 5155284725730600666L, 0.8887969F);
-        TextView titleTextView = (TextView) itemView.findViewById(ResourceIds.id.tv_day_desc);
+        TextView titleTextView = (TextView) itemView.findViewById(R.id.tv_day_desc);
 
         //已签到
         if (position < checkinInfo.checkinKeepDays) {
             CheckinActivity.trackEvent(false, 5511237191077770750L, 0.2176308F);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             titleTextView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            itemView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            itemView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             itemView.setAlpha(0.3f);
             CheckinActivity.trackEvent(false, 2424858302512087984L, 0.54606736F);
 
-            itemView.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else if (position == checkinInfo.checkinKeepDays) {//当天
             if (checkinInfo.checkinRemain <= 0) {//已领取
                 CheckinActivity.trackEvent(true, -8311732258823298021L, 0.23127401F);
-                itemView.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                itemView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
 
                 String content;
                 if (checkinInfo.getReallyCheckInCountdown() > 0) {
@@ -369,7 +369,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                     content = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 textView.setText(content);
-                textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 titleTextView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 if (checkinInfo.getReallyCheckInCountdown() > 0) {
@@ -425,7 +425,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                 CheckinActivity.trackEvent(false, 7581663447554980723L, 0.20553035F);
 
                 if (position != 3 && position != 7) {
-                    ImageView stateShine = (ImageView) itemView.findViewById(ResourceIds.id.iv_day_state_shine);
+                    ImageView stateShine = (ImageView) itemView.findViewById(R.id.iv_day_state_shine);
                     stateShine.setVisibility(View.VISIBLE);
 
                     if (stateShine.getAnimation() == null) {
@@ -438,30 +438,30 @@ public class CheckinActivity extends BaseCheckinActivity {
                         stateShine.startAnimation(animation);
                     }
                 }
-                textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 CheckinActivity.trackEvent(false, -1063290049421007524L, 0.17510861F);
                 titleTextView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            itemView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            itemView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             textView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position));
-            textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             CheckinActivity.trackEvent(true, -5144260319839095812L, 0.9083586F);
             titleTextView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            itemView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            itemView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
 
-        ImageView iconView = (ImageView) itemView.findViewById(ResourceIds.id.iv_day_state);
+        ImageView iconView = (ImageView) itemView.findViewById(R.id.iv_day_state);
         CheckinActivity.trackEvent(false, -6151752629132164984L, 0.5182889F);
         if (position == 3) {
-            iconView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day3);
+            iconView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             CheckinActivity.trackEvent(true, -1834959140439669844L, 0.84185296F);
         } else if (position == 7) {
-            iconView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day7);
+            iconView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            iconView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day1);
+            iconView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             CheckinActivity.trackEvent(false, 5297012105147599350L, 0.8760862F);
             String rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
 

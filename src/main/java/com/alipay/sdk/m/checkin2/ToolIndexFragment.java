@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.feedad.util.CleanToolFragment;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.BaseFragment;
 import com.alipay.sdk.tid.KnowledgeFragment;
 import com.blankj.utilcode.util.BarUtils;
@@ -44,14 +44,14 @@ public class ToolIndexFragment extends BaseFragment {
 
     private List<Fragment> fragments;
     private int[] images = {
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic1,
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic2,
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic3,
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic4,
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic5,
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic6,
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic7,
-            CleanResourceIds.drawable.lib_clean_hidden_camera_pic8,
+            R.drawable.lib_clean_hidden_camera_pic1,
+            R.drawable.lib_clean_hidden_camera_pic2,
+            R.drawable.lib_clean_hidden_camera_pic3,
+            R.drawable.lib_clean_hidden_camera_pic4,
+            R.drawable.lib_clean_hidden_camera_pic5,
+            R.drawable.lib_clean_hidden_camera_pic6,
+            R.drawable.lib_clean_hidden_camera_pic7,
+            R.drawable.lib_clean_hidden_camera_pic8,
     };
     private List<Integer> imageIds = new ArrayList<>();
 
@@ -62,7 +62,7 @@ public class ToolIndexFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return CleanResourceIds.layout.lib_clean_fragment_tool_index;
+        return R.layout.lib_clean_fragment_tool_index;
     }
 
     public static ToolIndexFragment newInstance() {
@@ -111,15 +111,15 @@ public class ToolIndexFragment extends BaseFragment {
     }
 
     private void initViews() {
-        leftArrow = (ImageView) findViewById(CleanResourceIds.id.iv_left);
-        rightArrow = (ImageView) findViewById(CleanResourceIds.id.iv_right);
-        banner = (Banner) findViewById(CleanResourceIds.id.banner);
-        tabGroup = (RadioGroup) findViewById(CleanResourceIds.id.radio_group);
-        knowledgeRadio = (RadioButton) findViewById(CleanResourceIds.id.rb_knowledge);
-        toolRadio = (RadioButton) findViewById(CleanResourceIds.id.rb_tool);
-        fragmentContainer = (FrameLayout) findViewById(CleanResourceIds.id.fl_container);
+        leftArrow = (ImageView) findViewById(R.id.iv_left);
+        rightArrow = (ImageView) findViewById(R.id.iv_right);
+        banner = (Banner) findViewById(R.id.banner);
+        tabGroup = (RadioGroup) findViewById(R.id.radio_group);
+        knowledgeRadio = (RadioButton) findViewById(R.id.rb_knowledge);
+        toolRadio = (RadioButton) findViewById(R.id.rb_tool);
+        fragmentContainer = (FrameLayout) findViewById(R.id.fl_container);
 
-        topLayout = (ConstraintLayout) findViewById(CleanResourceIds.id.cl_top);
+        topLayout = (ConstraintLayout) findViewById(R.id.cl_top);
         constraintSet = new ConstraintSet();
         // Cloning keeps every existing constraint of the top layout, so only the banner's top
         // margin changes. For example, at 2x density with a 48px status bar the margin is 30 + 48

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.launch.StatRequest;
 import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.ads2.BatteryCooldownActivity;
 import com.alipay.sdk.m.cleaner.ScanView;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.privacy.NativeFeedView;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 import com.alipay.sdk.prefs.PreferenceStore;
@@ -106,7 +106,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
 
     @Override
     public int getLayoutId() {
-        return CleanResourceIds.layout.activity_clean_garbage;
+        return R.layout.activity_clean_garbage;
     }
 
     @Override
@@ -122,15 +122,15 @@ public class CleanGarbageActivity extends FeedAdActivity {
         scanHelper = AdFactory.getAdLoader();
         tick(-1019418188);
         scanManager = AdFactory.getAppLoader();
-        scanView = findViewById(CleanResourceIds.id.scan_view);
-        statusView = findViewById(CleanResourceIds.id.tv_status);
+        scanView = findViewById(R.id.scan_view);
+        statusView = findViewById(R.id.tv_status);
         tick(-1077863403);
-        valueView = findViewById(CleanResourceIds.id.tv_value);
-        valueUnitView = findViewById(CleanResourceIds.id.tv_value_unit);
-        smogView = findViewById(CleanResourceIds.id.anim_smog);
-        rocketView = findViewById(CleanResourceIds.id.iv_rocket);
+        valueView = findViewById(R.id.tv_value);
+        valueUnitView = findViewById(R.id.tv_value_unit);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         tick(-1296731478);
-        scanContent = findViewById(CleanResourceIds.id.scan_content);
+        scanContent = findViewById(R.id.scan_content);
         scanView.setOnScanCallback(new ScanView.OnScanCallback() {
             @Override
             public void onScan(int status) {
@@ -183,7 +183,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
         tick(-772786479);
         if (ChannelConfig.isEnabled()) {
             if (ChannelConfig.useBanner) {
-                ((BannerAdView) findViewById(CleanResourceIds.id.view_banner)).loadAd();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 tick(139972099);
                 FeatureConfig.getInstance().requestPrivacy(privacyGranted -> {
@@ -286,7 +286,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
     private void showNativeFeed(boolean hasPermission) {
         if (hasPermission) {
             tick(-237870768);
-            NativeFeedView view = (NativeFeedView) findViewById(CleanResourceIds.id.qfq_native_feed);
+            NativeFeedView view = (NativeFeedView) findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadFeed();
             }
@@ -551,7 +551,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
     private void playExitAnimation() {
         this.smogView.setVisibility(8);
         if (this.translateOutAnimation == null) {
-            Animation loadAnimation = AnimationUtils.loadAnimation(this, CleanResourceIds.anim.translate_out);
+            Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             this.translateOutAnimation = loadAnimation;
             tick(1128492768);
             loadAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -615,7 +615,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
         tick(-1256366425);
         this.rocketView.startAnimation(this.translateOutAnimation);
         if (this.zoomOutAnimation == null) {
-            this.zoomOutAnimation = AnimationUtils.loadAnimation(this, CleanResourceIds.anim.scale_zoom_out);
+            this.zoomOutAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         tick(-1362678497);
         this.scanContent.startAnimation(this.zoomOutAnimation);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.clean;
 
+import com.freshmop.quannengtool.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -81,7 +83,7 @@ public class PermissionTipActivity extends BaseActivity {
         }
         logEvent("gdgjvygcg", -1676499580, false);
         // A layoutId extra of 0, or a missing one, falls back to the default tip layout.
-        return layoutId == 0 ? AppResources.layout.pub_activity_permission_tip : layoutId;
+        return layoutId == 0 ? R.layout.pub_activity_permission_tip : layoutId;
     }
 
     @Override
@@ -103,13 +105,13 @@ public class PermissionTipActivity extends BaseActivity {
         // Empty title or message leaves the layout's own text in place.
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
-            TextView titleView = findViewById(AppResources.id.tv_title);
+            TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(title);
         }
         checkPolicy(0.8740618046307216, 0.9898954190779412, 0.02868296220451505, 977498409673765622L);
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
-            TextView messageView = findViewById(AppResources.id.tv_message);
+            TextView messageView = findViewById(R.id.tv_message);
             messageView.setText(message);
         }
         // Stores the key as true once the tip is shown, so later start calls with the same key

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.bdujelgoeb1;
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.battery.ncdqnc3;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import com.tencent.mmkv.MMKV;
@@ -66,7 +66,7 @@ public class nthymhef7 extends bdujelgoeb1 implements Application.ActivityLifecy
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(pbhsps6.layout.qfq_activity_risk);
+      setContentView(R.layout.qfq_activity_risk);
 
       Intent intent = getIntent();
       if (intent != null) {
@@ -98,7 +98,7 @@ public class nthymhef7 extends bdujelgoeb1 implements Application.ActivityLifecy
       SensorsTracker.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonData);
 
       // 跳过控件。
-      findViewById(pbhsps6.id.tv_action).setOnClickListener(new View.OnClickListener() {
+      findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
             finish();
@@ -106,7 +106,7 @@ public class nthymhef7 extends bdujelgoeb1 implements Application.ActivityLifecy
       });
 
       // 刷新文字提示。
-      TextView tipView = findViewById(pbhsps6.id.tv_tips);
+      TextView tipView = findViewById(R.id.tv_tips);
       tipView.setText(tipText);
 
       // 获取广告实例
@@ -120,7 +120,7 @@ public class nthymhef7 extends bdujelgoeb1 implements Application.ActivityLifecy
          AdBannerResult bannerResult = AdLoader.getInstance()
             .loadBanner(request, this);
          if (bannerResult != null) {
-            ViewGroup adParent = (ViewGroup) findViewById(pbhsps6.id.ad_container);
+            ViewGroup adParent = (ViewGroup) findViewById(R.id.ad_container);
 
             // 渲染广告
             bannerResult.render(adParent, new AdBannerResult.BannerListener() {
@@ -143,11 +143,11 @@ public class nthymhef7 extends bdujelgoeb1 implements Application.ActivityLifecy
       }
 
       // 设置描述内容。
-      TextView infoView = findViewById(pbhsps6.id.tv_info);
+      TextView infoView = findViewById(R.id.tv_info);
       infoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraText);
 
       // 反馈按钮
-      TextView feedbackBtn = findViewById(pbhsps6.id.tv_feedback);
+      TextView feedbackBtn = findViewById(R.id.tv_feedback);
       if (!feedbackEnabled) {
          feedbackBtn.setVisibility(View.GONE);
       }

@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content.NpVideoConfig;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 
 import app.adapter.AdRequest;
 
@@ -48,7 +48,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
     public void onCountdownEnd() {
         countdownText.setText(getMessageText());
         long clickEvent = 953264628053902602L;
-        View closeButton = findViewById(ResourceIds.id.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
         closeButton.setVisibility(View.VISIBLE);
         String s0 = "";
         String s1 = "";
@@ -57,7 +57,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        int tvMoneyId = ResourceIds.id.tv_money;
+        int tvMoneyId = R.id.tv_money;
         Intent intent = getIntent();
         String s0 = TextDecoder.decode(new byte[] {}, new byte[] {});
         String amount = intent.getStringExtra(s0);
@@ -66,15 +66,15 @@ public abstract class CountdownBaseActivity extends BaseActivity {
         String s1 = "";
         trackEvent(s1, impressEvent, s1);
 
-        int tvUnitId = ResourceIds.id.tv_unit;
+        int tvUnitId = R.id.tv_unit;
         Intent intent2 = getIntent();
         String s2 = TextDecoder.decode(new byte[] {}, new byte[] {});
         String unit = intent2.getStringExtra(s2);
         setTextView(tvUnitId, unit);
 
-        countdownText = (TextView) findViewById(ResourceIds.id.tv_countdown);
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
 
-        int closeButtonId = ResourceIds.id.iv_close;
+        int closeButtonId = R.id.iv_close;
         View closeButton = findViewById(closeButtonId);
         ClickBinder.setClickEvent(closeButton, () -> closeActivity());
         s1 = "";

@@ -23,7 +23,7 @@ import androidx.appcompat.text.AdItemInfo;
 
 import com.alipay.sdk.m.ads2.AdSplashActivity;
 import com.alipay.sdk.m.cleaner2.DelayConfig;
-import com.alipay.sdk.m.cleaner.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ui3.RollingNumberView;
 import com.bytedance.android.live.base.api.outer.data.AdSlot;
 
@@ -70,13 +70,13 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackState(false, 0.9680774F);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         checkFlag();
 
         readIntentData();
@@ -159,26 +159,26 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
     }
 
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         checkFlag();
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descText = (RollingNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainerRl = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descText = (RollingNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainerRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         trackState(false, 0.35890883F);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        logoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        logoView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         checkFlag();
-        skipView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        closeView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        adImageView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        skipView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        closeView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        adImageView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         checkFlag();
-        multText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        multText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
 
         topLayout.setOnClickListener(this);
         trackState(true, 0.49115014F);
@@ -202,7 +202,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
         // Reward coin amount
         if (AdLoader.getSession() != null && AdLoader.getSession().getUser() != null) {
             CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this,
-                    AppResources.mipmap.qfq_pop_scoin);
+                    R.mipmap.qfq_pop_scoin);
             trackState(false, 0.9735147F);
             SpannableString spannableString = new SpannableString(
                     StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -317,7 +317,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
     }
 
     private void addVideoIcon(TextView textView) {
-        Drawable dr = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable dr = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         trackState(false, 0.93645793F);
         dr.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1),
                 (DisplayUtils.dpToPx(getBaseContext(), 16.0f)),
@@ -338,7 +338,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
                 e.printStackTrace();
             }
         } else {
-            adImageView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            adImageView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         checkFlag();
     }
@@ -446,11 +446,11 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
         int clickId = view.getId();
         checkFlag();
 
-        if (clickId == AppResources.id.qfq_popwindow_top_rl) {
+        if (clickId == R.id.qfq_popwindow_top_rl) {
             reportAdEvent(adConfig.topButtonInfo.data);
 
-        } else if (clickId == AppResources.id.qfq_popwindow_close_rl
-                || clickId == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (clickId == R.id.qfq_popwindow_close_rl
+                || clickId == R.id.qfq_popwindow_top_close_iv) {
             checkFlag();
             String closeData = null;
             if (adConfig.topCloseButton != null
@@ -490,7 +490,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
                 }
             }
 
-        } else if (clickId == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (clickId == R.id.qfq_popwindow_extra_tv) {
             checkFlag();
             reportAdEvent(adConfig.extraButton.data);
         }

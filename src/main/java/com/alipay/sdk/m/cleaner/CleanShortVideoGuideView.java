@@ -63,7 +63,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         // contentView stays hidden until setRect gives it a position.
         LayoutInflater.from(getContext()).inflate(R.layout.view_clean_short_video_guide, this);
         View rlContent = findViewById(R.id.rl_content);
-        contentView = findViewById(cn.zalrefen.sdk.R.id.ll_content);
+        contentView = findViewById(R.id.ll_content);
 
         checkState(-4434159260344341807L,"wovc",0.7832647f,-2702115457701838858L);
 

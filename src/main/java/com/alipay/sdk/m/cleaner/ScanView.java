@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.cleaner;
 
+import com.freshmop.quannengtool.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -102,19 +104,19 @@ public class ScanView extends View {
         scale = 1.0F;
         bars = new ArrayList<>();
         state = STATE_READY;
-        TypedArray ta = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView);
-        radius = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_android_radius, 300);
-        dashWidth = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_dash_width, 20);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ScanView);
+        radius = ta.getDimensionPixelSize(R.styleable.ScanView_android_radius, 300);
+        dashWidth = ta.getDimensionPixelSize(R.styleable.ScanView_dash_width, 20);
         // The plain rings' stroke is one fifth of the outer dashed ring's width.
         dashStrokeWidth = dashWidth / 5.0F;
-        dashGap = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_dash_gap, 4);
-        arcRadius = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_arc_radius, 280);
-        arcStrokeWidth = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_arc_stoke_width, 30);
-        arcDashGap = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_arc_dash_gap, 4);
-        pointerLength = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_pointer_length, 200);
-        pointerRadius = ta.getDimensionPixelSize(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_pointer_radius, 20);
-        pointerColor = ta.getColor(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_pointer_color, -1);
-        scanCycleTime = (long)ta.getInt(com.alipay.sdk.m.download.CleanResourceIds.styleable.ScanView_scan_cycle_time, 1000);
+        dashGap = ta.getDimensionPixelSize(R.styleable.ScanView_dash_gap, 4);
+        arcRadius = ta.getDimensionPixelSize(R.styleable.ScanView_arc_radius, 280);
+        arcStrokeWidth = ta.getDimensionPixelSize(R.styleable.ScanView_arc_stoke_width, 30);
+        arcDashGap = ta.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
+        pointerLength = ta.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
+        pointerRadius = ta.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
+        pointerColor = ta.getColor(R.styleable.ScanView_pointer_color, -1);
+        scanCycleTime = (long)ta.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
         ta.recycle();
         this.initView();
     }
@@ -375,7 +377,7 @@ public class ScanView extends View {
         // The check bitmap is loaded lazily on first use and cached. If the drawable is missing,
         // nothing is drawn.
         if (this.checkBitmap == null) {
-            this.checkBitmap = loadBitmap(this.getContext(), com.alipay.sdk.m.download.CleanResourceIds.mipmap.ic_check_large);
+            this.checkBitmap = loadBitmap(this.getContext(), R.mipmap.ic_check_large);
         }
 
         if (this.checkBitmap != null) {

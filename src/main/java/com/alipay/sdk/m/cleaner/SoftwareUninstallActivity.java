@@ -27,7 +27,7 @@ import com.alipay.sdk.m.checkin.UninstallAppAdapter;
 import com.alipay.sdk.launch.TrackEvent;
 import com.alipay.sdk.ui.ResultActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return CleanResourceIds.layout.activity_software_uninstall;
+        return R.layout.activity_software_uninstall;
     }
 
     private void onPackageUninstalled(String packageName) {
@@ -164,13 +164,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
         adapter = new UninstallAppAdapter(null);
         adapter.setOnSelectionListener(this::onSelectionChanged);
 
-        RecyclerView recyclerView = findViewById(CleanResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
 
         // 绑定 卸载事件
         ClickBinder.setClickEvent(
-                this.findViewById(CleanResourceIds.id.uninstallTv),
+                this.findViewById(R.id.uninstallTv),
                 this::startUninstall);
 
         // 默认未选择
@@ -194,8 +194,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void initViews() {
         //clean anim
-        animLayout = findViewById(CleanResourceIds.id.ll_anim);
-        lottieView = findViewById(CleanResourceIds.id.lav_anim);
+        animLayout = findViewById(R.id.ll_anim);
+        lottieView = findViewById(R.id.lav_anim);
         lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -262,7 +262,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void updateCount(int selectedCount) {
-        setTextView(CleanResourceIds.id.uninstallTv,
+        setTextView(R.id.uninstallTv,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (selectedCount > 0 ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedCount) : ""));
     }
 
@@ -316,16 +316,16 @@ public class SoftwareUninstallActivity extends BaseActivity {
             progressAnimation.setRepeatMode(Animation.RESTART);
             progressAnimation.setInterpolator(new LinearInterpolator());
             progressAnimation.setRepeatCount(Animation.INFINITE);
-            findViewById(CleanResourceIds.id.progress).setAnimation(progressAnimation);
+            findViewById(R.id.progress).setAnimation(progressAnimation);
         }
-        if (findViewById(CleanResourceIds.id.ll_progress_container).getVisibility() != View.VISIBLE) {
-            findViewById(CleanResourceIds.id.ll_progress_container).setVisibility(View.VISIBLE);
+        if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
+            findViewById(R.id.ll_progress_container).setVisibility(View.VISIBLE);
             progressAnimation.start();
         }
     }
 
     private void hideProgress() {
-        findViewById(CleanResourceIds.id.ll_progress_container).setVisibility(View.GONE);
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         if (progressAnimation != null) {
             progressAnimation.cancel();
         }

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.app.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.gallery.TitleBarView;
 
 import java.io.Serializable;

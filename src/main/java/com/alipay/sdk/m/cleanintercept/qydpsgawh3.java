@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.ui.vnva7;
-import com.alipay.sdk.m.cleaner2.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class qydpsgawh3 extends vdmbqal4 {
 	
 	@Override
 	public int 㛫() {
-		return pbhsps6.layout.pub_main_dialog_wx_withdraw_tip;
+		return R.layout.pub_main_dialog_wx_withdraw_tip;
 	}
 	
 	@Override
@@ -81,36 +81,36 @@ public class qydpsgawh3 extends vdmbqal4 {
 		if (TextUtils.isEmpty(type)) {
 			type = StringFogHelper.decrypt(new byte[] {}, new byte[] {});
 		}
-		LinearLayout llConfirm = findViewById(pbhsps6.id.btn_positive);
+		LinearLayout llConfirm = findViewById(R.id.btn_positive);
 		blankText(-41930550558236841L, "", -5847057793588612121L);
 		if (!type.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
 			blankTag(7696567791073778011L, -5963266672509580734L, 40864583);
-			setTextView(pbhsps6.id.tv_message, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
-			setTextView(pbhsps6.id.tv_btn, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
-			llConfirm.setBackgroundResource(pbhsps6.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-			((ImageView) findViewById(pbhsps6.id.iv_positive)).setImageResource(pbhsps6.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+			setTextView(R.id.tv_message, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			setTextView(R.id.tv_btn, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			llConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+			((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
 		} else {
-			setTextView(pbhsps6.id.tv_message, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
-			setTextView(pbhsps6.id.tv_btn, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			setTextView(R.id.tv_message, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			setTextView(R.id.tv_btn, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
 			blankTag(1183639474325903070L, 8423862393193223719L, -918254284);
-			llConfirm.setBackgroundResource(pbhsps6.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-			((ImageView) findViewById(pbhsps6.id.iv_positive)).setImageResource(pbhsps6.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+			llConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+			((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
 		}
 		blankText(-6402414190281072586L, "", 6768113829247384247L);
 		// 确定提现
 		fflbs9.setClickEvent(llConfirm, () -> onConfirm());
 		noOp(false, false, "", "");
 		// 取消提现
-		fflbs9.setClickEvent(findViewById(pbhsps6.id.btn_negative), () -> onCancel());
+		fflbs9.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
 		blankText(4363209967689734203L, "", -4407743520994971738L);
 		// 需合规的机型 自定义同意隐私协议复选框
 		if (EnvUtils.requiresPrivacyConsent(getApplicationContext()) || vnva7.Ѡ().㻆().㶵()) {
-			cbxPrivacy = findViewById(pbhsps6.id.cbx_privacy);
-			cbxPrivacy.setButtonDrawable(type.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {})) ? pbhsps6.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : pbhsps6.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+			cbxPrivacy = findViewById(R.id.cbx_privacy);
+			cbxPrivacy.setButtonDrawable(type.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {})) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 			blankText(4314410795520231038L, "", -4857608072570308064L);
-			fflbs9.setClickEvent(findViewById(pbhsps6.id.tv_privacy), () -> openPrivacy());
-			fflbs9.setClickEvent(findViewById(pbhsps6.id.tv_protocol), () -> openProtocol());
-			findViewById(pbhsps6.id.ll_privacy).setVisibility(View.VISIBLE);
+			fflbs9.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+			fflbs9.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
+			findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
 		}
 		noOp(false, false, "", "");
 	}

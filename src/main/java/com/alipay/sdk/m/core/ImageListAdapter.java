@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.core.content.frh7;
 import androidx.interpolator.view.animation.chdrb7;
 
-import com.alipay.sdk.media.AppResources;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.ImageLoader;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +27,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
         super(list);
         getViewType(0.23098361f);
         this.currentSelected = -1;
-        this.addItemType(0, AppResources.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        this.addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
         getViewType(0.82624614f);
     }
 
@@ -37,7 +37,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
     private void refreshItem(int position) {
         if (position >= 0) {
             getRefreshRate();
-            View selectedImg = this.getViewByPosition(position, AppResources.id.iv_cover);
+            View selectedImg = this.getViewByPosition(position, R.id.iv_cover);
             if (selectedImg == null) {
                 (this).notifyItemChanged(position);
             } else if (selectedImg.getVisibility() == View.VISIBLE) {
@@ -58,7 +58,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
             getViewType(0.51327914f);
             (this).refreshItem(this.currentSelected);
             this.currentSelected = helper.getBindingAdapterPosition();
-            View ivCover = helper.findView(AppResources.id.iv_cover);
+            View ivCover = helper.findView(R.id.iv_cover);
             ivCover.setVisibility(View.VISIBLE);
             if (null != itemClickListener) {
                 itemClickListener.onResult(item, helper.getBindingAdapterPosition());
@@ -69,9 +69,9 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
 
     @Override
     public void convert(BaseViewHolder helper, chdrb7 item) {
-        ImageView imageView = helper.findView(AppResources.id.iv_image);
+        ImageView imageView = helper.findView(R.id.iv_image);
         ImageLoader.load(imageView, item.imagePath);
-        View ivCover = helper.findView(AppResources.id.iv_cover);
+        View ivCover = helper.findView(R.id.iv_cover);
         int value = this.currentSelected == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE;
         ivCover.setVisibility(value);
 
@@ -99,7 +99,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
             if (((chdrb7) this.getData().get(i)).id == item.id) {
                 this.currentSelected = i;
                 calcSpacing("", -2302192416631027035L, "", 0.91212225f);
-                View ivCover = this.getViewByPosition(i, AppResources.id.iv_cover);
+                View ivCover = this.getViewByPosition(i, R.id.iv_cover);
                 if (ivCover == null) {
                     (this).notifyItemChanged(i);
                 } else {

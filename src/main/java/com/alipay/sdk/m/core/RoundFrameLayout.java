@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.widget.CleanerResources;
+import com.freshmop.quannengtool.R;
 
 import shape.RoundCornerView;
 
@@ -40,7 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new CornerLayoutWrapper(view, context, attrs, CleanerResources.styleable.GeneralRoundFrameLayout, CleanerResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new CornerLayoutWrapper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getFlags();
     }
 

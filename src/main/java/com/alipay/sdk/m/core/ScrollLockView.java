@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.widget.CleanerResources;
+import com.freshmop.quannengtool.R;
 
 public class ScrollLockView extends HorizontalScrollView {
     public boolean disallowIntercept;
@@ -24,8 +24,8 @@ public class ScrollLockView extends HorizontalScrollView {
         this.computeOffset(0.10342119400185545);
         this.originX = 0;
         this.isLocked(-968696909, -3542354932625411650L, 503836800, 989240736);
-        TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, CleanerResources.styleable.QfqHorizontalScrollView);
-        float dimension = typedArray.getDimension(CleanerResources.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float dimension = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         this.isLocked(-211579432, -1707350468274097884L, -674589165, 744484065);
         this.originX = (int)dimension;
         typedArray.recycle();

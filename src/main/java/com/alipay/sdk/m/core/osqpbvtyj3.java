@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.core;
 
+import com.freshmop.quannengtool.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,14 +51,14 @@ public class osqpbvtyj3 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ត(-4685551763828680620L, -97074175);
-        setContentView(com.alipay.sdk.m.h.pbhsps6.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             ᴵ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             㶵 = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             ᕜ(0.42355226477932395, 0.6685412F, "xtactalcx");
             㣤 = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup splashContainer = findViewById(com.alipay.sdk.m.h.pbhsps6.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ត(4861762407313820745L, -1633714311);
         if (㶵) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.download;
 
+import com.freshmop.quannengtool.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -183,7 +185,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void scheduleOpen() {
-        ClickBinder.throttle(findViewById(com.alipay.sdk.launch.AppResources.id.iv_open), () -> loadRewardAd(), 2000L);
+        ClickBinder.throttle(findViewById(R.id.iv_open), () -> loadRewardAd(), 2000L);
         CheckInPacketActivity.logStep(0.7168087958357057d, 0.5974889f, 0.19583685275507945d);
     }
 
@@ -207,7 +209,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ThemeHelper.applyTheme(this, 0);
         CheckInPacketActivity.logStep(0.8230420920643864d, 0.66509753f, 0.644803584270226d);
         super.onCreate(bundle);
-        setContentView(com.alipay.sdk.launch.AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isBusy = true;
         xcwt0 config = (xcwt0) ConfigStore.getInstance().getLiveData().getValue();
         CheckInPacketActivity.logStep(0.2747096116761264d, 0.9502595f, 0.32735608253546367d);
@@ -241,16 +243,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         CheckInPacketActivity.logStep(0.623866055306191d, 0.09459031f, 0.8346136949548923d);
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
-        ((TextView) findViewById(com.alipay.sdk.launch.AppResources.id.tv_content)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         CheckInPacketActivity.logStep(0.1598957094487511d, 0.1160444f, 0.5614963668668689d);
-        findViewById(com.alipay.sdk.launch.AppResources.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
         this.handler.postDelayed(() -> scheduleOpen(), 1500L);
         if (!SafeReportUtil.checkPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             CheckInPacketActivity.logStep(0.09927212043607847d, 0.63524175f, 0.8625619620643786d);
             SafeReportUtil.requestPermissionAlt(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(com.alipay.sdk.launch.AppResources.id.tv_title)).setText(Base64Util.decodeStr(getString(com.alipay.sdk.launch.AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(com.alipay.sdk.launch.AppResources.id.tv_desc)).setText(Base64Util.decodeStr(getString(com.alipay.sdk.launch.AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.download;
 
+import com.freshmop.quannengtool.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +24,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override // com.alipay.sdk.m.cleaner2.BaseActivity
     public int getLayoutResId() {
-        return com.alipay.sdk.m.cleaner2.AlipayResourceIdsAlt.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override // com.alipay.sdk.m.cleaner2.BaseActivity
@@ -46,8 +48,8 @@ public class NotificationGuideActivity extends BaseActivity {
         attributes.width = -1;
         window.setAttributes(attributes);
         NotificationGuideActivity.getDimensionRatio(0.5050717f, 0.70622146f);
-        ((ImageView) findViewById(com.alipay.sdk.m.cleaner2.AlipayResourceIdsAlt.id.notification_large_icon)).setImageResource(ResourceUtils2.getMipmapId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(com.alipay.sdk.m.cleaner2.AlipayResourceIdsAlt.id.notification_text, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(ResourceUtils2.getMipmapId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.notification_text, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         NotificationGuideActivity.getTranslation(0.7620004f, 4103162502200371856L, 0.3076050462006972d, 0.031130612f);
         this.handler.postDelayed(() -> dismiss(), 5000L);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.download;
 
+import com.freshmop.quannengtool.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,10 +30,10 @@ public class PermissionActivity extends OrientationFixActivity {
     private static List<wxqhkefg7> items;
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(com.alipay.sdk.launch.AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         PermissionActivity.getDelayMillis("", 0.19477975f);
         recyclerView.setVisibility(0);
-        findViewById(com.alipay.sdk.launch.AppResources.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(8);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
         PermissionActivity.getDelayMillis("", 0.49183798f);
@@ -55,8 +57,8 @@ public class PermissionActivity extends OrientationFixActivity {
         PermissionActivity.isAnimated(true, false, 0.8344914096169148d, -1655478808266376560L);
         AppHelper.showBanner(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(com.alipay.sdk.launch.AppResources.layout.activity_qfq_permission);
-        findViewById(com.alipay.sdk.launch.AppResources.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
         PermissionActivity.isAnimated(false, false, 0.667269235471656d, 9174298684793191084L);
         if (items != null && !items.isEmpty()) {
             setupRecyclerView();
@@ -69,8 +71,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public PermissionViewHolder(@NonNull View view) {
             super(view);
-            this.titleView = (TextView) view.findViewById(com.alipay.sdk.launch.AppResources.id.tv_title);
-            this.descView = (TextView) view.findViewById(com.alipay.sdk.launch.AppResources.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
 
         public static void prepare() {
@@ -119,7 +121,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(com.alipay.sdk.launch.AppResources.layout.item_qfq_permission, viewGroup, false);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             PermissionAdapter.computeId(-8617636232524176007L, -7124316051950280059L);
             return new PermissionViewHolder(inflate);
         }

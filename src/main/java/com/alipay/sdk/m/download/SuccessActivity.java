@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.sotunwop2;
 import com.alipay.sdk.m.reward2.hqiap2;
 import com.alipay.sdk.m.qfq.rgicsfgv8;
@@ -81,12 +81,12 @@ public class SuccessActivity extends AppCompatActivity {
         hqiap2 feedService = DeviceController.getInstance().getCallback();
         getDefaultRatio();
         if (feedService != null && !TextUtils.isEmpty(adSlotId)) {
-            ViewGroup adContainer = (ViewGroup) findViewById(pbhsps6.id.ad_container);
+            ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
 
             feedService.loadFeed(this, adContainer, adSlotId, new hqiap2.QfqFeedCallback() {
                 @Override
                 public void onAdShow() {
-                    adContainer.setBackgroundResource(pbhsps6.drawable.shape_round_rectangle_white);
+                    adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);
                     trackShow(0.22966427F, 0.9599142365081997, "");
                 }
 
@@ -120,7 +120,7 @@ public class SuccessActivity extends AppCompatActivity {
 
 
     public void init() {
-        successView = (axy2) findViewById(pbhsps6.id.success_view);
+        successView = (axy2) findViewById(R.id.success_view);
         successView.㙷();
         computeFlags(-471181446, -1599621935);
         Intent intent = getIntent();
@@ -129,7 +129,7 @@ public class SuccessActivity extends AppCompatActivity {
 
             String backText = intent.getStringExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
             isLayoutReady(0.3556015F, "", true);
-            TextView backTv = (TextView) findViewById(pbhsps6.id.tv_back);
+            TextView backTv = (TextView) findViewById(R.id.tv_back);
             backTv.setText(backText);
             backTv.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -143,11 +143,11 @@ public class SuccessActivity extends AppCompatActivity {
             if (coinCount > 0) {
                 statusText += StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
-                TextView coinTv = (TextView) findViewById(pbhsps6.id.tv_coin);
+                TextView coinTv = (TextView) findViewById(R.id.tv_coin);
                 computeFlags(154820592, 53442337);
                 coinTv.setVisibility(View.VISIBLE);
                 coinTv.setText(String.valueOf(coinCount));
-                Button finishBtn = (Button) findViewById(pbhsps6.id.btn_finish);
+                Button finishBtn = (Button) findViewById(R.id.btn_finish);
                 finishBtn.setVisibility(View.VISIBLE);
                 finishBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -159,11 +159,11 @@ public class SuccessActivity extends AppCompatActivity {
                 reportCoinReward();
             }
             isLayoutReady(0.29886812F, "", true);
-            TextView statusTv = (TextView) findViewById(pbhsps6.id.tv_status);
+            TextView statusTv = (TextView) findViewById(R.id.tv_status);
             statusTv.setText(statusText);
             // 背景色
             try {
-                View content = findViewById(pbhsps6.id.content);
+                View content = findViewById(R.id.content);
                 GradientDrawable background = createGradient(new int[] {Color.parseColor(startColor), Color.parseColor(endColor)});
                 content.setBackground(background);
             } catch (Exception e) {
@@ -198,7 +198,7 @@ public class SuccessActivity extends AppCompatActivity {
         }
         getDefaultRatio();
         super.onCreate(savedInstanceState);
-        setContentView(pbhsps6.layout.activity_success);
+        setContentView(R.layout.activity_success);
         init();
     }
 

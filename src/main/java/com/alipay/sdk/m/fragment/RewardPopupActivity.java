@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.AdConfig;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ads2.AdSplashActivity;
 import com.alipay.sdk.m.ui.RewardDescView;
 import com.bytedance.android.live.base.api.outer.data.AdRequest;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+import com.freshmop.quannengtool.R;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
@@ -54,7 +56,7 @@ public class hwpiwh0 extends xwiiycoq6 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.m0.pbhsps6.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+import com.freshmop.quannengtool.R;
+
 import android.os.Bundle;
 
 import com.alipay.sdk.m.checkin.ximkosf5;
@@ -21,7 +23,7 @@ public class kfrfmuq2 extends haovm1 {
 
   @Override
   public int getContentLayoutId() {
-    return com.alipay.sdk.m.w.pbhsps6.layout.csj_dp_4_frag_draw_video_full_screen;
+    return R.layout.csj_dp_4_frag_draw_video_full_screen;
   }
 
   @Override
@@ -42,7 +44,7 @@ public class kfrfmuq2 extends haovm1 {
 
   @Override
   public int getContainerId() {
-    return com.alipay.sdk.m.w.pbhsps6.id.draw_frame;
+    return R.id.draw_frame;
   }
 
   public static int constantInt() {

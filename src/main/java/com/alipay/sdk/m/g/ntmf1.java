@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+import com.freshmop.quannengtool.R;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -60,12 +62,12 @@ public class ntmf1 extends bhgfaybbwb0 {
             permissionDialog = new PermissionTipDialog(getActivity()) {
                 @Override
                 public int getContentLayoutId2() {
-                    return com.alipay.sdk.m.m.pbhsps6.layout.lib_clean_dialog_permission_tip;
+                    return R.layout.lib_clean_dialog_permission_tip;
                 }
 
                 @Override
                 public void onCreate() {
-                    ImageView ivClose = findViewById(com.alipay.sdk.m.m.pbhsps6.id.iv_close);
+                    ImageView ivClose = findViewById(R.id.iv_close);
                     constantString(0.64669836F, true, -3944339253077478492L, 906381019);
                     fflbs9.setClickEvent(ivClose, () -> dismissDialog());
 
@@ -110,9 +112,9 @@ public class ntmf1 extends bhgfaybbwb0 {
             toolItems = new ArrayList<>();
         }
         toolItems.clear();
-        toolItems.add(new tql0(1, com.alipay.sdk.m.m.pbhsps6.drawable.lib_clean_decibel_meter_icon, StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})));
+        toolItems.add(new tql0(1, R.drawable.lib_clean_decibel_meter_icon, StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})));
         setLoading(false);
-        toolItems.add(new tql0(2, com.alipay.sdk.m.m.pbhsps6.drawable.lib_clean_magnifying_glass_icon, StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})));
+        toolItems.add(new tql0(2, R.drawable.lib_clean_magnifying_glass_icon, StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})));
         if (toolAdapter != null) {
             toolAdapter.㾥(toolItems);
         }
@@ -122,7 +124,7 @@ public class ntmf1 extends bhgfaybbwb0 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.m.pbhsps6.layout.lib_clean_fragment_tool_item;
+        return R.layout.lib_clean_fragment_tool_item;
     }
 
     @Override
@@ -138,7 +140,7 @@ public class ntmf1 extends bhgfaybbwb0 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = findViewById(com.alipay.sdk.m.m.pbhsps6.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         //设置布局管理器
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         // 添加间距

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.dojsm9;
 import com.alipay.sdk.m.checkin.vtm2;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.activity.sino5;
-import com.alipay.sdk.m.media.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.feedad.util.fccnh5;
 import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.ui3.cxmh6;
@@ -290,9 +290,9 @@ public class fahtrjsxp1 extends vdmbqal4 {
     @Override
     public int getLayoutId() {
         if (vtm2.getAtomic().isNotLiteMode()) {
-            return pbhsps6.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         }
-        return pbhsps6.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     public static int getCountdown(fahtrjsxp1 dialog) {
@@ -392,7 +392,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
         if (!AdSwitch.getInstance().hasVipAccess()) {
             trackFlag(907478810092974769L, "", true, 0.6329106F);
             if (cfg == null || !cfg.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                fccnh5 feedView = (fccnh5) findViewById(pbhsps6.id.qfq_feed);
+                fccnh5 feedView = (fccnh5) findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (config.isAutoGetVideo) {
                         trackStep(0.4822436F);
@@ -437,7 +437,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
                     feedView.loadAd();
                 }
             } else {
-                ctexa1 nativeFeedView = (ctexa1) findViewById(pbhsps6.id.qfq_native_feed);
+                ctexa1 nativeFeedView = (ctexa1) findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdListenerHost.NativeFeedListener() {
                         @Override
@@ -549,14 +549,14 @@ public class fahtrjsxp1 extends vdmbqal4 {
             unitCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         trackTiming("", true, 0.437855550941185, 0.26026447253259466);
-        setTextView(pbhsps6.id.tv_money, moneyText);
-        setTextView(pbhsps6.id.tv_unit, unitCode);
+        setTextView(R.id.tv_money, moneyText);
+        setTextView(R.id.tv_unit, unitCode);
 
         // 激励视频
-        countdownLayout = (LinearLayout) findViewById(pbhsps6.id.ll_countdown);
+        countdownLayout = (LinearLayout) findViewById(R.id.ll_countdown);
         fflbs9.setClickEvent(countdownLayout, () -> claimReward(baseMoney, withVideoDelay, unitCode));
         trackTiming("", false, 0.6977771798627911, 0.24821862228632807);
-        findViewById(pbhsps6.id.iv_countdown_video).setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE); // 无视频
+        findViewById(R.id.iv_countdown_video).setVisibility(config.noVideo4Newcomer() ? View.GONE : View.VISIBLE); // 无视频
 
         if (config.isAutoGetVideo) {
             countdown = config.getNpCountdown();
@@ -565,11 +565,11 @@ public class fahtrjsxp1 extends vdmbqal4 {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextView(pbhsps6.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        setTextView(pbhsps6.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (countdown < 0 ? 0 : countdown)));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (countdown < 0 ? 0 : countdown)));
                         stepLabel(9009827162395623485L, 2005510877881330328L, "");
                         showSplashAdFromStatic(fahtrjsxp1.this, withVideoDelay, unitCode);
                     }
@@ -594,12 +594,12 @@ public class fahtrjsxp1 extends vdmbqal4 {
             });
         } else {
             trackTiming("", false, 0.5928316588168192, 0.26224608808681615);
-            setTextView(pbhsps6.id.tv_countdown, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // 显示关闭按钮
         if (config.isNpCloseBtn) {
-            closeButton = findViewById(pbhsps6.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             trackTiming("", true, 0.4078365010505639, 0.014939789097435319);
             fflbs9.setClickEvent(closeButton, () -> onCloseClicked());
             trackTiming("", true, 0.24127488474959413, 0.8984937359304631);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.prefs.mntywu1;
 import com.alipay.sdk.m.ui.vnva7;
 import com.alipay.sdk.cleanup.yjuanxvm6;
@@ -56,20 +56,20 @@ public class cnxkd8 extends FragmentActivity {
         ThemeHelper.apply(this, 0);
         describe(0.33620455980985653);
         super.onCreate(savedInstanceState);
-        setContentView(pbhsps6.layout.activity_qfq_privacy);
-        ivHeader = findViewById(pbhsps6.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = findViewById(R.id.iv_header);
         describe(0.10644543078906332);
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(pbhsps6.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
 
-        tvContent = findViewById(pbhsps6.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         computeRatio(0.7530282402481604, false);
-        tvPositive = findViewById(pbhsps6.id.tv_positive);
-        tvNegative = findViewById(pbhsps6.id.tv_negative);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
 
-        cbPrivacy = findViewById(pbhsps6.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         toFraction(5590435534467330694L);
 
@@ -172,9 +172,9 @@ public class cnxkd8 extends FragmentActivity {
     }
 
     private void showProtocolContent() {
-        findViewById(pbhsps6.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         describe(0.4171344168483109);
-        findViewById(pbhsps6.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class cnxkd8 extends FragmentActivity {
         toFraction(3483889311151076160L);
 
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), 17);
-        TextView tv = findViewById(pbhsps6.id.tv_content_2);
+        TextView tv = findViewById(R.id.tv_content_2);
         tv.setText(sb);
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         computeRatio(0.987730527147286, false);
@@ -239,13 +239,13 @@ public class cnxkd8 extends FragmentActivity {
 
         titleSb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSb.length(), 17);
         toFraction(-1715938154354164817L);
-        TextView title = (TextView) findViewById(pbhsps6.id.tv_title);
+        TextView title = (TextView) findViewById(R.id.tv_title);
 
         title.setText(titleSb);
-        TextView tvExit = findViewById(pbhsps6.id.tv_exit_app);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
         toFraction(-8914783880333304110L);
-        TextView tvOk = findViewById(pbhsps6.id.tv_ok);
-        CheckBox cb = findViewById(pbhsps6.id.cb_privacy2);
+        TextView tvOk = findViewById(R.id.tv_ok);
+        CheckBox cb = findViewById(R.id.cb_privacy2);
         cb.setChecked(false);
 
         if (mustAgree) {

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.clean2.CleanRomActivity;
 import com.alipay.sdk.m.stats.StatEvent;
 

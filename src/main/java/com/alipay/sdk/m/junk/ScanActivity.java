@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.battery.RiskStatusActivity;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 import com.bytedance.ads.convert.broadcast.ltbhtsh5;
 
@@ -65,11 +65,11 @@ public class ScanActivity extends FeedAdActivity {
     }
 
     private void showSuccess() {
-        constraintSet.setVisibility(CleanResourceIds.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(R.id.tv_success, View.VISIBLE);
         trace(3499400806683798375L);
-        constraintSet.setVisibility(CleanResourceIds.id.tv_status, View.INVISIBLE);
-        constraintSet.setVisibility(CleanResourceIds.id.tv_current_progress, View.INVISIBLE);
-        constraintSet.setVisibility(CleanResourceIds.id.tv_unit, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         trace(-2731960131163260545L);
         constraintSet.applyTo(rootLayout);
         successAnimation.ᨴ();
@@ -114,7 +114,7 @@ public class ScanActivity extends FeedAdActivity {
 
     @Override
     public int[] getGradientColors() {
-        return new int[]{getResources().getColor(CleanResourceIds.color.ff2fa6ff), getResources().getColor(CleanResourceIds.color.ff2787ff)};
+        return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 
     public void startAnimations() {
@@ -170,8 +170,8 @@ public class ScanActivity extends FeedAdActivity {
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float currentValue = (float) valueAnimator.getAnimatedValue();
                 ratioSeed(0.4530207255274581, -71425948, -802364096, 0.10788876F);
-                getConstraintSet(ScanActivity.this).setVerticalBias(CleanResourceIds.id.tv_success, 1 - 0.3F * currentValue);
-                getConstraintSet(ScanActivity.this).setAlpha(CleanResourceIds.id.tv_success, currentValue);
+                getConstraintSet(ScanActivity.this).setVerticalBias(R.id.tv_success, 1 - 0.3F * currentValue);
+                getConstraintSet(ScanActivity.this).setAlpha(R.id.tv_success, currentValue);
                 getConstraintSet(ScanActivity.this).applyTo(getRootLayout(ScanActivity.this));
             }
 
@@ -267,15 +267,15 @@ public class ScanActivity extends FeedAdActivity {
     }
 
     public void initViews() {
-        scanAnimation = findViewById(CleanResourceIds.id.iv_scan);
+        scanAnimation = findViewById(R.id.iv_scan);
         trace(-2376962059202524266L);
-        progressView = findViewById(CleanResourceIds.id.tv_current_progress);
-        statusView = findViewById(CleanResourceIds.id.tv_status);
-        unitView = findViewById(CleanResourceIds.id.tv_unit);
-        successView = findViewById(CleanResourceIds.id.tv_success);
+        progressView = findViewById(R.id.tv_current_progress);
+        statusView = findViewById(R.id.tv_status);
+        unitView = findViewById(R.id.tv_unit);
+        successView = findViewById(R.id.tv_success);
         trace(-4588153346854783395L);
-        rootLayout = findViewById(CleanResourceIds.id.cl_parent);
-        successAnimation = findViewById(CleanResourceIds.id.lottie_success);
+        rootLayout = findViewById(R.id.cl_parent);
+        successAnimation = findViewById(R.id.lottie_success);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         trace(-7744456532205500124L);
@@ -283,7 +283,7 @@ public class ScanActivity extends FeedAdActivity {
 
     @Override
     public int getLayoutId() {
-        return CleanResourceIds.layout.activity_vitus;
+        return R.layout.activity_vitus;
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 
 import app.event.ScreenUtils2;
 
@@ -61,9 +61,9 @@ public class ScanView extends View {
     }
 
     private void loadResources() {
-        cpuBitmap = BitmapFactory.decodeResource(getResources(), CleanResourceIds.mipmap.cpu);
-        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), CleanResourceIds.mipmap.cpu_bg);
-        scanLineBitmap = BitmapFactory.decodeResource(getResources(), CleanResourceIds.mipmap.scan_line);
+        cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
+        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
+        scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
         // View 整体宽度取扫描线与 CPU 背景中较宽者，并叠加水平 padding
         viewWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         marginPx = ScreenUtils2.dp2px(getContext(), 19.0F);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.AdRequest;
 
 import app.ads.ActionLauncher;
@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         super.onCreate(savedInstanceState);
-        setContentView(CleanResourceIds.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         // 从 Intent 提取广告位 ID 和附加参数
         String adCode = null;
         boolean isBelowBudget = false;
@@ -65,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        callback.show(findViewById(CleanResourceIds.id.fl_splash_container), new AdCallback.AdListener() {
+        callback.show(findViewById(R.id.fl_splash_container), new AdCallback.AdListener() {
             @Override
             public void onTimeout() {
                 if (adListener != null) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.config.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,7 +186,7 @@ public class jcpitusagg8 extends FrameLayout implements VodPlayCallback {
     // A child index of -1 appends at the end.
     overlay.addView(videoView, -1);
     playButton = new ImageView(context);
-    playButton.setImageResource(pbhsps6.mipmap.view_list_player_4_play);
+    playButton.setImageResource(R.mipmap.view_list_player_4_play);
     playButton.setScaleType(ImageView.ScaleType.CENTER);
     stubValue();
     playButton.setVisibility(GONE); // toggle visibility on paused

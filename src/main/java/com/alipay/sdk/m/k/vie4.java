@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feedad.util.fccnh5;
 import com.alipay.sdk.launch.twrlgsermn1;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.broadcast.ltbhtsh5;
@@ -48,7 +48,7 @@ public class vie4 extends vdmbqal4 {
 
     @Override
     public int getLayoutId() {
-        return pbhsps6.layout.activity_vitus_success;
+        return R.layout.activity_vitus_success;
     }
 
     @Override
@@ -133,13 +133,13 @@ public class vie4 extends vdmbqal4 {
     }
 
     private void bindViews() {
-        iconView = findViewById(pbhsps6.id.iv_icon);
-        messageView = findViewById(pbhsps6.id.tv_message);
-        feedView = findViewById(pbhsps6.id.qfq_feed);
+        iconView = findViewById(R.id.iv_icon);
+        messageView = findViewById(R.id.tv_message);
+        feedView = findViewById(R.id.qfq_feed);
         resetAdLayout(0.6553524f, 0.458942645675411d, 1652865796, -2138231030);
-        contentList = findViewById(pbhsps6.id.rv_content);
-        background = findViewById(pbhsps6.id.bg);
-        rootLayout = findViewById(pbhsps6.id.cl_parent);
+        contentList = findViewById(R.id.rv_content);
+        background = findViewById(R.id.bg);
+        rootLayout = findViewById(R.id.cl_parent);
         constraints = new ConstraintSet();
         constraints.clone(rootLayout);
         resetAdLayout(0.07560223f, 0.25332545737911893d, 10113408, 438696163);
@@ -184,7 +184,7 @@ public class vie4 extends vdmbqal4 {
                 updateStatusView(true);
             } else {
                 formatFlag(true);
-                messageView.setText(String.format(getResources().getString(pbhsps6.string.danger), items != null ? items.size() : 0));
+                messageView.setText(String.format(getResources().getString(R.string.danger), items != null ? items.size() : 0));
             }
         }
     }
@@ -193,36 +193,36 @@ public class vie4 extends vdmbqal4 {
 
         if (isSafe) {
             formatFlag(true);
-            getWindow().setStatusBarColor(getResources().getColor(pbhsps6.color.ff2fa6ff));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.ff2fa6ff));
 
-            constraints.constrainWidth(pbhsps6.id.iv_icon, SizeUtils.dp2px(72.0f));
-            constraints.constrainHeight(pbhsps6.id.iv_icon, SizeUtils.dp2px(82.0f));
+            constraints.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(72.0f));
+            constraints.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(82.0f));
             formatFlag(false);
-            constraints.setVisibility(pbhsps6.id.rv_content, View.GONE);
-            constraints.setVisibility(pbhsps6.id.qfq_feed, View.VISIBLE);
-            iconView.setImageResource(pbhsps6.mipmap.ic_safe);
+            constraints.setVisibility(R.id.rv_content, View.GONE);
+            constraints.setVisibility(R.id.qfq_feed, View.VISIBLE);
+            iconView.setImageResource(R.mipmap.ic_safe);
             formatFlag(true);
-            background.setBackground(GradientFactory.createVerticalGradient(new int[]{getResources().getColor(pbhsps6.color.ff2fa6ff), getResources().getColor(pbhsps6.color.ff2787ff)}));
-            messageView.setText(getResources().getString(pbhsps6.string.safe) + "");
+            background.setBackground(GradientFactory.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
+            messageView.setText(getResources().getString(R.string.safe) + "");
 
             if (ChannelConfig.isAdEnabled()) {
                 feedView.loadAd();
             }
         } else {
             logAction("", -5955917899517026646L, -924909689, 7950316053296791142L);
-            getWindow().setStatusBarColor(getResources().getColor(pbhsps6.color.fffa5252));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));
 
-            constraints.constrainWidth(pbhsps6.id.iv_icon, SizeUtils.dp2px(82.0f));
-            constraints.constrainHeight(pbhsps6.id.iv_icon, SizeUtils.dp2px(72.0f));
-            iconView.setImageResource(pbhsps6.mipmap.ic_warning);
+            constraints.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(82.0f));
+            constraints.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(72.0f));
+            iconView.setImageResource(R.mipmap.ic_warning);
             logAction("", 461601749536401874L, -1894346977, 7125804323816636837L);
-            background.setBackgroundColor(getResources().getColor(pbhsps6.color.fffa5252));
-            messageView.setText(String.format(getResources().getString(pbhsps6.string.danger), items != null ? items.size() : 0));
+            background.setBackgroundColor(getResources().getColor(R.color.fffa5252));
+            messageView.setText(String.format(getResources().getString(R.string.danger), items != null ? items.size() : 0));
 
-            constraints.setVisibility(pbhsps6.id.rv_content, View.VISIBLE);
+            constraints.setVisibility(R.id.rv_content, View.VISIBLE);
             recordMetric(-7596334706668201918L, 0.48210223144345943d, 0.85897195f);
 
-            constraints.setVisibility(pbhsps6.id.qfq_feed, View.GONE);
+            constraints.setVisibility(R.id.qfq_feed, View.GONE);
         }
 
         constraints.applyTo(rootLayout);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.junk.agorngkl7;
-import com.alipay.sdk.m.media.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ui.qenyaesk3;
 import com.alipay.sdk.m.ads2.ttf8;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
@@ -19,7 +19,7 @@ public class ynaq2 extends vdmbqal4 {
 
     @Override
     public int getLayoutId() {
-        return pbhsps6.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
@@ -33,11 +33,11 @@ public class ynaq2 extends vdmbqal4 {
         }
         getAnimScale();
         String type = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((agorngkl7) findViewById(pbhsps6.id.tv_money)).animateNumber(9.9f, NumberFormatter.toScaledFloat(money, 1), StringDecoder.decode(new byte[]{}, new byte[]{})).start();
+        ((agorngkl7) findViewById(R.id.tv_money)).animateNumber(9.9f, NumberFormatter.toScaledFloat(money, 1), StringDecoder.decode(new byte[]{}, new byte[]{})).start();
         boolean typeMatches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type);
-        setTextView(pbhsps6.id.tv_info, typeMatches ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, typeMatches ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         getAnimScale();
-        ((ttf8) findViewById(pbhsps6.id.view_progress)).setData(new String[]{}, () -> openResultPage(money, type));
+        ((ttf8) findViewById(R.id.view_progress)).setData(new String[]{}, () -> openResultPage(money, type));
         getAnimScale();
         AdManager.getInstance().reportEvent(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -54,7 +54,7 @@ public class ynaq2 extends vdmbqal4 {
         startActivity(intent);
         finish();
         getAnimScale();
-        overridePendingTransition(pbhsps6.anim.pub_newcomer_4_activity_in, pbhsps6.anim.pub_newcomer_4_activity_out);
+        overridePendingTransition(R.anim.pub_newcomer_4_activity_in, R.anim.pub_newcomer_4_activity_out);
     }
 
     @Override

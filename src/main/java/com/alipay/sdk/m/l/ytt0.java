@@ -158,7 +158,7 @@ public class ytt0 extends bhgfaybbwb0 {
 
     @Override
     public int getContentLayoutId() {
-        return com.freshmop.quannengtool.R.layout.fragment_cleaner_v5;
+        return R.layout.fragment_cleaner_v5;
     }
 
     public static ytt0 createInstance() {
@@ -302,7 +302,7 @@ public class ytt0 extends bhgfaybbwb0 {
         ứ(this::onStartScanRequest);
 
         // 更新 RAM 显示（始终显示）
-        ramText.setText(String.format(getResources().getString(com.freshmop.quannengtool.R.string.phone_space), getMemoryUsagePercent()) + "%");
+        ramText.setText(String.format(getResources().getString(R.string.phone_space), getMemoryUsagePercent()) + "%");
     }
 
     /**
@@ -443,9 +443,9 @@ public class ytt0 extends bhgfaybbwb0 {
                     nonScanGroup.setVisibility(View.VISIBLE);
                     scanStatusText.setTextColor(0xffffffff);
                     // The idle state shows the tap-to-scan prompt with the finger animation.
-                    scanStatusText.setText("" + getResources().getString(com.freshmop.quannengtool.R.string.click_scan_garbage));
-                    scanStatusText.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
-                    bgView.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.index_red_bg_v5, null));
+                    scanStatusText.setText("" + getResources().getString(R.string.click_scan_garbage));
+                    scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateScanning) {
                     // The scanning state starts the counter at "0 B" before any size arrives.
                     valueText.setText("0");
@@ -457,10 +457,10 @@ public class ytt0 extends bhgfaybbwb0 {
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
-                    scanStatusText.setTextColor(ᄲ(com.freshmop.quannengtool.R.color.ff3E82F7));
-                    scanStatusText.setText("" + getResources().getString(com.freshmop.quannengtool.R.string.scanning));
-                    scanStatusText.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.radius_25dp_ffffff_bg, null));
-                    bgView.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.index_bule_bg_v5, null));
+                    scanStatusText.setTextColor(ᄲ(R.color.ff3E82F7));
+                    scanStatusText.setText("" + getResources().getString(R.string.scanning));
+                    scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
                     scanAnim.㺟();
                     scanAnim.setVisibility(View.VISIBLE);
@@ -470,9 +470,9 @@ public class ytt0 extends bhgfaybbwb0 {
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
                     scanStatusText.setTextColor(0xffffffff);
-                    scanStatusText.setText("" + getResources().getString(com.freshmop.quannengtool.R.string.phone_speed_up));
-                    scanStatusText.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
-                    bgView.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.index_red_bg_v5, null));
+                    scanStatusText.setText("" + getResources().getString(R.string.phone_speed_up));
+                    scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateRetry) {
                     fingerAnim.setVisibility(View.INVISIBLE);
                     fingerAnim.㺟();
@@ -481,10 +481,10 @@ public class ytt0 extends bhgfaybbwb0 {
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
-                    scanStatusText.setTextColor(ᄲ(com.freshmop.quannengtool.R.color.ff3E82F7));
-                    scanStatusText.setText("" + getStringSafe(com.freshmop.quannengtool.R.string.retry_scan));
-                    scanStatusText.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.radius_25dp_ffffff_bg, null));
-                    bgView.setBackground(getResources().getDrawable(com.freshmop.quannengtool.R.drawable.index_bule_bg_v5, null));
+                    scanStatusText.setTextColor(ᄲ(R.color.ff3E82F7));
+                    scanStatusText.setText("" + getStringSafe(R.string.retry_scan));
+                    scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
+                    bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 }
                 // The state is recorded on the UI thread after the views change, and onScanClick
                 // reads it to pick its action.

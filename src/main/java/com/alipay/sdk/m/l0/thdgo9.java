@@ -33,7 +33,7 @@ import com.alipay.sdk.m.reward.neaoiqkqjt0;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.core.gdculr0;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.sotunwop2;
 import com.alipay.sdk.launch.wnbm3;
 import com.alipay.sdk.prefs.mntywu1;
@@ -213,8 +213,8 @@ public class thdgo9 extends AppCompatActivity {
             if (dayNumber == keepDays && !streakBroken) {
                 // highlight current day
                 stateView.setBackgroundResource(isSeventhDay
-                        ? pbhsps6.drawable.ten_green_big
-                        : pbhsps6.drawable.tian_green_bottom);
+                        ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 String remainText = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + checkInData.getCheckinRemain()
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -228,59 +228,59 @@ public class thdgo9 extends AppCompatActivity {
                 // gray out finished days
                 ImageView bgView = dayBgViews[i];
                 if (dayNumber == 3) {
-                    bgView.setBackgroundResource(pbhsps6.drawable.five_gray);
+                    bgView.setBackgroundResource(R.drawable.five_gray);
                 } else {
-                    bgView.setBackgroundResource(isSeventhDay ? pbhsps6.drawable.ten_gray : pbhsps6.drawable.tian_dark);
+                    bgView.setBackgroundResource(isSeventhDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 }
-                stateView.setBackgroundResource(isSeventhDay ? pbhsps6.drawable.ten_gray_big : pbhsps6.drawable.tian_gray_bottom);
+                stateView.setBackgroundResource(isSeventhDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private void initViews() {
-        broadcastText = findViewById(pbhsps6.id.broastTv);
-        closeButton = findViewById(pbhsps6.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(pbhsps6.id.iv_day1_bg),
-                findViewById(pbhsps6.id.iv_day2_bg),
-                findViewById(pbhsps6.id.iv_day3_bg),
-                findViewById(pbhsps6.id.iv_day4_bg),
-                findViewById(pbhsps6.id.iv_day5_bg),
-                findViewById(pbhsps6.id.iv_day6_bg),
-                findViewById(pbhsps6.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(pbhsps6.id.lv_day1),
-                findViewById(pbhsps6.id.lv_day2),
-                findViewById(pbhsps6.id.lv_day3),
-                findViewById(pbhsps6.id.lv_day4),
-                findViewById(pbhsps6.id.lv_day5),
-                findViewById(pbhsps6.id.lv_day6),
-                findViewById(pbhsps6.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(pbhsps6.id.tv_day1_state),
-                findViewById(pbhsps6.id.tv_day2_state),
-                findViewById(pbhsps6.id.tv_day3_state),
-                findViewById(pbhsps6.id.tv_day4_state),
-                findViewById(pbhsps6.id.tv_day5_state),
-                findViewById(pbhsps6.id.tv_day6_state),
-                findViewById(pbhsps6.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkInInfoText = findViewById(pbhsps6.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
-        redPacketButton = findViewById(pbhsps6.id.btn_red_packet);
-        normalButton = findViewById(pbhsps6.id.btn_normal);
-        normalButton.setText(wnbm3.decodeStr(getString(pbhsps6.string.component_4_check_in_btn_normal)));
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(wnbm3.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        adContainer = findViewById(pbhsps6.id.ad_container);
-        parentLayout = findViewById(pbhsps6.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateCoinTexts() {
@@ -288,12 +288,12 @@ public class thdgo9 extends AppCompatActivity {
             return;
         }
         int[] coinViewIds = {
-                pbhsps6.id.tv_day1_coin,
-                pbhsps6.id.tv_day2_coin,
+                R.id.tv_day1_coin,
+                R.id.tv_day2_coin,
                 -1,
-                pbhsps6.id.tv_day4_coin,
-                pbhsps6.id.tv_day5_coin,
-                pbhsps6.id.tv_day6_coin
+                R.id.tv_day4_coin,
+                R.id.tv_day5_coin,
+                R.id.tv_day6_coin
         };
         int idx = 0;
         for (int id : coinViewIds) {
@@ -324,7 +324,7 @@ public class thdgo9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.apply(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(pbhsps6.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         this.activityRef = new WeakReference<>(this);
 
@@ -471,10 +471,10 @@ public class thdgo9 extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (showRedPacket) {
             if (!canCheckInNow()) {
-                redPacketButton.setBackgroundResource(pbhsps6.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(pbhsps6.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -552,10 +552,10 @@ public class thdgo9 extends AppCompatActivity {
             }
         } else {
             if (!canCheckInNow()) {
-                normalButton.setBackgroundResource(pbhsps6.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(pbhsps6.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();

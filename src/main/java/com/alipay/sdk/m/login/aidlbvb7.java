@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.prefs.mntywu1;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.checkin2.nwsck5;
 import com.alipay.sdk.m.qfq.swcnnynpk5;
 
@@ -57,7 +57,7 @@ public class aidlbvb7 extends swcnnynpk5 {
                 iv.getAnimation().cancel();
                 iv.clearAnimation();
                 logEvent(-3478713994107493022L, "", true, -5015803107917166264L);
-                iv.setImageResource(pbhsps6.mipmap.ic_risk_status_item_yes);
+                iv.setImageResource(R.mipmap.ic_risk_status_item_yes);
             }
         }
     }
@@ -85,7 +85,7 @@ public class aidlbvb7 extends swcnnynpk5 {
     }
 
     private void initStatusItems(){
-        LinearLayout statusLayout = findViewById(pbhsps6.id.ll_status);
+        LinearLayout statusLayout = findViewById(R.id.ll_status);
         View itemV;
         TextView titleTv;
         ImageView iconIv;
@@ -93,14 +93,14 @@ public class aidlbvb7 extends swcnnynpk5 {
 
         String[] itemNames = new String[]{StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})};
         for(int v = 0; v < itemNames.length; ++v){
-            itemV = LayoutInflater.from(getApplicationContext()).inflate(pbhsps6.layout.layout_risk_status_item, null);
-            titleTv = itemV.findViewById(pbhsps6.id.titleTv);
+            itemV = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
+            titleTv = itemV.findViewById(R.id.titleTv);
             titleTv.setText(itemNames[v]);
             logEvent(-3534483017607097726L, "", true, 6788578765176646232L);
 
-            iconIv = itemV.findViewById(pbhsps6.id.animIv);
-            iconIv.setImageResource(pbhsps6.mipmap.ic_risk_status_item_loading);
-            iconIv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), pbhsps6.anim.risk_status_rotate_anim));
+            iconIv = itemV.findViewById(R.id.animIv);
+            iconIv.setImageResource(R.mipmap.ic_risk_status_item_loading);
+            iconIv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim));
             statusIvs.add(iconIv);
             logEvent(8297416292640976255L, "", true, -6119565770874369493L);
 
@@ -152,7 +152,7 @@ public class aidlbvb7 extends swcnnynpk5 {
 
     @Override
     public int 㛫(){
-        return pbhsps6.layout.activity_risk;
+        return R.layout.activity_risk;
     }
 
     @Override
@@ -165,9 +165,9 @@ public class aidlbvb7 extends swcnnynpk5 {
         int totalCount;
         Random random;
         long duration;
-        spinView = this.findViewById(pbhsps6.id.iv_spin);
+        spinView = this.findViewById(R.id.iv_spin);
         logEvent(3765664489245730448L, "", false, 2888971103102283389L);
-        percentageTv = this.findViewById(pbhsps6.id.tv_percentage);
+        percentageTv = this.findViewById(R.id.tv_percentage);
         logEvent(-7316947247509703630L, "", true, 4214722620389936273L);
 
         this.initStatusItems();

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.fgbeuimqx2;
 
 import com.alipay.android.app.helper.bdujelgoeb1;
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import codec.StringDecoder;
@@ -93,10 +93,10 @@ public class fjkwm5 extends bdujelgoeb1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == pbhsps6.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             stateCode();
             closeWithAnimation();
-        } else if (v.getId() == pbhsps6.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             weightFor(-105732228, 0.1107315687510052);
             handleAdGet();
         }
@@ -143,17 +143,17 @@ public class fjkwm5 extends bdujelgoeb1 implements View.OnClickListener {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(pbhsps6.anim.qfq_alpha_in, pbhsps6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         scaleLabel(0.09777111F);
     }
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(pbhsps6.anim.qfq_alpha_in, pbhsps6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         scaleLabel(0.6883724F);
         super.onCreate(savedInstanceState);
-        setContentView(pbhsps6.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         scaleLabel(0.03157997F);
         initViews();
         loadAd(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -216,25 +216,25 @@ public class fjkwm5 extends bdujelgoeb1 implements View.OnClickListener {
     }
 
     private void startGetAnimation() {
-        AnimationDrawable getAnim = (AnimationDrawable) getResources().getDrawable(pbhsps6.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getAnim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         stateCode();
         adGetIv.setImageDrawable(getAnim);
         getAnim.start();
     }
 
     private void initViews() {
-        redpackRl = findViewById(pbhsps6.id.redpackRl);
-        adDownTv = findViewById(pbhsps6.id.adDownTv);
+        redpackRl = findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
         scaleLabel(0.06893432F);
-        adIv = findViewById(pbhsps6.id.adIv);
-        adIvLayout = findViewById(pbhsps6.id.adIvLayout);
-        adContentTv = findViewById(pbhsps6.id.adContent);
-        adGetIv = findViewById(pbhsps6.id.adGet);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentTv = findViewById(R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
         weightFor(-665289190, 0.7465005696968787);
-        adDefaultIv = findViewById(pbhsps6.id.adDefaultIv);
-        closeBtnRl = findViewById(pbhsps6.id.closeBtnRl);
-        countdownIv = findViewById(pbhsps6.id.countdownIv);
-        countdownTv = findViewById(pbhsps6.id.countDownTv);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countdownTv = findViewById(R.id.countDownTv);
         scaleLabel(0.31072813F);
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.media;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.clean.DrawResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.clean.NewsContainerFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -50,7 +50,7 @@ public class NewsFragment extends NewsContainerFragment {
 
     @Override
     public int getContentLayoutId() {
-        return DrawResourceIds.layout.csj_dp_4_frag_news_full_screen;
+        return R.layout.csj_dp_4_frag_news_full_screen;
     }
 
     /**
@@ -66,6 +66,6 @@ public class NewsFragment extends NewsContainerFragment {
 
     @Override
     public int getContainerId() {
-        return DrawResourceIds.id.news_frame;
+        return R.id.news_frame;
     }
 }

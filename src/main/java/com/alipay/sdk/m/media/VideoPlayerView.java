@@ -27,7 +27,7 @@ import app.callback.VodPlayCallback;
 
 import app.ads6.VodPlayerWrapper;
 
-import com.alipay.sdk.clean.DrawResourceIds;
+import com.freshmop.quannengtool.R;
 
 /**
  * Video tile that owns one player, a centered play icon shown while paused by hand, an optional
@@ -134,9 +134,9 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayCallback {
         super(context, attrs, defStyleAttr, defStyleRes);
         track(0.17898512f, 0.8515155f, 0.5207119082166015);
         autoDestroy = true;
-        playIconResId = DrawResourceIds.mipmap.view_list_player_4_play;
-        volumeOpenResId = DrawResourceIds.mipmap.view_list_player_4_volume_open;
-        volumeCloseResId = DrawResourceIds.mipmap.view_list_player_4_volume_close;
+        playIconResId = R.mipmap.view_list_player_4_play;
+        volumeOpenResId = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseResId = R.mipmap.view_list_player_4_volume_close;
         track(0.46909827f, 0.9822483f, 0.6066709010285367);
         initPlayer(context);
         initViews(context);

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.gallery.mfvfnhmrnd1;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
 
 import text.StringDecoder2;
@@ -48,16 +48,16 @@ public class odxyuo4 extends FrameLayout {
 
     public odxyuo4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, pbhsps6.styleable.QfqNativeFeedAdView);
-        ᴵ = a.getBoolean(pbhsps6.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        㶵 = a.getString(pbhsps6.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        㣤 = a.getBoolean(pbhsps6.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(pbhsps6.styleable.QfqNativeFeedAdView_android_padding,
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        ᴵ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        㶵 = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        㣤 = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
                 DisplayUtils.dp2px(context, 5.0F));
-        boolean autoLoad = a.getBoolean(pbhsps6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        㺟 = a.getBoolean(pbhsps6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        ᨴ = a.getResourceId(pbhsps6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        ܫ = a.getBoolean(pbhsps6.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        㺟 = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        ᨴ = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        ܫ = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         LayoutInflater.from(context).inflate(ᨴ, this);
@@ -103,7 +103,7 @@ public class odxyuo4 extends FrameLayout {
             setVisibility(INVISIBLE);
         }
 
-        ImageView mainImage = findViewWithTag(mfvfnhmrnd1.㣤.getResources().getString(pbhsps6.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(mfvfnhmrnd1.㣤.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         mainImage.post(() -> 㱩(mainImage, activity));
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.gtybomgkw9;
 import com.alipay.sdk.m.core.xwiiycoq6;
-import com.alipay.sdk.media.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class wsdsvrshk7 extends xwiiycoq6 {
 
     @Override
     public int getContentLayoutId() {
-        return pbhsps6.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

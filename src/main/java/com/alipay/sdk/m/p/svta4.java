@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.animation.iwqu4;
 
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.prefs.mntywu1;
 import com.alipay.sdk.m.download.imiln3;
 import com.alipay.sdk.clean.npmskvxu1;
@@ -73,7 +73,7 @@ public class svta4 extends LinearLayout {
         tabs = new ArrayList<>();
         viewHolders = new SparseArray<>();
         isBottomBar = true;
-        LayoutInflater.from(context).inflate(pbhsps6.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -86,12 +86,12 @@ public class svta4 extends LinearLayout {
             return holder;
         View root;
         if (config.isProtruding()) {
-            root = LayoutInflater.from(getContext()).inflate(pbhsps6.layout.qfq_protruding_item_tab, this, false);
+            root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
         } else {
             if (isBottomBar)
-                root = LayoutInflater.from(getContext()).inflate(pbhsps6.layout.qfq_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             else
-                root = LayoutInflater.from(getContext()).inflate(pbhsps6.layout.qfq_no_clip_children_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
         }
         holder = new u1ee9(root);
         viewHolders.append(index, holder);
@@ -386,13 +386,13 @@ public class svta4 extends LinearLayout {
             }
         }
 
-        sllwhoel8.load(viewHolder.icon, imgUrl, 0, 0, 0, pbhsps6.drawable.icon_default_tab);
+        sllwhoel8.load(viewHolder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             viewHolder.root.setBackgroundColor(0);
             viewHolder.icon.setOnClickListener(view -> onIconClick(position, view));
             viewHolder.title.setOnClickListener(view -> onTitleClick(position, view));
         } else {
-            if (isBottomBar) viewHolder.root.setBackgroundResource(pbhsps6.drawable.bg_bottom_tab_view);
+            if (isBottomBar) viewHolder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             viewHolder.content.setOnClickListener(view -> onContentClick(position, view));
         }
         viewHolder.title.setText(config.getTitle());
@@ -471,10 +471,10 @@ public class svta4 extends LinearLayout {
 
         public u1ee9(View root) {
             this.root = root;
-            this.icon = root.findViewById(pbhsps6.id.iv_icon);
-            this.title = root.findViewById(pbhsps6.id.tv_name);
-            this.content = root.findViewById(pbhsps6.id.content);
-            this.dot = root.findViewById(pbhsps6.id.view_dot);
+            this.icon = root.findViewById(R.id.iv_icon);
+            this.title = root.findViewById(R.id.tv_name);
+            this.content = root.findViewById(R.id.content);
+            this.dot = root.findViewById(R.id.view_dot);
             if (root instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone(((ConstraintLayout) root));

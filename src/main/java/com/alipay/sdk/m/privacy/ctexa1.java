@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.reward.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.media.svtdr6;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -78,23 +78,23 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
         // True means a new request may start. loadAd clears it, and only a shown ad or reportError
         // sets it back, so a second load while one is running is refused.
         loading = true; traceEvent("cdo");
-        TypedArray ta = context.obtainStyledAttributes(attrs, pbhsps6.styleable.pub_native_feed_ad_view);
-        centerHorizontal = ta.getBoolean(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = ta.getString(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         markStepLong(0.27385938F, "vkfrk", -2072069877, "ogpjjfv");
 
         // A positive padding attribute (default 5dp) goes on all four sides below. Zero falls back
         // to the paddings already set.
-        int padding = ta.getDimensionPixelSize(pbhsps6.styleable.pub_native_feed_ad_view_android_padding, svtdr6.dip2px(context, 5.0F));
-        boolean autoLoad = ta.getBoolean(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, svtdr6.dip2px(context, 5.0F));
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         // Default 0 is passed straight to inflate, so the layout-id attribute must name a layout.
-        layoutId = ta.getResourceId(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutId = ta.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         markStepLong(0.8665096F, "gnsrev", -1757590626, "oyiijin");
 
-        removeIfClicked = ta.getBoolean(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideAdOnError = ta.getBoolean(pbhsps6.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        removeIfClicked = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideAdOnError = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         // Recycled only after every attribute is read; the TypedArray must not be touched
         // afterwards.
         ta.recycle();
@@ -103,9 +103,9 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
         // Inflated into this view, so the tag lookups search only that layout. A missing tagged
         // view leaves its field null.
         LayoutInflater.from(context).inflate(layoutId, this);
-        callToActionTextView = findViewWithTag(getResources().getString(pbhsps6.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImageView = findViewWithTag(getResources().getString(pbhsps6.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = (LottieAnimationView) findViewWithTag(getResources().getString(pbhsps6.string.qfq_tag_gm_native_callToActionLav));
+        callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = (LottieAnimationView) findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         markStepInt(0.8520143506624048, false);
 
 
@@ -174,7 +174,7 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
     }
 
     public void adjustMainImage() {
-        ImageView mainImage = findViewWithTag(getResources().getString(pbhsps6.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         traceEvent("qloos");
         // INVISIBLE rather than GONE, so the view still takes part in layout and the main image
         // gets a real size before the posted read.

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.clean.wpsd0;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.prefs.gmirsvkig9;
 import com.alipay.sdk.m.download.vrogv2;
 import com.alipay.sdk.m.cleanintercept.hmnomw0;
@@ -136,7 +136,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
                             return;
                         }
 
-                        LinearLayout ll = (LinearLayout) findViewById(pbhsps6.id.taskPnl);
+                        LinearLayout ll = (LinearLayout) findViewById(R.id.taskPnl);
                         ll.removeAllViews();
                         for (degxunhon3 ad : list) {
                             if (ll.getChildCount() >= 2) {
@@ -145,16 +145,16 @@ public abstract class iogoewrlc4 extends hmnomw0 {
                             if (ad.action == 4 && ad.actionSetting != null && AppHelper.isPackageInstalled(getActivity(), ad.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            View task = LayoutInflater.from(getActivity()).inflate(pbhsps6.layout.layout_usercenter_task_item, null);
-                            ((TextView) task.findViewById(pbhsps6.id.titleTv)).setText(ad.title);
-                            ((TextView) task.findViewById(pbhsps6.id.descTv)).setText(ad.desc);
-                            ((TextView) task.findViewById(pbhsps6.id.moreTv)).setText(ad.action == 4 ?
+                            View task = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) task.findViewById(R.id.titleTv)).setText(ad.title);
+                            ((TextView) task.findViewById(R.id.descTv)).setText(ad.desc);
+                            ((TextView) task.findViewById(R.id.moreTv)).setText(ad.action == 4 ?
                                     StringDecoder.decode(new byte[]{127, 30, 16, 78, 38, 27, 114, 4, 29, 67, 20, 48},
                                             new byte[]{}
                                     ) :
                                     StringDecoder.decode(new byte[]{43, -20, 71, -94, 65, -12, 42, -40, 105, -96, 80, -52}, new byte[]{}));
                             sllwhoel8.load(
-                                    (ImageView) task.findViewById(pbhsps6.id.imageIv),
+                                    (ImageView) task.findViewById(R.id.imageIv),
                                     ad.icon
                             );
                             task.setOnClickListener(view -> {
@@ -284,14 +284,14 @@ public abstract class iogoewrlc4 extends hmnomw0 {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            if (findViewById(pbhsps6.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!SystemInfo.isLoggedIn()) {
                 return;
             }
             if (canShowAd) {
-                FrameLayout flContainer = findViewById(pbhsps6.id.advertIv);
+                FrameLayout flContainer = findViewById(R.id.advertIv);
                 flContainer.setVisibility(View.VISIBLE);
                 tvawrlsiah2.loadBannerAdByGroup(getActivity(), flContainer, adId, null);
                 blockAdTemporarily();
@@ -350,7 +350,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
      * 设置资料文字
      */
     public void setRecordText(String data) {
-        TextView tvRecord = (TextView) findViewById(pbhsps6.id.tv_record);
+        TextView tvRecord = (TextView) findViewById(R.id.tv_record);
         if (tvRecord == null) {
             return;
         }
@@ -402,7 +402,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
 
     private void initRecyclerView() {
         AdConfigProvider provider = AdConfigProvider.getInstance();
-        RecyclerView rvList = (RecyclerView) findViewById(pbhsps6.id.recyclerView);
+        RecyclerView rvList = (RecyclerView) findViewById(R.id.recyclerView);
         rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<gmirsvkig9>() {
             @NonNull
@@ -416,10 +416,10 @@ public abstract class iogoewrlc4 extends hmnomw0 {
             public void onBindViewHolder(@NonNull gmirsvkig9 holder, int position) {
                 TaskItem t = taskList.get(position);
                 holder.bind(t.title, t.desc, t.icon);
-                holder.itemView.findViewById(pbhsps6.id.moreIv).setVisibility(
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(
                         TextUtils.isEmpty(t.moreText) ? View.VISIBLE : View.GONE
                 );
-                holder.setTextById(pbhsps6.id.moreTv, TextUtils.isEmpty(t.moreText) ? "" : t.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(t.moreText) ? "" : t.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     AdConfigProvider.ClickInterceptor interceptor = provider.getInterceptor();
                     if (interceptor != null && interceptor.intercept(position, t)) {
@@ -490,7 +490,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return pbhsps6.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 /**
  * 拖拽浮动View
@@ -116,7 +116,7 @@ public class lhnpqks9 extends FrameLayout {
 
     private void inflateLayout(Context context) {
 
-        inflate(context, pbhsps6.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         sampleCode(0.8000527F);
     }
 

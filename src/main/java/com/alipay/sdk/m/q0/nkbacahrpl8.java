@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.clean.phqkb6;
 import com.bytedance.ads.convert.broadcast.srqhjwcjj8;
 
@@ -101,14 +101,14 @@ public class nkbacahrpl8 extends RecyclerView.Adapter<nkbacahrpl8.MyHolder> {
         switch (position) {
             case 0:
                 prepare();
-                holder.emptyView.setText(contextRef.get().getResources().getString(pbhsps6.string.no_disk_garbage) + "");
+                holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_disk_garbage) + "");
                 break;
             case 1:
-                holder.emptyView.setText(contextRef.get().getResources().getString(pbhsps6.string.no_apk_garbage) + "");
+                holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_apk_garbage) + "");
                 sampleKey("", "");
                 break;
             case 2:
-                holder.emptyView.setText(contextRef.get().getResources().getString(pbhsps6.string.no_cache_garbage) + "");
+                holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_cache_garbage) + "");
                 break;
             default:
                 break;
@@ -132,7 +132,7 @@ public class nkbacahrpl8 extends RecyclerView.Adapter<nkbacahrpl8.MyHolder> {
 
         sampleKey("", "");
         if (item.isExtend()) {
-            holder.arrowView.setImageResource(pbhsps6.drawable.down_arrow_v5);
+            holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
             if (item.isEmptyData()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
@@ -141,7 +141,7 @@ public class nkbacahrpl8 extends RecyclerView.Adapter<nkbacahrpl8.MyHolder> {
             }
 
         } else {
-            holder.arrowView.setImageResource(pbhsps6.drawable.up_arrow_v5);
+            holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
             refreshState();
             if (item.isEmptyData()) {
                 holder.emptyView.setVisibility(View.GONE);
@@ -230,7 +230,7 @@ public class nkbacahrpl8 extends RecyclerView.Adapter<nkbacahrpl8.MyHolder> {
     @NonNull
     @Override
     public nkbacahrpl8.MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new nkbacahrpl8.MyHolder(LayoutInflater.from(parent.getContext()).inflate(pbhsps6.layout.item_garbage_list, parent, false));
+        return new nkbacahrpl8.MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
     }
 
     public static u34a7 getCheckListener(nkbacahrpl8 adapter) {
@@ -253,11 +253,11 @@ public class nkbacahrpl8 extends RecyclerView.Adapter<nkbacahrpl8.MyHolder> {
             super(itemView);
             sampleTrack(-7960894909790099780L, -7666682114632467828L, 7296934268534771982L, 0.19036762056494605);
             sampleRatio(false, false, 0.324725394129583);
-            titleView = itemView.findViewById(pbhsps6.id.tv_title);
-            arrowView = itemView.findViewById(pbhsps6.id.iv_arrow);
-            checkBox = itemView.findViewById(pbhsps6.id.cb);
-            itemList = itemView.findViewById(pbhsps6.id.rv_item);
-            emptyView = itemView.findViewById(pbhsps6.id.tv_empty_view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
+            checkBox = itemView.findViewById(R.id.cb);
+            itemList = itemView.findViewById(R.id.rv_item);
+            emptyView = itemView.findViewById(R.id.tv_empty_view);
         }
 
         public static float sampleRatio(boolean flag, boolean other, double weight) {

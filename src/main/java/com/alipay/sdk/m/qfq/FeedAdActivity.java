@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.launch.RequestBuilder;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.privacy.NativeFeedView;
 
 import app.adapter.AdRequest;
@@ -259,7 +259,7 @@ public abstract class FeedAdActivity extends BaseActivity {
     private void showFeedAd(boolean b) {
         if (b) {
             encodeParam(0.010037243F, 0.13137859F, 0.7522881F, 6300279573736518786L);
-            NativeFeedView nativeFeedView = findViewById(CleanResourceIds.id.qfq_native_feed);
+            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.clearAd();
             }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feedad.util.swaalyta2;
-import com.alipay.sdk.launch.pbhsps6;
+import com.freshmop.quannengtool.R;
 
 import app.config2.StringDecoder;
 
@@ -40,10 +40,10 @@ public class idfs8 extends LinearLayout {
 
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(pbhsps6.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(pbhsps6.id.tv_left);
-        rightText = findViewById(pbhsps6.id.tv_right);
-        iconView = findViewById(pbhsps6.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public void setLeftText(CharSequence text) {
@@ -86,7 +86,7 @@ public class idfs8 extends LinearLayout {
 
     public void setIconExpanded(boolean isExpand) {
         iconView.setVisibility(View.VISIBLE);
-        iconView.setImageResource(isExpand ? pbhsps6.drawable.jsonviewer_plus : pbhsps6.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpand ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.battery.WithdrawProgressActivity;
 import com.alipay.sdk.m.launch.StatEvent;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     @Override
@@ -86,27 +86,27 @@ public class NpPreWithdrawActivity extends BaseActivity {
         } else {
             accountHint = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(ResourceIds.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        setTextView(R.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         showAmount(amount);
-        setTextView(ResourceIds.id.tv_info, accountHint + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, accountHint + StringDecoder.decode(new byte[]{}, new byte[]{}));
         initCloseButton();
         initPositiveButton();
     }
 
     private void showAmount(int new_Amount) {
-        setTextView(ResourceIds.id.tv_money, String.valueOf(new_Amount));
-        setTextView(ResourceIds.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new_Amount, NumberFormatter.toFixedString(new_Amount)));
+        setTextView(R.id.tv_money, String.valueOf(new_Amount));
+        setTextView(R.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new_Amount, NumberFormatter.toFixedString(new_Amount)));
     }
 
     private void initPositiveButton() {
-        positiveButton = findViewById(ResourceIds.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
         AdAdapterFactory.bindClick(positiveButton, this::onPositiveClick);
-        setTextView(ResourceIds.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), accountHint));
+        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), accountHint));
     }
 
     private void initCloseButton() {
-        closeButton = findViewById(ResourceIds.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         AdAdapterFactory.bindClick(closeButton, this::onCloseClick);
         rootView.postDelayed(this::showCloseButton, 2000);
     }
@@ -202,7 +202,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
             @Override
             public int getLayoutResId() {
-                return ResourceIds.layout.pub_newcomer_4_dialog_bind_platform;
+                return R.layout.pub_newcomer_4_dialog_bind_platform;
             }
 
             @Override
@@ -218,12 +218,12 @@ public class NpPreWithdrawActivity extends BaseActivity {
                 
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                     //设置支付宝绑定的样式
-                    ((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-                    setTextById(ResourceIds.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+                    setTextById(R.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     //设置微信绑定的样式
-                    ((ImageView) findViewById(ResourceIds.id.iv_positive)).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_wx);
-                    setTextById(ResourceIds.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+                    setTextById(R.id.tv_positive, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

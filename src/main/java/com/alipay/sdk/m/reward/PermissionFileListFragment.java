@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.app.R;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.config.SwitchTextView;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.battery.TipManager;

@@ -11,7 +11,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.ClickBinder;
-import com.alipay.sdk.m.app.R;
+import com.freshmop.quannengtool.R;
 
 import adapter.AdAdapterFactory;
 

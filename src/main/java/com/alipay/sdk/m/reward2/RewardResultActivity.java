@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.activity.ClickBinder;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 
@@ -59,7 +59,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -126,11 +126,11 @@ public class RewardResultActivity extends BaseActivity {
             setLoading(true);
             closeAdEnabled = CheckinManager.getInstance().getCheckinValue().checkinCloseAD;
         }
-        TextView positiveTip = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout positiveBtn = findViewById(ResourceIds.id.btn_positive);
-        View close = findViewById(ResourceIds.id.iv_close);
+        TextView positiveTip = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
+        View close = findViewById(R.id.iv_close);
         setLoading(false);
-        setTextView(ResourceIds.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject clickAreaEnabled = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (clickAreaEnabled == null) {
             clickAreaEnabled = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -158,20 +158,20 @@ public class RewardResultActivity extends BaseActivity {
             }
             spannable.append(unit);
             spannable.append(fixedDecimal, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(ResourceIds.id.tv_reward, spannable);
+            setTextView(R.id.tv_reward, spannable);
             trackEvent("");
         } else {
-            setTextView(ResourceIds.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject sharedConfig = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         multiple = sharedConfig != null ? sharedConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
         trackEvent("");
         if (multiple > 0) {
-            findViewById(ResourceIds.id.iv_video).setVisibility((sharedConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility((sharedConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) ? View.VISIBLE : View.GONE);
             positiveTip.setText(sharedConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             trackEvent("");
-            setTextView(ResourceIds.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            positiveBtn.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextView(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!showClose && countdown > 0) {
                 // The countdown is in seconds, as in the ticking branch below.
                 handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -185,13 +185,13 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         positiveTip.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownTemplate, countdown));
-                        positiveBtn.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         close.setVisibility(View.VISIBLE);
                         positiveTip.setText(finalText);
-                        positiveBtn.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         ClickBinder.setClickEvent(positiveBtn, () -> claimRewardWith(RewardResultActivity.this, targetUrl));
                     }
                 }
@@ -201,7 +201,7 @@ public class RewardResultActivity extends BaseActivity {
         String adpId = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isEmptyBanner = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adpId);
         if ((!AdSwitch.getInstance().isPremiumUser() && isEmptyBanner) || !isEmptyBanner) {
-            ((FeedAdView)findViewById(ResourceIds.id.qfq_feed)).setAdCode(adpId);
+            ((FeedAdView)findViewById(R.id.qfq_feed)).setAdCode(adpId);
         }
         setLoading(false);
         if (closeAdEnabled) {

@@ -17,7 +17,7 @@ import androidx.core.hardware.fingerprint.AppArgs;
 
 import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.cleaner.BaseWebActivity;
-import com.alipay.sdk.m.cleaner2.ResourceIdsAlt;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.util.StringUtils2;
 import com.alipay.sdk.m.ramclean.InterstitialAdView;
 import com.bytedance.android.openliveplugin.process.server.AdData;
@@ -157,7 +157,7 @@ public class AdActivity extends BaseWebActivity {
             }
 
             //查找承载广告的容器
-            ViewGroup content = findViewById(ResourceIdsAlt.id.root);
+            ViewGroup content = findViewById(R.id.root);
             if (null == content) {
                 ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AdResult;
 
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 import com.alipay.sdk.prefs.PreferenceStore;
 
@@ -111,7 +111,7 @@ public class CleanRomActivity extends FeedAdActivity {
 
     @Override
     public int getLayoutResId() {
-        return CleanResourceIds.layout.activity_clean_rom;
+        return R.layout.activity_clean_rom;
     }
 
     @Override
@@ -122,11 +122,11 @@ public class CleanRomActivity extends FeedAdActivity {
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
         adLoader = AdFactory.create();
-        broomView = findViewById(CleanResourceIds.id.iv_broom);
-        spinView = findViewById(CleanResourceIds.id.iv_spin);
-        statusView = findViewById(CleanResourceIds.id.tv_status);
-        valueView = findViewById(CleanResourceIds.id.tv_value);
-        valueUnitView = findViewById(CleanResourceIds.id.tv_value_unit);
+        broomView = findViewById(R.id.iv_broom);
+        spinView = findViewById(R.id.iv_spin);
+        statusView = findViewById(R.id.tv_status);
+        valueView = findViewById(R.id.tv_value);
+        valueUnitView = findViewById(R.id.tv_value_unit);
         statusView.setText(StringDecryptor.fog(new byte[]{}, new byte[]{}));
         spinAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(500);

@@ -16,9 +16,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.core.ResourceIds;
-import com.alipay.sdk.tid.AnimationLoader;
 import com.freshmop.quannengtool.R;
+import com.alipay.sdk.tid.AnimationLoader;
 
 import java.util.Locale;
 
@@ -159,7 +158,7 @@ public class MemoryView extends RelativeLayout {
     public MemoryView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.bubbleValue = 0;
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.MemoryView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MemoryView);
         title = a.getString(2);
         actionText = a.getString(1);
         a.recycle();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.cleaner.CleanerResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.module.reward.RewardBaseActivity;
 
 import util2.TextDecoder;
@@ -34,20 +34,20 @@ public class PackRewardActivity extends RewardBaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return CleanerResourceIds.layout.qfq_activity_pack_pop; // 对应 XML 文件名
+        return R.layout.qfq_activity_pack_pop; // 对应 XML 文件名
     }
 
     @Override
     public void bindViews() {
         // 初始化所有 View
-        titleTv = (TextView) findViewById(CleanerResourceIds.id.packRewardTv);
+        titleTv = (TextView) findViewById(R.id.packRewardTv);
         noop();
-        descriptionView = findViewById(CleanerResourceIds.id.packRewardText1Tv);
-        openIconView = findViewById(CleanerResourceIds.id.packRewardOpenIv);// 开启按钮（红包图标）
-        adContainer2 = (RelativeLayout) findViewById(CleanerResourceIds.id.packRewardAdContainer);
-        closeIv = findViewById(CleanerResourceIds.id.packRewardCloseIv);
+        descriptionView = findViewById(R.id.packRewardText1Tv);
+        openIconView = findViewById(R.id.packRewardOpenIv);// 开启按钮（红包图标）
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         noop();
-        Animation shake = AnimationUtils.loadAnimation(this, CleanerResourceIds.anim.qfq_breathe_anim);
+        Animation shake = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIconView.startAnimation(shake);
         openIconView.setOnClickListener(this);
 

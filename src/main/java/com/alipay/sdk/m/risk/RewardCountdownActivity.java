@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.dojsm9;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.media.ResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.RewardSplashActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ public class RewardCountdownActivity extends BaseActivity {
     private dojsm9 config;
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward; // 布局文件
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward; // 布局文件
     }
 
     @Override
@@ -58,7 +58,7 @@ public class RewardCountdownActivity extends BaseActivity {
         builder
                 .append(ad.render.NumberFormatter.toStrippedString(config.npYuanBao), new StyleSpan(Typeface.BOLD), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(ResourceIds.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
 
         // 初始化倒计时任务
         countdownTask = () -> tickCountdown();
@@ -66,7 +66,7 @@ public class RewardCountdownActivity extends BaseActivity {
         handler.post(countdownTask);
 
         // 设置按钮点击事件
-        ClickBinder.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> onConfirmClick());
+        ClickBinder.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
 
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -97,7 +97,7 @@ public class RewardCountdownActivity extends BaseActivity {
     // 倒计时逻辑
     private void tickCountdown() {
         if (countdownSeconds > 0) {
-            setTextView(ResourceIds.id.tv_countdown,
+            setTextView(R.id.tv_countdown,
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
             logEvent("", 4903563605349155404L, false);
             countdownSeconds--;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.activity.ClickBinder;
 import com.alipay.sdk.m.config.BaseConfigActivity;
-import com.alipay.sdk.m.download.CleanResourceIds;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.login.RiskStatusActivity;
 
 import manager.AdManager;
@@ -79,10 +79,10 @@ public class RiskWarningActivity extends BaseConfigActivity {
                             new ForegroundColorSpan(Color.parseColor(StringDecryptor.fog(new byte[]{}, new byte[]{}))),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append(StringDecryptor.fog(new byte[]{}, new byte[]{}));
-            setTextView(CleanResourceIds.id.tv_risk_desc, spannable);
-            findViewById(CleanResourceIds.id.ll_risk).setVisibility(View.VISIBLE);
-            ClickBinder.setClickEvent(findViewById(CleanResourceIds.id.iv_risk), () -> startRiskDetail());
-            handAnimView = findViewById(CleanResourceIds.id.anim_hand);
+            setTextView(R.id.tv_risk_desc, spannable);
+            findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
+            ClickBinder.setClickEvent(findViewById(R.id.iv_risk), () -> startRiskDetail());
+            handAnimView = findViewById(R.id.anim_hand);
             handAnimView.playAnimation();
         }
     }

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.neralio9;
-import com.alipay.android.app.helper.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.sotunwop2;
 import com.alipay.sdk.m.reward2.hqiap2;
 import com.alipay.sdk.clean.rlqepuu7;
@@ -77,20 +77,20 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
             window.setStatusBarColor(Color.parseColor(StringFogUtils.decryptString(new byte[]{}, new byte[]{})));
         }
         super.onCreate(savedInstanceState);
-        setContentView(pbhsps6.layout.activity_qfq_scan_ram);
+        setContentView(R.layout.activity_qfq_scan_ram);
         init();
         sotunwop2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
     }
 
     private void init() {
         scanController = new ScanController();
-        scanView = findViewById(pbhsps6.id.scan_view);
-        smogView = findViewById(pbhsps6.id.anim_smog);
-        rocketView = findViewById(pbhsps6.id.iv_rocket);
-        scanContent = findViewById(pbhsps6.id.scan_content);
-        statusText = findViewById(pbhsps6.id.tv_status);
-        valueText = findViewById(pbhsps6.id.tv_value);
-        unitText = findViewById(pbhsps6.id.tv_value_unit);
+        scanView = findViewById(R.id.scan_view);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         smogFrames = (AnimationDrawable) smogView.getDrawable();
 
         statusText.setText(StringFogUtils.decryptString(new byte[]{}, new byte[]{}));
@@ -165,12 +165,12 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
     private void startExitAnimation() {
         smogView.setVisibility(View.GONE);
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, pbhsps6.anim.translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             translateOutAnim.setAnimationListener(this);
         }
         rocketView.startAnimation(translateOutAnim);
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(this, pbhsps6.anim.scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         scanContent.startAnimation(scaleOutAnim);
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.privacy.xiqryrokdr7;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -92,7 +92,7 @@ public class ttf8 extends xiqryrokdr7 {
             noop();
 
             ImageView iv = new ImageView(getContext());
-            iv.setImageResource(pbhsps6.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
+            iv.setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
             TextView tv = new TextView(getContext());
             noop();
             tv.setTextColor(0xffafafaf);
@@ -119,7 +119,7 @@ public class ttf8 extends xiqryrokdr7 {
         rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imageViews.get(index).setImageResource(pbhsps6.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
+                imageViews.get(index).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
                 unusedLong(-1457500272427812159L);
                 textViews.get(index).setTextColor(0xff06c155);
             }
@@ -128,7 +128,7 @@ public class ttf8 extends xiqryrokdr7 {
             public void onAnimationEnd(Animation animation) {
                 // after a short pause, mark the current row as done and move on to the next one
                 AdAdapterFactory.postDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + index, () -> {
-                    imageViews.get(index).setImageResource(pbhsps6.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
+                    imageViews.get(index).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     unusedDoubleFloat(0.41171718326555184, 0.35569364F, 1536107892705643822L);
                     index++;
                     if (index < imageViews.size()) {

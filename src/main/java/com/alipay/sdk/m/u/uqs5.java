@@ -9,7 +9,7 @@ import androidx.activity.contextaware.ietxmnpirh9;
 import androidx.appcompat.text.fgbeuimqx2;
 
 import com.alipay.android.app.helper.bdujelgoeb1;
-import com.alipay.sdk.m.cleaner.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import util.StringDecoder;
@@ -99,7 +99,7 @@ public abstract class uqs5 extends bdujelgoeb1 {
         noopCheck();
         HttpClient.getInstance().close(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
-        overridePendingTransition(pbhsps6.anim.qfq_alpha_in, pbhsps6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout container) {

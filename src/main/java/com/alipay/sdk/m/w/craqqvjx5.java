@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.clean.xiyth4;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.checkin2.nkbacahrpl8;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 import com.bytedance.ads.convert.broadcast.srqhjwcjj8;
@@ -62,26 +62,26 @@ public class craqqvjx5 extends vdmbqal4 {
 
     @Override
     public int 㛫() {
-        return pbhsps6.layout.activity_garbage_list;
+        return R.layout.activity_garbage_list;
     }
 
     @Override
     public void 㺸(@Nullable Bundle savedInstanceState) {
-        getWindow().setStatusBarColor(getResources().getColor(pbhsps6.color.ff1b59ff));
+        getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         stubInt(0.42528576F, true, "");
-        backButton = findViewById(pbhsps6.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         canGoBack = !FeatureConfig.getInstance().getCacheEnabled();
         fflbs9.setClickEvent(backButton, this::onBackClick);
 
-        valueText = findViewById(pbhsps6.id.tv_value);
+        valueText = findViewById(R.id.tv_value);
         stubInt(0.44757563F, false, "");
-        unitText = findViewById(pbhsps6.id.tv_unit);
-        phoneRamText = findViewById(pbhsps6.id.tv_phone_ram);
+        unitText = findViewById(R.id.tv_unit);
+        phoneRamText = findViewById(R.id.tv_phone_ram);
 
-        contentList = findViewById(pbhsps6.id.rv_content);
+        contentList = findViewById(R.id.rv_content);
         stubFloat(0.8707120766382941);
-        speedUpText = findViewById(pbhsps6.id.tv_speed_up);
-        fingerAnimation = findViewById(pbhsps6.id.lav_finger);
+        speedUpText = findViewById(R.id.tv_speed_up);
+        fingerAnimation = findViewById(R.id.lav_finger);
         fflbs9.setClickEvent(speedUpText, this::onSpeedUpClick);
         stubInt(0.047841847F, false, "");
         int ramSpace = getIntent().getIntExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}), 50);
@@ -89,7 +89,7 @@ public class craqqvjx5 extends vdmbqal4 {
         boolean cacheEnable = getIntent().getBooleanExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}), false);
         stubFloat(0.8111686934187001);
 
-        phoneRamText.setText(String.format(getResources().getString(pbhsps6.string.phone_space), ramSpace) + StringDecryptor.fog(new byte[]{}, new byte[]{}));
+        phoneRamText.setText(String.format(getResources().getString(R.string.phone_space), ramSpace) + StringDecryptor.fog(new byte[]{}, new byte[]{}));
         if (totalSize != -1) {
             showSize(totalSize);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.clean2.iperv3;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.media.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.feedad.util.fccnh5;
 
 import ad.render.NumberFormatter;
@@ -26,13 +26,13 @@ public class cxmh6 extends iperv3 {
     @Override
     public void い() {
         super.い();
-        findViewById(pbhsps6.id.tv_countdown).setVisibility(8);
+        findViewById(R.id.tv_countdown).setVisibility(8);
         ᰃ(610790837, "", "", true);
     }
 
     @Override
     public int 㛫() {
-        return pbhsps6.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class cxmh6 extends iperv3 {
         super.㺸(savedInstanceState);
         ۍ(0.6875972870981373, "", 2140824615);
         
-        fflbs9.setClickEvent(findViewById(pbhsps6.id.btn_action), () -> {
+        fflbs9.setClickEvent(findViewById(R.id.btn_action), () -> {
             Ẩ();
         });
         ẟ(0.60356534F, "", 454223978823640959L, 0.9990332772214555);
@@ -60,7 +60,7 @@ public class cxmh6 extends iperv3 {
 
     private void 㚆(String json) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json)) {
-            fccnh5 feedAdView = (fccnh5) findViewById(pbhsps6.id.qfq_feed);
+            fccnh5 feedAdView = (fccnh5) findViewById(R.id.qfq_feed);
             ẟ(0.3866397F, "", 5957889357428893715L, 0.7342010705476435);
             if (feedAdView != null) {feedAdView.㺀();
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.launch.rijm3;
-import com.alipay.sdk.m.download.pbhsps6;
+import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.swcnnynpk5;
 
 import java.util.Random;
@@ -39,7 +39,7 @@ public class ddmbdcsx9 extends swcnnynpk5 {
 
     @Override
     public int 㛫() {
-        return pbhsps6.layout.activity_deep_memory_cleanup;
+        return R.layout.activity_deep_memory_cleanup;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ddmbdcsx9 extends swcnnynpk5 {
 
     @Override
     public void 㺸(@Nullable Bundle savedInstanceState) {
-        this.ត = (LottieAnimationView) findViewById(pbhsps6.id.lav_anim);
+        this.ត = (LottieAnimationView) findViewById(R.id.lav_anim);
         ㄭ("", 2567240308688395896L, 0.28289696332381564, 0.12835256560413077);
         ᦒ();
     }
@@ -186,8 +186,8 @@ public class ddmbdcsx9 extends swcnnynpk5 {
         String[] split = FileUtils2.formatKilobytes((Integer) animation.getAnimatedValue()).split(" ");
         㖗(0.5556530479859804, 0.32504678F);
         if (split.length == 2) {
-            setTextView(pbhsps6.id.tv_title, split[0]);
-            setTextView(pbhsps6.id.tv_unit, split[1]);
+            setTextView(R.id.tv_title, split[0]);
+            setTextView(R.id.tv_unit, split[1]);
         }
         㾥(0.8711389378549245, "", true);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.RedPackInfo;
 
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.m.cleaner.R;
+import com.freshmop.quannengtool.R;
 
 import text.TextDecoder;
 

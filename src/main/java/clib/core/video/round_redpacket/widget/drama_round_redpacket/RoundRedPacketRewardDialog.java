@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.R;
+import com.freshmop.quannengtool.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.bean.round_red_packet.RoundRedPacketModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.R;
+import com.freshmop.quannengtool.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import clib.core.video.round_redpacket.R;
+import com.freshmop.quannengtool.R;
 import clib.core.video.round_redpacket.bean.video.VideoIndexModel;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpacketView;

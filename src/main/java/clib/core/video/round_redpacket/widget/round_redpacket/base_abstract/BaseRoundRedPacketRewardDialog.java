@@ -8,7 +8,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import clib.core.video.round_redpacket.R;
+import com.freshmop.quannengtool.R;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.launch.sotunwop2;

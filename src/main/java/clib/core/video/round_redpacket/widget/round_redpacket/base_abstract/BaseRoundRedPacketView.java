@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import clib.core.video.round_redpacket.R;
+import com.freshmop.quannengtool.R;
 import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 import com.airbnb.lottie.LottieAnimationView;

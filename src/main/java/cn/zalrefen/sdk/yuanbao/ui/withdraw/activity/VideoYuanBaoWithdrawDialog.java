@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import cn.zalrefen.sdk.R;
+import com.freshmop.quannengtool.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
 import com.alipay.sdk.m.activity.fflbs9;

@@ -13,7 +13,7 @@ import androidx.cursoradapter.widget.abj9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.zalrefen.sdk.R;
+import com.freshmop.quannengtool.R;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.tid.bhgfaybbwb0;
