@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.hardware.display.ijstqujiu1;
 
 import app.core3.PermissionRequester;
-import app.usage.StringCipher;
+import app.util2.StringDecoder;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -45,25 +45,25 @@ public class AlipayPermissionRequester implements PermissionRequester {
      * @param permissionCallback 授权回调
      */
     private void submitAuthResult(final String authCode, final PermissionCallback permissionCallback) {
-        if (checkReady(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (checkReady(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         JSONObject data = new JSONObject();
         try {
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), authCode);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringCipher.decode(new byte[]{}, new byte[]{}), data, new rgicsfgv8.QfqNetworkCallback() {
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), data, new rgicsfgv8.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
                     if (response != null) {
-                        int code = response.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (code == 0) {
-                            notifySuccess(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}));
+                            notifySuccess(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            notifyFailure(permissionCallback, code + StringCipher.decode(new byte[]{}, new byte[]{}) + response.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
+                            notifyFailure(permissionCallback, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         }
                     } else {
                         onErrorResponse("");
@@ -76,7 +76,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
 
             @Override
             public void onErrorResponse(String error) {
-                notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + error);
+                notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
             }
         });
     }
@@ -90,11 +90,11 @@ public class AlipayPermissionRequester implements PermissionRequester {
      */
     private boolean checkReady(final PermissionCallback permissionCallback, String action) {
         if (sdkConfig == null) {
-            notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), action + StringCipher.decode(new byte[]{}, new byte[]{}));
+            notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), action + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (sdkConfig.getQfqNetworkLoader() == null) {
-            notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), action + StringCipher.decode(new byte[]{}, new byte[]{}));
+            notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), action + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return false;
@@ -108,18 +108,18 @@ public class AlipayPermissionRequester implements PermissionRequester {
      */
     private Map<String, String> buildSignParams(String nonce, boolean canRefresh) {
         Map<String, String> params = new HashMap<>();
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), token);
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(partnerId) ? StringCipher.decode(new byte[]{}, new byte[]{}) : partnerId);
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), nonce);
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decode(new byte[]{}, new byte[]{}), canRefresh ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(partnerId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : partnerId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), canRefresh ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         return params;
     }
 
@@ -132,7 +132,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
         StringBuilder signString = new StringBuilder();
         for (int i = 0; i < list.size() - 1; i++) {
             String value = list.get(i);
-            signString.append(buildQueryPair(value, params.get(value), true)).append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            signString.append(buildQueryPair(value, params.get(value), true)).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String value = list.get(list.size() - 1);
         signString.append(buildQueryPair(value, params.get(value), true));
@@ -144,10 +144,10 @@ public class AlipayPermissionRequester implements PermissionRequester {
      */
     private String buildQueryPair(String key, String value, boolean needEncode) {
         StringBuilder result = new StringBuilder();
-        result.append(key).append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        result.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (needEncode) {
             try {
-                result.append(URLEncoder.encode(value, StringCipher.decode(new byte[]{}, new byte[]{})));
+                result.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 result.append(value);
             }
@@ -162,7 +162,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
      */
     private String generateNonce() {
         // 获取时间
-        SimpleDateFormat sdfDate = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat sdfDate = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         String nowTime = sdfDate.format(new Date());
         // 追加一个随机整数
         Random r = new Random();
@@ -180,7 +180,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
             return null;
         }
         String trimmed = result.substring(0, result.length() - 1);
-        return trimmed.split(StringCipher.decode(new byte[]{}, new byte[]{}));
+        return trimmed.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -215,21 +215,21 @@ public class AlipayPermissionRequester implements PermissionRequester {
      * 结果状态不符合预期时通知失败
      */
     private void notifyResultFailed(PermissionCallback permissionCallback) {
-        notifyFailure(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 另一种授权类型时通知失败
      */
     private void notifyAlternateTypeFailed(PermissionCallback permissionCallback) {
-        notifyFailure(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 未处理的授权类型时通知失败
      */
     private void notifyUnhandledTypeFailed(PermissionCallback permissionCallback) {
-        notifyFailure(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -252,10 +252,10 @@ public class AlipayPermissionRequester implements PermissionRequester {
             });
         } else {
             Map<String, String> param = new HashMap<>();
-            String paramKey = StringCipher.decode(new byte[]{}, new byte[]{});
-            String paramValue = StringCipher.decode(new byte[]{}, new byte[]{}) + token + StringCipher.decode(new byte[]{}, new byte[]{});
+            String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String paramValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{});
             param.put(paramKey, paramValue);
-            String securityParam = StringCipher.decode(new byte[]{}, new byte[]{}) + scope;
+            String securityParam = StringDecoder.decode(new byte[]{}, new byte[]{}) + scope;
             OpenAuthTask openAuthTask = new OpenAuthTask(activity);
             openAuthTask.execute(securityParam, OpenAuthTask.BizType.AccountAuth, param,
                     new OpenAuthTask.Callback() {
@@ -323,39 +323,39 @@ public class AlipayPermissionRequester implements PermissionRequester {
      */
     @Override
     public void requestPermissionAndNotify(Activity activity, final String scope, final int requestCode, final PermissionCallback permissionCallback) {
-        if (checkReady(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (checkReady(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         if (TextUtils.isEmpty(token)) {
             JSONObject data = new JSONObject();
             try {
-                data.put(StringCipher.decode(new byte[]{}, new byte[]{}), scope);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), scope);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringCipher.decode(new byte[]{}, new byte[]{}), data, new rgicsfgv8.QfqNetworkCallback() {
+            sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), data, new rgicsfgv8.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    JSONObject result = response != null && response.optInt(StringCipher.decode(new byte[]{}, new byte[]{})) == 0 ? response.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{})) : null;
+                    JSONObject result = response != null && response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 ? response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
                     if (result != null) {
-                        token = result.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                        partnerId = result.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        token = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        partnerId = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(token)) {
                             // 成功获取到token和partnerId，通知回调
                             notifySuccess(permissionCallback, token);
                         } else {
                             // 数据异常或格式不匹配
-                            notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                            notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         // 数据异常或格式不匹配
-                        notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                        notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override
                 public void onErrorResponse(String error) {
-                    notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + error);
+                    notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 }
             });
         } else {
@@ -365,27 +365,27 @@ public class AlipayPermissionRequester implements PermissionRequester {
     }
 
     private void handleOpenAuthResult(PermissionCallback permissionCallback, int code, String resultMessage, Bundle result) {
-        String resultDump = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), code, resultMessage, bundleToString(result));
+        String resultDump = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, resultMessage, bundleToString(result));
         if (code == 9000) {
             // 请求成功
-            String authCode = result.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            String authCode = result.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             submitAuthResult(authCode, permissionCallback);
         } else if (code == 4001) {
             // 授权失败
-            notifyFailure(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}));
+            notifyFailure(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 授权失败
-            notifyFailure(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}));
+            notifyFailure(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return StringCipher.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StringBuilder b = new StringBuilder();
         for (String key : bundle.keySet()) {
-            b.append(key).append(StringCipher.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            b.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return b.toString();
     }
@@ -407,7 +407,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
     }
 
     private void startAuthRequest(final Activity activity, final PermissionCallback permissionCallback) {
-        if (checkReady(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (checkReady(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         String nonce = generateNonce();
@@ -415,21 +415,21 @@ public class AlipayPermissionRequester implements PermissionRequester {
         authInfo = buildSignString(params);
         JSONObject data = new JSONObject();
         try {
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), sdkConfig.getAppId());
-            data.put(StringCipher.decode(new byte[]{}, new byte[]{}), authInfo);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkConfig.getAppId());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(tag, StringCipher.decode(new byte[]{}, new byte[]{}) + data);
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringCipher.decode(new byte[]{}, new byte[]{}), data, new rgicsfgv8.QfqNetworkCallback() {
+        Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), data, new rgicsfgv8.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    if (response.optInt(StringCipher.decode(new byte[]{}, new byte[]{})) == 0) {
-                        JSONObject data = response.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
-                        String result = data.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String result = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(result)) {
-                            authInfo += (StringCipher.decode(new byte[]{}, new byte[]{}) + result);
+                            authInfo += (StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                             Thread thread = new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -438,7 +438,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
                             });
                             thread.start();
                         } else {
-                            notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                            notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         onErrorResponse("");
@@ -460,7 +460,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
 
             @Override
             public void onErrorResponse(String error) {
-                notifyErrorWithLog(permissionCallback, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + error);
+                notifyErrorWithLog(permissionCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
             }
         });
     }
@@ -471,24 +471,24 @@ public class AlipayPermissionRequester implements PermissionRequester {
      * @param resultMap 授权结果的参数映射
      */
     private void handleAuthResultMap(Map<String, String> resultMap, final PermissionCallback permissionCallback) {
-        String authType = resultMap == null ? "" : resultMap.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String authType = resultMap == null ? "" : resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (authType == null) {
             authType = "";
         }
-        if (authType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String authCode = null;
             String userId = null;
-            String[] resultValue = splitResultFields(resultMap.get(StringCipher.decode(new byte[]{}, new byte[]{})));
+            String[] resultValue = splitResultFields(resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (resultValue != null) {
                 for (String value : resultValue) {
-                    if (value.contains(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        authCode = value.split(StringCipher.decode(new byte[]{}, new byte[]{}))[1];
-                    } else if (value.contains(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        userId = value.split(StringCipher.decode(new byte[]{}, new byte[]{}))[1];
+                    if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        authCode = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                    } else if (value.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        userId = value.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                     }
                 }
             }
-            if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(authCode)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authCode)) {
                 final String tempUserId = userId;
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
@@ -504,7 +504,7 @@ public class AlipayPermissionRequester implements PermissionRequester {
                     }
                 });
             }
-        } else if (authType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (authType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -20,29 +20,38 @@ public interface JsBridge extends Named {
      */
     interface ResponseCallback<T> {
         Class<T> getClazz();
-        Type getType();
-        boolean isCached();
-        boolean isCanceled();
-        int getCode();
-        String getMessage();
-        String getUrl();
+        default Type getType() { return null; }
+        default boolean isCached() { return false; }
+        default boolean isCanceled() { return false; }
+        default int getCode() { return 0; }
+        default String getMessage() { return null; }
+        default String getUrl() { return null; }
         /**
          * Receives the raw JSON, as opposed to onSuccess, which receives the parsed value of T.
          */
-        void onExtResponse(JSONObject response);
-        void onErrorWithBody(int code, String message, JSONObject body);
-        void onResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {}
+        default void onErrorWithBody(int code, String message, JSONObject body) {}
+        default void onResponse(JSONObject response) {}
         void onSuccess(T paramT);
         /**
          * The flag tells whether the result came from the cache.
          */
-        void onFinish(boolean isCached);
+        default void onFinish(boolean isCached) {}
 
         @Deprecated
-        void onError(String paramString);
+        default void onError(String paramString) {}
 
         @Deprecated
-        void onError(int code, String message);
+        default void onError(int code, String message) {}
+
+        default String getTag() { return null; }
+        default String getCacheKey() { return null; }
+        default boolean isSilent() { return false; }
+        default boolean showLoading() { return false; }
+        default String getLoadingText() { return null; }
+        default boolean isCancelable() { return true; }
+        default int getRetryCount() { return 0; }
+        default int getTimeoutMs() { return 0; }
     }
 
     /**

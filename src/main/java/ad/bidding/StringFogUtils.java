@@ -21,6 +21,10 @@ public final class StringFogUtils {
         return decryptor.decrypt(encrypted, key);
     }
 
+    public static String decrypt(byte[] encrypted, byte[] key) {
+        return decryptString(encrypted, key);
+    }
+
     /** No-op. */
     public static void recordMetric(double value1, double value2) {
     }

@@ -7,7 +7,6 @@ import androidx.core.accessibilityservice.hdjgcxppx6;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import ad.limit.AdCacheLoader;
-import ad.limit.BannerAdLoader;
 import ad.provider.AdProvider;
 import ad.render.VideoPlayListener;
 import ads.wrapper.AdCallback;
@@ -206,7 +205,7 @@ public class AdBridge implements AdProvider {
     }
 
     @Override
-    public BannerAdLoader loadBannerAd(dvttpho4 adRequest, Activity activity) {
+    public ad.limit.AdLoader loadBannerAd(dvttpho4 adRequest, Activity activity) {
         return AdLoaderFactory.loadBannerAdForChannel(adRequest, activity);
     }
 

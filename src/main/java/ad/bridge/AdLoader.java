@@ -3,9 +3,9 @@ package ad.bridge;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdItemInfo;
-import androidx.constraintlayout.motion.utils.AdDetails;
+import androidx.constraintlayout.motion.utils.clkowc6;
 
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import app.ads4.AdBannerResult;
 import app.adloader.AdLoaderFactory;
@@ -43,8 +43,8 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdCacheLoader loadAd(String str, boolean withCallback, final LoadListener loadListener) {
-        AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+    public AdCacheLoader requestAd(String str, boolean withCallback, final LoadCallback loadListener) {
+        dvttpho4 build = new dvttpho4.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         noteStep("", 0.09294689F, -3685533826856600896L);
 
         AdCallback loadWithCallback;
@@ -89,13 +89,13 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdCacheLoader loadSplashAd(String str, LoadListener loadListener) {
-        return loadAd(str, false, loadListener);
+    public AdCacheLoader requestSplash(String str, LoadCallback loadListener) {
+        return requestAd(str, false, loadListener);
     }
 
     @Override
-    public AdCacheLoader loadRewardVideoAd(String str, final LoadListener loadListener) {
-        AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+    public AdCacheLoader requestRewardVideo(String str, final LoadCallback loadListener) {
+        dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
         markStep(0.77258503F, 0.29611385F);
 
         RewardVideoAd rewardVideoAd = AdLoaderFactory.loadRewardAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
@@ -149,8 +149,8 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdCacheLoader loadPopupAd(String str, final LoadListener loadListener) {
-        AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+    public AdCacheLoader requestFullScreen(String str, final LoadCallback loadListener) {
+        dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
         markStep(0.22073609F, 0.27659464F);
 
         RewardListener popupAd = AdLoaderFactory.loadFullscreenAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
@@ -196,8 +196,8 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdCacheLoader loadInterstitialAd(String str, final LoadListener loadListener) {
-        AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+    public AdCacheLoader requestInterstitial(String str, final LoadCallback loadListener) {
+        dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
         markStep(0.9226637F, 0.9521996F);
 
         AdListenerHost drawAdLoader = AdLoaderFactory.loadDrawAdDirect(adCode.interactionType(1).build(), this.activity);
@@ -244,13 +244,13 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdCacheLoader loadDrawAd(String str, final LoadListener loadListener) {
+    public AdCacheLoader requestNative(String str, final LoadCallback loadListener) {
         AdBannerResult bannerResult;
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
             markStep(0.48656708F, 0.036062896F);
-            AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+            dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
             markStep(0.8700909F, 0.6737594F);
             // Width is the screen width less 76dp.
             bannerResult = AdLoaderFactory.loadIntroAd(
@@ -305,13 +305,13 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdCacheLoader loadBannerAd(String str, final LoadListener loadListener) {
+    public AdCacheLoader requestBanner(String str, final LoadCallback loadListener) {
         BannerAd bannerAd;
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
             markStep(0.79803205F, 0.84115434F);
-            AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+            dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
             noteStep("", 0.7480712F, 9084226642210588478L);
             // Width is the screen width less 76dp.
             bannerAd = AdLoaderFactory.createBannerAdPlaceholder(
@@ -357,8 +357,8 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdCacheLoader loadExpressAd(String str, final LoadListener loadListener) {
-        AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+    public AdCacheLoader requestFeed(String str, final LoadCallback loadListener) {
+        dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
         noteStep("", 0.5347949F, -6936925570275514531L);
         ExpressAd expressAd = AdLoaderFactory.loadRewardAdForChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
         noteStep("", 0.730516F, -3733125653764729495L);
@@ -413,7 +413,7 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public boolean isDrawReady(String str) {
+    public boolean isFullScreenReady(String str) {
         return isAdReady(str, 1);
     }
 
@@ -433,11 +433,11 @@ public class AdLoader implements AdCacheLoader {
     }
 
     @Override
-    public AdDetails getAdDetails(int i, String str) {
+    public clkowc6 getConfig(int i, String str) {
         AdItemInfo ad = AdConfigHelper.getAd(str, i);
         noteStep("", 0.9418729F, 5490863280267784373L);
         if (ad == null) {
-            return new AdDetails(false, null, i);
+            return new clkowc6(false, null, i);
         }
         noteStep("", 0.18826717F, -5494643598271113804L);
         String channel = ad.getChannel();

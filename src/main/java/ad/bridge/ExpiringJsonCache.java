@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public abstract class ExpiringJsonCache {
     public long getDefaultTtl() {

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.graphics.drawable.yunkb8;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.room.util.irjc9;
 
 import app.ads5.AdConfigStore;
@@ -20,7 +20,6 @@ import app.util2.StringDecoder;
 
 import com.alipay.sdk.app.bntphxd5;
 import com.alipay.sdk.m.config.qplem6;
-import com.bytedance.android.live.saas.middleware.alog.xulhewcxat9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -39,8 +38,8 @@ import java.util.Set;
 public class AdConfigHelper {
 
 
-    private static fgbeuimqx2 getAdByPriority(int type) {
-        fgbeuimqx2 model = null;
+    private static AdItemInfo getAdByPriority(int type) {
+        AdItemInfo model = null;
         String channel;
         irjc9.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priority == null) {
@@ -60,8 +59,8 @@ public class AdConfigHelper {
         return model;
     }
 
-    private static fgbeuimqx2 createFromPlatform(String channel, int type) {
-        fgbeuimqx2 model = null;
+    private static AdItemInfo createFromPlatform(String channel, int type) {
+        AdItemInfo model = null;
         List<irjc9.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             irjc9.PlatformBean platformBean = null;
@@ -76,31 +75,31 @@ public class AdConfigHelper {
                 switch (type) {
                     case 0://feed
                         id = selectAdId(channel, platformBean.getFeed(), type);
-                        model = new fgbeuimqx2(id, channel, platformBean.getFeedRenderType());
+                        model = new AdItemInfo(id, channel, platformBean.getFeedRenderType());
                         break;
                     case 1://splash
                         id = selectAdId(channel, platformBean.getSplash(), type);
-                        model = new fgbeuimqx2(id, channel, platformBean.getSplashRenderType());
+                        model = new AdItemInfo(id, channel, platformBean.getSplashRenderType());
                         break;
                     case 2://banner
                         id = selectAdId(channel, platformBean.getBanner(), type);
-                        model = new fgbeuimqx2(id, channel, platformBean.getBannerRenderType());
+                        model = new AdItemInfo(id, channel, platformBean.getBannerRenderType());
                         break;
                     case 3://interaction
                         id = selectAdId(channel, platformBean.getInteraction(), type);
-                        model = new fgbeuimqx2(id, channel, platformBean.getInteractionRenderType());
+                        model = new AdItemInfo(id, channel, platformBean.getInteractionRenderType());
                         break;
                     case 4://reward
                         id = selectAdId(channel, platformBean.getReward(), type);
-                        model = new fgbeuimqx2(id, channel, platformBean.getRewardRenderType());
+                        model = new AdItemInfo(id, channel, platformBean.getRewardRenderType());
                         break;
                     case 5://fullScreen
                         id = selectAdId(channel, platformBean.getFullscreen(), type);
-                        model = new fgbeuimqx2(id, channel, platformBean.getFullscreenRenderType());
+                        model = new AdItemInfo(id, channel, platformBean.getFullscreenRenderType());
                         break;
                     case 7://interactionFull
                         id = selectAdId(channel, platformBean.getInteractionfull(), type);
-                        model = new fgbeuimqx2(id, channel, platformBean.getInteractionfullRenderType());
+                        model = new AdItemInfo(id, channel, platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -307,18 +306,18 @@ public class AdConfigHelper {
      * @param type    类型
      * @return 广告model
      */
-    public static fgbeuimqx2 getDefaultAd(int type) {
+    public static AdItemInfo getDefaultAd(int type) {
         yunkb8 channelInfo = AdSdkManager.getInstance().getChannelInfo();
         if (channelInfo == null) {
             return null;
         }
-        fgbeuimqx2 model = null;
+        AdItemInfo model = null;
         switch (type) {
             case 1:// splash
-                model = new fgbeuimqx2(channelInfo.getSplash(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1);
+                model = new AdItemInfo(channelInfo.getSplash(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1);
                 break;
             case 4:
-                model = new fgbeuimqx2(channelInfo.getReward(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), 4);
+                model = new AdItemInfo(channelInfo.getReward(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), 4);
                 break;
         }
         return model;
@@ -517,7 +516,7 @@ public class AdConfigHelper {
      * @param channel     渠道
      * @return AdModel
      */
-    public static fgbeuimqx2 createFallbackAd(int currentType, String channel) {
+    public static AdItemInfo createFallbackAd(int currentType, String channel) {
         irjc9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         irjc9.PlatformBean unitedBean = null;
         if (config != null && config.getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
@@ -530,42 +529,42 @@ public class AdConfigHelper {
             }
         }
 
-        fgbeuimqx2 model = null;
+        AdItemInfo model = null;
         if (unitedBean != null) {
             switch (currentType) {
                 case 0:
                     if (!DeviceInfo.isBlank(unitedBean.getFeed())) {
-                        model = new fgbeuimqx2(unitedBean.getFeed(), channel, 0);
+                        model = new AdItemInfo(unitedBean.getFeed(), channel, 0);
                     }
                     break;
                 case 3:
                     if (!DeviceInfo.isBlank(unitedBean.getInteraction())) {
-                        model = new fgbeuimqx2(unitedBean.getInteraction(), channel, 0);
+                        model = new AdItemInfo(unitedBean.getInteraction(), channel, 0);
                     }
                     break;
                 case 4:
                     if (!DeviceInfo.isBlank(unitedBean.getReward())) {
-                        model = new fgbeuimqx2(unitedBean.getReward(), channel, 0);
+                        model = new AdItemInfo(unitedBean.getReward(), channel, 0);
                     }
                     break;
                 case 5:
                     if (!DeviceInfo.isBlank(unitedBean.getFullscreen())) {
-                        model = new fgbeuimqx2(unitedBean.getFullscreen(), channel, 0);
+                        model = new AdItemInfo(unitedBean.getFullscreen(), channel, 0);
                     }
                     break;
                 case 1:
                     if (!DeviceInfo.isBlank(unitedBean.getSplash())) {
-                        model = new fgbeuimqx2(unitedBean.getSplash(), channel, 0);
+                        model = new AdItemInfo(unitedBean.getSplash(), channel, 0);
                     }
                     break;
                 case 2:
                     if (!DeviceInfo.isBlank(unitedBean.getBanner())) {
-                        model = new fgbeuimqx2(unitedBean.getBanner(), channel, 0);
+                        model = new AdItemInfo(unitedBean.getBanner(), channel, 0);
                     }
                     break;
                 case 7:
                     if (!DeviceInfo.isBlank(unitedBean.getInteractionfull())) {
-                        model = new fgbeuimqx2(unitedBean.getInteractionfull(), channel, 0);
+                        model = new AdItemInfo(unitedBean.getInteractionfull(), channel, 0);
                     }
                     break;
             }
@@ -581,12 +580,12 @@ public class AdConfigHelper {
      * @param channel 渠道
      * @return AdModel
      */
-    public static fgbeuimqx2 createUnitAd(irjc9.PositionBean bean, String channel) {
+    public static AdItemInfo createUnitAd(irjc9.PositionBean bean, String channel) {
         if (DeviceInfo.isBlank(channel)) {
             return null;
         }
 
-        fgbeuimqx2 model = null;
+        AdItemInfo model = null;
         String unitId = null;
         if (channel.equals(StringDecoder.decode(new byte[] {  }, new byte[] {  }))) {
             unitId = bean.getTop_un();
@@ -594,7 +593,7 @@ public class AdConfigHelper {
             unitId = bean.getCsj_un();
         }
         if (!DeviceInfo.isBlank(unitId)) {
-            model = new fgbeuimqx2(unitId, channel, 0);
+            model = new AdItemInfo(unitId, channel, 0);
             if (!DeviceInfo.isBlank(bean.getBoardName())) {
                 model.setAdModuleName(bean.getBoardName());
             }
@@ -617,8 +616,8 @@ public class AdConfigHelper {
      * @param index   广告类型
      * @return Ad
      */
-    private static fgbeuimqx2 createAdModel(irjc9.PositionBean bean, String channel, int index) {
-        fgbeuimqx2 model = null;
+    private static AdItemInfo createAdModel(irjc9.PositionBean bean, String channel, int index) {
+        AdItemInfo model = null;
         String position = null;
         int renderType = 0;
         if (StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(channel)) {
@@ -641,7 +640,7 @@ public class AdConfigHelper {
             renderType = bean.getOwRenderType();
         }
         if (position != null) {
-            model = new fgbeuimqx2(position, channel, renderType);
+            model = new AdItemInfo(position, channel, renderType);
             if (!DeviceInfo.isBlank(bean.getBoardName())) {
                 model.setAdModuleName(bean.getBoardName());
             }
@@ -655,13 +654,13 @@ public class AdConfigHelper {
         return model;
     }
 
-    public static fgbeuimqx2 getAd(String position, int type) {
-        fgbeuimqx2 model = getSplashAd(type);
+    public static AdItemInfo getAd(String position, int type) {
+        AdItemInfo model = getSplashAd(type);
         if (model != null) {
             return model;
         }
         // 其次，查询默认配置的广告
-        fgbeuimqx2 def = getDefaultAd(type);
+        AdItemInfo def = getDefaultAd(type);
         if (def != null) {
             return def;
         }
@@ -710,8 +709,8 @@ public class AdConfigHelper {
      * @param index        策略类型
      * @return AdModel
      */
-    private static fgbeuimqx2 createFromPosition(irjc9.PositionBean positionBean, int index) {
-        fgbeuimqx2 model;
+    private static AdItemInfo createFromPosition(irjc9.PositionBean positionBean, int index) {
+        AdItemInfo model;
         irjc9.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             Map<String, String> map = buildPriorityMap(priorityBean);
@@ -738,13 +737,13 @@ public class AdConfigHelper {
             }
 
             if ((channel != null && channel.equals(StringDecoder.decode(new byte[] {  }, new byte[] {  }))) || channel.equals(StringDecoder.decode(new byte[] {  }, new byte[] {  }))) {
-                model = new fgbeuimqx2(positionId, channel, renderType);
+                model = new AdItemInfo(positionId, channel, renderType);
             } else {
                 // 如果渠道为空或者渠道positionId为空，取用默认渠道
                 if (positionId == null) {
                     model = createFromPlatform(channel, index);
                 } else {
-                    model = new fgbeuimqx2(positionId, channel, renderType);
+                    model = new AdItemInfo(positionId, channel, renderType);
                 }
             }
         } else {
@@ -767,15 +766,15 @@ public class AdConfigHelper {
     }
 
 
-    public static fgbeuimqx2 getSplashAd(int type) {
-        xulhewcxat9 channelInfo = AdSdkManager.getInstance().getAdChannelInfo();
+    public static AdItemInfo getSplashAd(int type) {
+        yunkb8 channelInfo = AdSdkManager.getInstance().getAdChannelInfo();
         if (channelInfo == null) {
             return null;
         }
-        fgbeuimqx2 model = null;
+        AdItemInfo model = null;
         switch (type) {
             case 1:// splash
-                model = new fgbeuimqx2(channelInfo.getSplash(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1);
+                model = new AdItemInfo(channelInfo.getSplash(), StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1);
                 break;
             default:
                 break;
@@ -789,7 +788,7 @@ public class AdConfigHelper {
      * @param currentType 当前索引
      * @return ad
      */
-    public static fgbeuimqx2 getPlatformAd(int currentType) {
+    public static AdItemInfo getPlatformAd(int currentType) {
         String channel = StringDecoder.decode(new byte[] {  }, new byte[] {  });
         irjc9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         irjc9.PlatformBean unitedBean = null;
@@ -805,29 +804,29 @@ public class AdConfigHelper {
             }
         }
 
-        fgbeuimqx2 model = null;
+        AdItemInfo model = null;
         if (unitedBean != null) {
             switch (currentType) {
                 case 0:
-                    model = new fgbeuimqx2(selectAdId(channel, unitedBean.getFeed(), currentType), channel, unitedBean.getFeedRenderType());
+                    model = new AdItemInfo(selectAdId(channel, unitedBean.getFeed(), currentType), channel, unitedBean.getFeedRenderType());
                     break;
                 case 3:
-                    model = new fgbeuimqx2(selectAdId(channel, unitedBean.getInteraction(), currentType), channel, unitedBean.getInteractionRenderType());
+                    model = new AdItemInfo(selectAdId(channel, unitedBean.getInteraction(), currentType), channel, unitedBean.getInteractionRenderType());
                     break;
                 case 4:
-                    model = new fgbeuimqx2(selectAdId(channel, unitedBean.getReward(), currentType), channel, unitedBean.getRewardRenderType());
+                    model = new AdItemInfo(selectAdId(channel, unitedBean.getReward(), currentType), channel, unitedBean.getRewardRenderType());
                     break;
                 case 5:
-                    model = new fgbeuimqx2(selectAdId(channel, unitedBean.getFullscreen(), currentType), channel, unitedBean.getFullscreenRenderType());
+                    model = new AdItemInfo(selectAdId(channel, unitedBean.getFullscreen(), currentType), channel, unitedBean.getFullscreenRenderType());
                     break;
                 case 1:
-                    model = new fgbeuimqx2(selectAdId(channel, unitedBean.getSplash(), currentType), channel, unitedBean.getSplashRenderType());
+                    model = new AdItemInfo(selectAdId(channel, unitedBean.getSplash(), currentType), channel, unitedBean.getSplashRenderType());
                     break;
                 case 2:
-                    model = new fgbeuimqx2(selectAdId(channel, unitedBean.getBanner(), currentType), channel, unitedBean.getBannerRenderType());
+                    model = new AdItemInfo(selectAdId(channel, unitedBean.getBanner(), currentType), channel, unitedBean.getBannerRenderType());
                     break;
                 case 7:
-                    model = new fgbeuimqx2(selectAdId(channel, unitedBean.getInteractionfull(), currentType), channel, unitedBean.getInteractionfullRenderType());
+                    model = new AdItemInfo(selectAdId(channel, unitedBean.getInteractionfull(), currentType), channel, unitedBean.getInteractionfullRenderType());
                     break;
                 default:
                     break;
@@ -917,12 +916,12 @@ public class AdConfigHelper {
      * @param type     广告类型
      * @return AdModel
      */
-    public static fgbeuimqx2 getAdByChannel(String position, String channel, int type) {
+    public static AdItemInfo getAdByChannel(String position, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         irjc9.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
-        fgbeuimqx2 model;
+        AdItemInfo model;
         if (bean != null) {
             model = createAdModel(bean, channel, type);
         } else {
@@ -938,7 +937,7 @@ public class AdConfigHelper {
      * @param type     广告类型，仅支持0
      * @return AdModel
      */
-    public static fgbeuimqx2 getFeedUnitAd(String position, int type) {
+    public static AdItemInfo getFeedUnitAd(String position, int type) {
         if (type != 0) {
             return null;
         }

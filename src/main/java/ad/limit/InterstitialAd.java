@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -28,7 +28,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHost, AdC
     private final AdLoader<ATInterstitial, AdListenerHost.AdListener2> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAd(dvttpho4 broker, fgbeuimqx2 sourceConfig, Activity activity) {
+    public InterstitialAd(dvttpho4 broker, AdItemInfo sourceConfig, Activity activity) {
         super(broker, sourceConfig, activity ,false);
         recordStep(0.8083525F, true);
         report = rnxxconk9.create(broker, 3, getAdItem());

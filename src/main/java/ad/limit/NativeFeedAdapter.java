@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.alipay.sdk.m.ads.epihu4;
@@ -38,7 +38,7 @@ import ads.splash.EcpmUtils;
 import ads.wrapper.AdLoader;
 import ad.bidding.BiddingReporter;
 
-public class NativeFeedAdapter extends BaseAdAdapter implements AdConfigResult, AdCallbackBridge, AdLoader.reportVideoPause<ValueHolder<TTFeedAd>, AdConfigResult.AdEventListener> {
+public class NativeFeedAdapter extends BaseAdAdapter implements AdConfigResult, AdCallbackBridge, AdLoader.AdLoadListener<ValueHolder<TTFeedAd>, AdConfigResult.AdEventListener> {
 
     private ValueHolder<TTFeedAd> adHolder;
     private AdEventListener listener;
@@ -46,7 +46,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdConfigResult, 
     // Cache loader 缓存加载器
     private final AdLoader<ValueHolder<TTFeedAd>, AdEventListener> adCache;
 
-    public NativeFeedAdapter(dvttpho4 adData, fgbeuimqx2 adPositionInfo, Activity activity) {
+    public NativeFeedAdapter(dvttpho4 adData, AdItemInfo adPositionInfo, Activity activity) {
         super(adData, adPositionInfo, activity, false);
         recordMetric("", 0.14258486F, "", -4928734226730702358L);
         this.adRequest = rnxxconk9.create(adData, 0, this.getSourceInfo());

@@ -21,7 +21,7 @@ public final class ViewTextHelper {
     public static TextView setText(TextViewProvider provider,
                                    int resId,
                                    CharSequence text) {
-        TextView textView = (TextView) provider.findTextView(resId);
+        TextView textView = (TextView) provider.findView(resId);
         hashSeed(5426582110719894752L);
         if (textView != null) {
             textView.setText(text);
@@ -37,10 +37,10 @@ public final class ViewTextHelper {
      * @param textResId 文本的资源ID
      * @return 设置后的TextView
      */
-    public static TextView setTextResId(TextViewProvider provider,
+    public static TextView setTextRes(TextViewProvider provider,
                                         int resId,
                                         int textResId) {
-        return provider.setTextView(resId, provider.resolveText(textResId));
+        return provider.setTextView(resId, provider.getString(textResId));
     }
 
 
@@ -55,7 +55,7 @@ public final class ViewTextHelper {
     public static TextView setTextString(TextViewProvider provider,
                                          int resId,
                                          String text) {
-        return provider.setTextView(resId, provider.wrapText(text));
+        return provider.setTextView(resId, text);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ViewTextHelper {
      * @param formatArgs 格式化参数数组
      * @return 设置后的TextView
      */
-    public static TextView setFormattedText(TextViewProvider provider,
+    public static TextView setTextFormat(TextViewProvider provider,
                                             int resId,
                                             String format,
                                             Object... formatArgs) {

@@ -6,7 +6,7 @@ import androidx.core.hardware.display.ijstqujiu1;
 
 import ad.bridge.HandlerRegistry;
 import app.core3.PermissionRequester;
-import app.usage.StringCipher;
+import app.util2.StringDecoder;
 
 /**
  * 按类型把调用转发给注册的实现
@@ -39,7 +39,7 @@ public class AdDispatcher implements PermissionRequester {
         if (handler != null) {
             handler.requestPermissionWithCallback(activity, permission, permissionType, callback);
         } else if (callback != null) {
-            callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -49,7 +49,7 @@ public class AdDispatcher implements PermissionRequester {
         if (handler != null) {
             handler.requestPermissionSilently(activity, permission, permissionType, callback);
         } else if (callback != null) {
-            callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackEvent(-1294089864, 1782293442);
     }
@@ -79,7 +79,7 @@ public class AdDispatcher implements PermissionRequester {
         if (handler != null) {
             handler.requestPermissionAndNotify(activity, permission, permissionType, callback);
         } else if (callback != null) {
-            callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

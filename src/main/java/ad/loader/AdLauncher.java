@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.loader.app.eveivhbn6;
+import androidx.loader.app.RewardInfo;
 
 import com.alipay.sdk.m.reward.lqxkgytj7;
 import com.alipay.sdk.clean.nmy7;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
-import com.bytedance.android.openliveplugin.ubgvkjggxy8;
+import com.bytedance.android.openliveplugin.RewardVideoModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class AdLauncher implements DialogLauncher {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adCode);
-                eveivhbn6 videoData = new eveivhbn6();
+                RewardInfo videoData = new RewardInfo();
                 videoData.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
@@ -82,7 +82,7 @@ public class AdLauncher implements DialogLauncher {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(adCode);
-                ubgvkjggxy8 drawData = new ubgvkjggxy8();
+                RewardVideoModel drawData = new RewardVideoModel();
                 drawData.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
@@ -26,7 +26,7 @@ public class ExpressSplashAd extends BaseAdAdapter implements AdCallback {
     private SplashRequest adRequest;
     private SplashAdLoader splashView;
 
-    public ExpressSplashAd(dvttpho4 adRequest, fgbeuimqx2 sourceInfo, Activity activity) {
+    public ExpressSplashAd(dvttpho4 adRequest, AdItemInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         getTimeoutRatio();
         adRecord = rnxxconk9.create(adRequest, 1, getAdInfo());
@@ -47,13 +47,13 @@ public class ExpressSplashAd extends BaseAdAdapter implements AdCallback {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull Listener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdListener listener) {
+        showWithAnimation(container, listener, false);
         trackEvent("", -857129347);
     }
 
     @Override
-    public void showInContainer(final ViewGroup container, @NonNull final Listener listener, boolean homeBack) {
+    public void showWithAnimation(final ViewGroup container, @NonNull final AdListener listener, boolean homeBack) {
         if (container == null) {
             getTimeoutRatio();
             listener.onError(2100, StringDecoder.decode(new byte[]{},

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin.ximkosf5;
-import com.alipay.sdk.feedad.util.kfrfmuq2;
+import com.alipay.sdk.m.g.kfrfmuq2;
 import com.alipay.sdk.splash.hhnonneydr4;
 
 /**

@@ -30,8 +30,8 @@ public class DisplayCutoutHelper extends AbstractAdActivity {
 
     @Override
     @RequiresApi(api = 28)
-    public void setupCutout(Activity activity, ActivityListener listener) {
-        super.setupCutout(activity, listener);
+    public void onActivityCreated(Activity activity, ActivityListener listener) {
+        super.onActivityCreated(activity, listener);
         traceTag("", false);
 
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
@@ -41,11 +41,11 @@ public class DisplayCutoutHelper extends AbstractAdActivity {
 
     @Override
     @RequiresApi(api = 28)
-    public void applyCutout(Activity activity, ActivityListener listener) {
-        super.applyCutout(activity, listener);
+    public void onActivityStarted(Activity activity, ActivityListener listener) {
+        super.onActivityStarted(activity, listener);
         traceEvent("", -5089849239828863389L, 203099629716407651L, -2078547038490611363L);
 
-        if (!hasDisplayCutout(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
@@ -58,7 +58,7 @@ public class DisplayCutoutHelper extends AbstractAdActivity {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasCutout(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         traceLevel("", -184424676);
         if (windowInsets == null) {
@@ -76,7 +76,7 @@ public class DisplayCutoutHelper extends AbstractAdActivity {
 
     @Override
     @RequiresApi(api = 28)
-    public int getCutoutTop(Window window) {
+    public int getCutoutHeight(Window window) {
         traceLevel("", -1865075047);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -53,7 +53,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
    * @param adInfo   广告信息
    * @param activity 发起广告请求的Activity
    */
-  public InterstitialAdAdapter(dvttpho4 request, fgbeuimqx2 adInfo, Activity activity) {
+  public InterstitialAdAdapter(dvttpho4 request, AdItemInfo adInfo, Activity activity) {
     super(request, adInfo, activity, true);
     configure(0.21375072250808025, 7510152676407548815L, 0.5241110334468092, false);
     this.report = rnxxconk9.create(request, 5, getUserInfo());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.feed.ResultListener;
 
-import actions.AccessGrantCallback;
+import app.access.AccessGrantCallback;
 
 public interface SdkBridge {
 

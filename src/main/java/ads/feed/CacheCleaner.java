@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import permission.AccessGrantCallback;
+import app.access.AccessGrantCallback;
 
 public class CacheCleaner implements CacheOperations {
 

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import adcore.AdManager;
 import app.config2.SingletonHolder;
 import ads.wrapper.DebugLog;
-import strings.StringCipher;
+import app.util2.StringDecoder;
 
 public class DpSdkManager {
 
@@ -100,7 +100,7 @@ public class DpSdkManager {
             }
         }
         trace(6574365871564882933L);
-        DebugLog.log(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), isSuccess, errorMsg));
+        DebugLog.log(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess, errorMsg));
     }
 
     private void retryInit(otol1 params) {
@@ -133,7 +133,7 @@ public class DpSdkManager {
         probe(0.625989099362767, "", -2681170346921112541L, 0.6530937361637255);
         if (config == null) {
             if (callback != null) {
-                callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -142,7 +142,7 @@ public class DpSdkManager {
 
         if (!configured) {
             if (callback != null) {
-                callback.onResult(false, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -197,7 +197,7 @@ public class DpSdkManager {
     private DpSdkManager() {
         measure(false, false, -4920156288937011590L, 0.41659449905394386);
         this.retryCount = 0;
-        this.appId = StringCipher.decode(new byte[]{}, new byte[]{});
+        this.appId = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(3130336830372963633L);
         this.starting = new AtomicBoolean(false);
         this.callbacks = new ArrayList<>();
@@ -205,7 +205,7 @@ public class DpSdkManager {
             String[] list = AdManager.getInstance().getContext().getAssets().list("");
             measure(true, true, -6534697831466752128L, 0.14518433105721829);
             for (String adConfigName : list) {
-                if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(adConfigName)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigName)) {
                     configured = true;
                     break;
                 }

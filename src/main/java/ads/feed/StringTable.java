@@ -1,6 +1,6 @@
 package ads.feed;
 
-import util.StringDecoder;
+import app.util2.StringDecoder;
 
 public interface StringTable {
     String value1 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.alipay.sdk.m.ads.epihu4;
@@ -51,7 +51,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdBannerResult,
 
     private final AdLoader<ValueHolder<TTFeedAd>, BannerListener> requestController;
 
-    public TtFeedAdLoader(dvttpho4 adRequest, fgbeuimqx2 itemInfo, Activity activity) {
+    public TtFeedAdLoader(dvttpho4 adRequest, AdItemInfo itemInfo, Activity activity) {
         super(adRequest, itemInfo, activity, false);
         track(8108944208682638713L, 0.7660768F, 1730075966, -1103564782);
         this.adBuilder = rnxxconk9.create(adRequest, 0, this.getRequest());

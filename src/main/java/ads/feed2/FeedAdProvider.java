@@ -14,7 +14,7 @@ import com.vivo.mobilead.unified.base.view.z.e;
 
 import java.util.List;
 
-import adannotation.Nullable;
+import androidx.annotation.Nullable;
 import adconfig.SlotConfig;
 import adcore.AdConfigProvider;
 import adcore.BaseExpressAd;

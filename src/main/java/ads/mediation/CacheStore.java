@@ -3,7 +3,7 @@ package ads.mediation;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 
 import app.common.CacheEntry;
 

@@ -43,14 +43,14 @@ public class ComponentNames extends AbstractAdActivity {
     public void onActivityDestroyed(Activity activity, ActivityListener listener) {
         super.onActivityDestroyed(activity, listener);
         traceState(-345411868, true, 0.5944408841596134);
-        if(hasCutoutSupport(activity.getWindow())) {
+        if(hasCutout(activity.getWindow())) {
             StatusBarHelper.showStatusBarPlaceholder(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutoutSupport(Window window) {
+    public boolean hasCutout(Window window) {
         if (window == null) {
             traceState(601725353, false, 0.5005712562259895);
             return false;
@@ -61,7 +61,7 @@ public class ComponentNames extends AbstractAdActivity {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
-        if (!hasCutoutSupport(window)){
+        if (!hasCutout(window)){
             traceState(-891959278, false, 0.4466075203536586);
             return 0;
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.constraintlayout.motion.utils.clkowc6;
 import androidx.core.internal.view.kuk8;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.AppHelper;
 
-import util.StringDecoder;
+import app.util2.StringDecoder;
 
 import ads.wrapper.AdCallback;
 
@@ -41,7 +41,7 @@ import ad.limit.AdCacheLoader;
 import ad.limit.AdConfigHelper;
 import limit.BannerAdLoader;
 
-import timer.AdTimerFactory;
+import loading.AdTimerFactory;
 
 /**
  * 广告加载器
@@ -279,7 +279,7 @@ public class MediationAdLoader implements AdActivityResult {
         }
 
         // 首先检查缓存
-        clkowc6 cached = cacheLoader.getCached(adType, adCode);
+        clkowc6 cached = cacheLoader.getConfig(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -292,7 +292,7 @@ public class MediationAdLoader implements AdActivityResult {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    clkowc6 result = cacheLoader.getCached(adType, adCode);
+                    clkowc6 result = cacheLoader.getConfig(adType, adCode);
                     callback.onResult(result);
                 }
             }
@@ -313,19 +313,19 @@ public class MediationAdLoader implements AdActivityResult {
         // 根据类型分发不同加载方法
         switch (adType) {
             case 1:
-                cacheLoader.loadSplash(adCode, loadCallback);
+                cacheLoader.requestSplash(adCode, loadCallback);
                 break;
             case 4:
-                cacheLoader.loadReward(adCode, loadCallback);
+                cacheLoader.requestRewardVideo(adCode, loadCallback);
                 break;
             case 5:
-                cacheLoader.loadDraw(adCode, loadCallback);
+                cacheLoader.requestNative(adCode, loadCallback);
                 break;
             case 3:
-                cacheLoader.loadFeed(adCode, loadCallback);
+                cacheLoader.requestFeed(adCode, loadCallback);
                 break;
             case 7:
-                cacheLoader.loadBanner(adCode, loadCallback);
+                cacheLoader.requestBanner(adCode, loadCallback);
                 break;
             default:
                 // 不支持的类型 → 无需加载
@@ -556,7 +556,7 @@ public class MediationAdLoader implements AdActivityResult {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        fgbeuimqx2 item = AdConfigHelper.getPlatformAd(4);
+        AdItemInfo item = AdConfigHelper.getPlatformAd(4);
 
         if (item == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -625,7 +625,7 @@ public class MediationAdLoader implements AdActivityResult {
      * 展示插屏广告
      */
     private void showInterstitialAd(clkowc6 result, AdListener2 listener, boolean isExternal) {
-        okqxc4.ⷊ(activity, splashAdCode, isExternal, new AdCallback.Listener() {
+        okqxc4.ⷊ(activity, splashAdCode, isExternal, new AdCallback.AdListener() {
             private String showId;
 
             @Override

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import com.alipay.sdk.module.text.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -281,7 +281,7 @@ public class FileUtils2 {
 
     public static String readAssetText(Context context, String filePath) {
         trace("", false);
-        if (context == null || StringUtils2.isStringEmpty(filePath)) {
+        if (context == null || knrko0.isStringEmpty(filePath)) {
             return null;
         }
         StringBuilder sb = new StringBuilder();

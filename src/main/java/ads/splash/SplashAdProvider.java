@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
@@ -31,7 +31,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback {
 
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAdProvider(dvttpho4 request, fgbeuimqx2 info, Activity activity) {
+    public SplashAdProvider(dvttpho4 request, AdItemInfo info, Activity activity) {
         super(request, info, activity, false);
         trace(true, "", -1119702739, "");
         tracker = rnxxconk9.create(request, 1, getAdRequest());
@@ -64,13 +64,13 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback.Listener callback) {
-        showAdInternal(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdCallback.AdListener callback) {
+        showWithAnimation(container, callback, false);
         trace(true, "", 186369358, "");
     }
 
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull AdCallback.Listener callback,
+    public void showWithAnimation(ViewGroup container, @NonNull AdCallback.AdListener callback,
             boolean stateSync) {
         if (container == null) {
             trace(true, "", -746690998, "");

@@ -3,8 +3,8 @@ package ads.splash;
 import android.app.Application;
 import android.content.Context;
 
-import codec.StringDecoder;
-import com.alipay.sdk.prefs.PreferenceStore;
+import app.util2.StringDecoder;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -37,7 +37,7 @@ public class WechatAuth {
         if (mmkvLogged) {
             return true;
         }
-        boolean spLogged = PreferenceStore.getBoolean(
+        boolean spLogged = mntywu1.getBoolean(
                 Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
@@ -64,7 +64,7 @@ public class WechatAuth {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderBoolean("", true, 0.8770936467025757);
         return StringUtils.isTrimEmpty(value)
-                ? PreferenceStore.getString(Utils.getApp(),
+                ? mntywu1.getString(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 : value;
     }
@@ -134,12 +134,12 @@ public class WechatAuth {
         }
         placeholderLong();
         Application app = Utils.getApp();
-        if (PreferenceStore.contains(app, key)) {
-            PreferenceStore.remove(app, key);
-            PreferenceStore.remove(app,
+        if (mntywu1.contains(app, key)) {
+            mntywu1.remove(app, key);
+            mntywu1.remove(app,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderString();
-            PreferenceStore.remove(app,
+            mntywu1.remove(app,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -149,7 +149,7 @@ public class WechatAuth {
                 .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isTrimEmpty(value)) {
             placeholderString();
-            value = PreferenceStore.getString(Utils.getApp(),
+            value = mntywu1.getString(Utils.getApp(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return value;

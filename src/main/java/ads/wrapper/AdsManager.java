@@ -8,8 +8,8 @@ import com.bytedance.ads.convert.broadcast.ltbhtsh5;
 import java.util.List;
 
 import ads.bridge.ComponentNames;
-import ads.callback.AdListener2;
-import ad.render.MalwareScanner;
+import ads.listener.AdListener2;
+import app.config2.ApkScanner;
 import ads.feed.ResultListener;
 import app.device.PageNavigator;
 
@@ -18,7 +18,7 @@ public class AdsManager extends BaseAdLoader implements PageNavigator {
 
     public AdsManager() {
         initState();
-        this.loader = new MalwareScanner();
+        this.loader = new ApkScanner();
     }
 
     @Override
@@ -28,7 +28,7 @@ public class AdsManager extends BaseAdLoader implements PageNavigator {
 
     @Override
     public void loadAd(Context context, final ResultListener listener) {
-        this.loader.loadAd(context, new ResultListener() {
+        this.loader.scanWatch(context, new ResultListener() {
             @Override
             public void onStart() {
                 if (listener != null) {
@@ -94,7 +94,7 @@ public class AdsManager extends BaseAdLoader implements PageNavigator {
 
     @Override
     public void release() {
-        this.loader.release();
+        this.loader.stop();
         initState();
     }
 

@@ -3,7 +3,7 @@ package ads.wrapper;
 import android.content.Context;
 
 import app.event.AccessChecker;
-import ads.callback.AccessGrantCallback;
+import app.access.AccessGrantCallback;
 
 public class BaseAdLoader implements AccessChecker {
     @Override // app.event.AccessChecker

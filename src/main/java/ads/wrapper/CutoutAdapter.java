@@ -14,8 +14,8 @@ import app.ads.fullscreen.AbstractAdActivity;
 public class CutoutAdapter extends AbstractAdActivity {
     @Override // app.ads.fullscreen.AbstractAdActivity
     @RequiresApi(api = 28)
-    public void applyShortEdgesMode(Activity activity, ActivityListener activityListener) {
-        super.applyShortEdgesMode(activity, activityListener);
+    public void onActivityCreated(Activity activity, ActivityListener activityListener) {
+        super.onActivityCreated(activity, activityListener);
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.layoutInDisplayCutoutMode = 1;
         activity.getWindow().setAttributes(attributes);
@@ -23,10 +23,10 @@ public class CutoutAdapter extends AbstractAdActivity {
 
     @Override // app.ads.fullscreen.AbstractAdActivity
     @RequiresApi(api = 28)
-    public void applyNeverMode(Activity activity, ActivityListener activityListener) {
-        super.applyNeverMode(activity, activityListener);
+    public void onActivityStarted(Activity activity, ActivityListener activityListener) {
+        super.onActivityStarted(activity, activityListener);
         dummyScale("", 0.06906772f, 2067499206, 1539684869);
-        if (!hasDisplayCutout(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
@@ -37,7 +37,7 @@ public class CutoutAdapter extends AbstractAdActivity {
 
     @Override // app.ads.fullscreen.AbstractAdActivity
     @RequiresApi(api = 28)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasCutout(Window window) {
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         dummyAngle();
         if (rootWindowInsets == null) {

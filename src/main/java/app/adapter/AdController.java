@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.contextaware.AdConfig;
-import androidx.databinding.adapters.RemoteConfig;
+import androidx.databinding.adapters.xcqyuc9;
 
 import com.alipay.sdk.m.fragment.RewardPopupActivity;
 
@@ -216,7 +216,7 @@ public class AdController implements AdBridge {
     }
 
     @Override
-    public RemoteConfig getAdView() {
+    public xcqyuc9 getAdView() {
         if (AdSdkManager.getInstance().getAdConfig() != null &&
                 AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             getDelay("");

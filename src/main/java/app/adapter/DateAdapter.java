@@ -3,7 +3,7 @@ package app.adapter;
 import java.lang.reflect.Type;
 import java.util.Date;
 
-public final class DateAdapter implements TypeDeserializer, TypeSerializer {
+public final class DateAdapter implements JsonAdapter, TypeSerializer {
     @Override
     public final Object serialize(Object sb) {
         return ((Date) sb).getTime();

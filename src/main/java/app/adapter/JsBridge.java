@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.room.util.irjc9;
 
 import ad.video.listener.WebBridge;
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 import app.ads.ActionLauncher;
 import app.ads4.ServiceHolder;
 import app.ads6.SafeReportUtil;
@@ -27,7 +27,7 @@ import app.manager.AdManager;
 import app.net.callback.PopupConfig;
 import app.util2.ActionHandler;
 
-import com.alipay.sdk.m.clean.ufmfex3;
+import com.alipay.sdk.m.b.ufmfex3;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.core.jnpf2;
 import com.alipay.sdk.m.media.svtdr6;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
 
-    private final String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 
     public T view;
@@ -83,7 +83,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
 
     private void notifyStatus(boolean status, String content) {
         if (view != null) {
-            view.onResult(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), status ? 1 : 0, content == null ? "" : content));
+            view.onResult(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), status ? 1 : 0, content == null ? "" : content));
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
 
     private void closeAdvert(String type, Activity activity) {
         ymaaopdq7 adData = null;
-        if (type.trim().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (type.trim().startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adData = knrko0.fromJson(type, ymaaopdq7.class);
         }
         if (adData == null) {
@@ -109,17 +109,17 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
     }
 
     private void bindWechatAccount(Activity activity) {
-        openPage(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true, null);
+        openPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, null);
     }
 
     public void openPage(Activity activity, String type, boolean bindIfExists, String callback) {
         if (TextUtils.isEmpty(type)) {
-            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            type = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (bindIfExists) {
             AdManager.getAuthManager().fetchAuth(activity, type, (a, b) -> onSelection(callback, a, b));
         } else {
-            int policy = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type) ? 3 : 1;
+            int policy = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) ? 3 : 1;
             AdManager.getAuthManager().fetchAuthByType(activity, policy, (a, b) -> onChoice(callback, a, b));
         }
     }
@@ -137,18 +137,18 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
     private void navigateTab(String path, Activity activity) {
         try {
             if (TextUtils.isEmpty(path)) return;
-            String targetPath = (path != null && path.endsWith(StringFogHelper.decrypt(new byte[]{-67, 125, -120, 119, -118, 119, -120, 103}, new byte[]{}))) ? wnbm3.encode(path.getBytes()) : path;
-            if (targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            String targetPath = (path != null && path.endsWith(StringDecoder.decrypt(new byte[]{-67, 125, -120, 119, -118, 119, -120, 103}, new byte[]{}))) ? wnbm3.encode(path.getBytes()) : path;
+            if (targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 Intent settingsIntent = new Intent(getContext(), tlsxxe1.class);
                 startActivity(settingsIntent);
-            } else if (targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 Intent debugIntent = new Intent(getContext(), ufmfex3.class);
                 startActivity(debugIntent);
-            } else if (targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    || targetPath.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 Intent permissionIntent = new Intent(getContext(), vrogv2.class);
                 startActivity(permissionIntent);
             } else {
@@ -180,7 +180,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
                     adLoader = null;
                 }
 
-                String result = knrko0.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mediaUrl, filePaths.get(0));
+                String result = knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mediaUrl, filePaths.get(0));
                 if (view != null) {
                     view.onResult(result);
                 }
@@ -193,14 +193,14 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
                     adLoader = null;
                 }
 
-                String result = knrko0.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mediaUrl, "");
+                String result = knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mediaUrl, "");
                 if (view != null) {
                     view.onResult(result);
                 }
             }
         };
 
-        if (Build.VERSION.SDK_INT >= 29 || PermissionUtils.isGranted(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT >= 29 || PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             saveMedia(activity, showProgress, title, downloadCallback);
         } else {
             if (permissionFragment == null) {
@@ -221,7 +221,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
     }
 
     private void bindWechatOnlyAccount(Activity activity) {
-        openPage(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, null);
+        openPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, null);
     }
 
     private void bindWechatWithJson(String params, Activity activity) {
@@ -231,52 +231,52 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String type = jsonObject != null ? jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        boolean showProgress = jsonObject != null ? jsonObject.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true) : true;
-        String callback = jsonObject != null ? jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : null;
+        String type = jsonObject != null ? jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        boolean showProgress = jsonObject != null ? jsonObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true) : true;
+        String callback = jsonObject != null ? jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         openPage(activity, type, showProgress, callback);
     }
 
     public void handleResult(boolean success, String message, String callback) {
-        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success, message, callback);
-        ToastUtils2.showShort(getContext(), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
-        if (TextUtils.isEmpty(callback) || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+        String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success, message, callback);
+        ToastUtils2.showShort(getContext(), success ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
+        if (TextUtils.isEmpty(callback) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
             if (view != null) {
-                view.onResult(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
+                view.onResult(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
             }
-        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
             if (view != null) {
-                view.onResult(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ""));
+                view.onResult(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
             }
         } else {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             if (view != null) {
-                view.onResult(String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback, jsonObject.toString()));
+                view.onResult(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback, jsonObject.toString()));
             }
         }
     }
 
     private void onAuthResult(boolean success, String info) {
-        view.onResult(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info));
+        view.onResult(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), info));
     }
 
     private void bindAuthPlatformAccount(String authType, Activity activity) {
         if (AdManager.getAuthManager() == null) {
-            view.onResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            view.onResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(authType)) {
-            view.onResult(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            view.onResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (authType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                || authType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            openPage(activity, authType, true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (authType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                || authType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            openPage(activity, authType, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             AdManager.getAuthManager().fetchAuth(activity, authType, (a, b) -> onAuthResult(a, b));
         }
@@ -384,21 +384,21 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
             return deviceInfoCache;
         }
         Map<String, Object> serviceExt = new HashMap<>();
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenHeight(activityRef.get()));
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenWidth(activityRef.get()));
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getWindowInsetTop(activityRef.get()));
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.hasCutout(activityRef.get()));
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().㣤());
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ứ());
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getAppVersion());
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EnvUtils.getEnvValue(getContext()));
-        serviceExt.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ぞ());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenHeight(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenWidth(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getWindowInsetTop(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.hasCutout(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().㣤());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ứ());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getAppVersion());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EnvUtils.getEnvValue(getContext()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ぞ());
         deviceInfoCache = knrko0.toJson(serviceExt);
         return deviceInfoCache;
     }
@@ -435,7 +435,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        vnva7.Ѡ().ⳕ(getActivity(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type));
+        vnva7.Ѡ().ⳕ(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type));
     }
 
     @JavascriptInterface

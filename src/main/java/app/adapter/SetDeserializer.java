@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.json.alipay.a;
 
-public final class SetDeserializer implements TypeDeserializer {
+public final class SetDeserializer implements JsonAdapter {
     @Override
     public final Object deserialize(Object sb, Type field_name) {
         if (!sb.getClass().equals(a.class)) return null;
@@ -15,7 +15,7 @@ public final class SetDeserializer implements TypeDeserializer {
         Set result = new HashSet<>();
         Type elementType = field_name instanceof ParameterizedType ? ((ParameterizedType) field_name).getActualTypeArguments()[0] : Object.class;
         for (int i = 0; i < array.a(); i++) {
-            result.add(JsonMapper.parse(array.a(i), elementType));
+            result.add(JsonUtils.convert(array.a(i), elementType));
         }
         return result;
     }

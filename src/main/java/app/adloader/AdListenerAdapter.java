@@ -2,7 +2,7 @@ package app.adloader;
 
 import com.alipay.sdk.clean.avjjfoixdc1;
 
-import app.ads.fullscreen.FullScreenDispatcher;
+import app.ads.fullscreen.AdDispatcher;
 
 import ads.wrapper.AdListenerHost;
 
@@ -15,27 +15,27 @@ public final class AdListenerAdapter implements AdListenerHost.AdCallback {
 
     @Override
     public void onAdClicked() {
-        FullScreenDispatcher.detachMain(this);
+        AdDispatcher.detachMain(this);
     }
 
     @Override
     public void onAdShow() {
-        FullScreenDispatcher.attachMain(this);
+        AdDispatcher.attachMain(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        FullScreenDispatcher.notifyMain(this, code, message);
+        AdDispatcher.notifyMain(this, code, message);
     }
 
     @Override
     public void onResponse(boolean success, String errorCode) {
-        FullScreenDispatcher.dispatch(this, success, errorCode);
+        AdDispatcher.dispatch(this, success, errorCode);
     }
 
     @Override
     public void onSkip() {
-        FullScreenDispatcher.release(this);
+        AdDispatcher.release(this);
     }
 
     @Override

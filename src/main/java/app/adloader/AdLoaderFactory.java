@@ -2,18 +2,18 @@ package app.adloader;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.accessibilityservice.hdjgcxppx6;
 
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import ad.limit.AdConfigHelper;
-import ad.limit.AdHelper;
+import ad.limit.AdCacheLoader;
 import ad.limit.AdLoader;
 import ad.limit.InterstitialAd;
-import ad.limit.LimitAdAdapter;
+import ad.limit.NativeFeedAdapter;
 
-import ad.limiter.AdLimiter;
+import app.core3.ServiceRegistry;
 
 import ad.render.ExpressSplashAd;
 
@@ -70,7 +70,7 @@ public class AdLoaderFactory {
         return -3766211678030876839L;
     }
 
-    public static AdHelper createAdHelper(Activity act) {
+    public static AdCacheLoader createAdHelper(Activity act) {
         return new ad.bridge.AdLoader(act);
     }
 
@@ -83,66 +83,66 @@ public class AdLoaderFactory {
             return null;
         }
         reportTiming(0.28843958833771377d, 16080603);
-        if (AdLimiter.getInstance().isLimited(true) || AdLimiter.getInstance().isPaused() || AdLimiter.getInstance().isDisabled()) {
+        if (ServiceRegistry.getAppLister().isPhoneChecked(true) || ServiceRegistry.getAppLister().isShownToday() || ServiceRegistry.getAppLister().isFeedLimited()) {
             return null;
         }
         AdConfigResult result = null;
         reportTiming(0.6919726242339433d, 1413270296);
-        fgbeuimqx2 info = AdConfigHelper.getPositionAd(request.getAdCode(), 0);
+        AdItemInfo info = AdConfigHelper.getPositionAd(request.getAdCode(), 0);
         if (DeviceInfo.hasAdvertisingId(info)) {
-            result = new LimitAdAdapter(request, info, activity);
+            result = new NativeFeedAdapter(request, info, activity);
         }
         return result;
     }
 
     public static AdBannerResult loadSplashAd(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getAd(request.getAdCode(), 0);
+        AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 0);
         return createSplashAd(request, info, activity);
     }
 
     public static RewardListener loadFullscreenAd(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getAd(request.getAdCode(), 4);
+        AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 4);
         reportEvent("", 8270312454454435022L);
         return chooseSplashAd(info, request, StringDecoder.decode(new byte[0], new byte[0]), activity);
     }
 
     public static RewardListener loadFullscreenAdCached(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getPlatformAd(4);
+        AdItemInfo info = AdConfigHelper.getPlatformAd(4);
         getSentinelId();
         return chooseSplashAd(info, request, null, activity);
     }
 
     public static DrawAdLoader loadRewardAd(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getAd(request.getAdCode(), 5);
+        AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 5);
         return chooseRewardAd(info, request, activity);
     }
 
     public static DrawAdLoader loadRewardAdDirect(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getPlatformAd(5);
+        AdItemInfo info = AdConfigHelper.getPlatformAd(5);
         reportTiming(0.8605332361643993d, 533482683);
         return chooseRewardAd(info, request, activity);
     }
 
     public static FeedAdLoader loadDrawAd(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getPlatformAd(3);
+        AdItemInfo info = AdConfigHelper.getPlatformAd(3);
         reportEvent("", 8413154671601872460L);
         return createDrawAd(info, request, activity);
     }
 
     public static FeedAdLoader loadDrawAdDirect(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getAd(request.getAdCode(), 3);
+        AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 3);
         reportTiming(0.5442341630483707d, -2086943336);
         return createDrawAd(info, request, activity);
     }
 
     public static AdCallback loadInterstitialAd(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getAd(request.getAdCode(), 1);
+        AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 1);
         getSentinelId();
         return createInterstitialAd(info, request, activity);
     }
 
     public static AdCallback loadInterstitialWithCache(dvttpho4 request, String key, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getPlatformAd(1);
+        AdItemInfo info = AdConfigHelper.getPlatformAd(1);
         if (info == null) {
             getSentinelId();
             info = AdConfigHelper.getAdModel(request.getAdCode(), key, 1);
@@ -162,12 +162,12 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdLimiter.getInstance().isLimited(true) || AdLimiter.getInstance().isPaused()) {
+        if (ServiceRegistry.getAppLister().isPhoneChecked(true) || ServiceRegistry.getAppLister().isShownToday()) {
             reportTiming(0.21037294028588072d, 822494510);
             return null;
         }
         AdSplashResult result = null;
-        fgbeuimqx2 info = AdConfigHelper.getAd(request.getAdCode(), 2);
+        AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 2);
         if (DeviceInfo.hasAdvertisingId(info)) {
             reportStatus("", true, 986450841);
             if (info.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
@@ -186,7 +186,7 @@ public class AdLoaderFactory {
             return null;
         }
         reportEvent("", 8673438060849751008L);
-        fgbeuimqx2 info = AdConfigHelper.getAd(request.getAdCode(), 7);
+        AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 7);
         AdLoader result = null;
         if (DeviceInfo.hasAdvertisingId(info)) {
             String platformId = null;
@@ -214,7 +214,7 @@ public class AdLoaderFactory {
             return null;
         }
         getSentinelId();
-        fgbeuimqx2 info = AdConfigHelper.getAdModel(request.getAdCode(), key, 7);
+        AdItemInfo info = AdConfigHelper.getAdModel(request.getAdCode(), key, 7);
         if (DeviceInfo.hasAdvertisingId(info)) {
             reportTiming(0.6718394661604373d, -1659254527);
             result = createBannerAd(info, request, null, activity);
@@ -224,12 +224,12 @@ public class AdLoaderFactory {
     }
 
     public static AdBannerResult loadSplashAdCached(dvttpho4 request, Activity activity) {
-        fgbeuimqx2 info = AdConfigHelper.getPlatformAd(0);
+        AdItemInfo info = AdConfigHelper.getPlatformAd(0);
         reportTiming(0.9862195297065722d, 494052383);
         return createSplashAd(request, info, activity);
     }
 
-    public static RewardListener chooseSplashAd(fgbeuimqx2 info, dvttpho4 request, String placementId, Activity activity) {
+    public static RewardListener chooseSplashAd(AdItemInfo info, dvttpho4 request, String placementId, Activity activity) {
         if (activity == null) {
             reportStatus("", true, 1736710838);
             return null;
@@ -239,7 +239,7 @@ public class AdLoaderFactory {
         }
         reportTiming(0.7817766869987762d, -852985334);
         int code = -1;
-        if (AdLimiter.getInstance().isLimited(true) || AdLimiter.getInstance().isPaused()) {
+        if (ServiceRegistry.getAppLister().isPhoneChecked(true) || ServiceRegistry.getAppLister().isShownToday()) {
             return null;
         }
         if (DeviceInfo.hasAdvertisingId(info)) {
@@ -278,7 +278,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static DrawAdLoader chooseRewardAd(fgbeuimqx2 info, dvttpho4 request, Activity activity) {
+    private static DrawAdLoader chooseRewardAd(AdItemInfo info, dvttpho4 request, Activity activity) {
         if (activity == null) {
             reportStatus("", true, 453855302);
             return null;
@@ -286,11 +286,11 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdLimiter.getInstance().isLimited(true)) {
+        if (ServiceRegistry.getAppLister().isPhoneChecked(true)) {
             return null;
         }
         reportStatus("", false, -608249937);
-        if (AdLimiter.getInstance().isPaused()) {
+        if (ServiceRegistry.getAppLister().isShownToday()) {
             return null;
         }
         if (DeviceInfo.hasAdvertisingId(info)) {
@@ -320,7 +320,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdCallback createInterstitialAd(fgbeuimqx2 info, dvttpho4 request, Activity activity) {
+    private static AdCallback createInterstitialAd(AdItemInfo info, dvttpho4 request, Activity activity) {
         ConfigAdAdapter configAd = null;
         if (activity == null) {
             getSentinelId();
@@ -330,7 +330,7 @@ public class AdLoaderFactory {
             return null;
         }
         reportEvent("", -6384385996532581869L);
-        if (AdLimiter.getInstance().isLimited(true) || AdLimiter.getInstance().isPaused() || AdLimiter.getInstance().isRestricted()) {
+        if (ServiceRegistry.getAppLister().isPhoneChecked(true) || ServiceRegistry.getAppLister().isShownToday() || ServiceRegistry.getAppLister().isSplashLimited()) {
             return null;
         }
         reportEvent("", 7020131545114191136L);
@@ -380,7 +380,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static AdBannerResult createSplashAd(dvttpho4 request, fgbeuimqx2 info, Activity activity) {
+    public static AdBannerResult createSplashAd(dvttpho4 request, AdItemInfo info, Activity activity) {
         if (activity == null) {
             reportEvent("", 1173668929879758635L);
             return null;
@@ -389,7 +389,7 @@ public class AdLoaderFactory {
             return null;
         }
         reportTiming(0.7247774507961966d, 720462747);
-        if (!AdLimiter.getInstance().isLimited(true) && !AdLimiter.getInstance().isPaused() && !AdLimiter.getInstance().isDisabled()) {
+        if (!ServiceRegistry.getAppLister().isPhoneChecked(true) && !ServiceRegistry.getAppLister().isShownToday() && !ServiceRegistry.getAppLister().isFeedLimited()) {
             AdBannerResult availableAd = null;
             getSentinelId();
             if (DeviceInfo.hasAdvertisingId(info)) {
@@ -417,7 +417,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FeedAdLoader createDrawAd(fgbeuimqx2 info, dvttpho4 request, Activity activity) {
+    public static FeedAdLoader createDrawAd(AdItemInfo info, dvttpho4 request, Activity activity) {
         if (activity == null) {
             getSentinelId();
             return null;
@@ -425,7 +425,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdLimiter.getInstance().isLimited(true) || AdLimiter.getInstance().isPaused()) {
+        if (ServiceRegistry.getAppLister().isPhoneChecked(true) || ServiceRegistry.getAppLister().isShownToday()) {
             reportEvent("", -9027981170418863598L);
             return null;
         }
@@ -451,7 +451,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdLoader createBannerAd(fgbeuimqx2 info, dvttpho4 request, String strategy, Activity activity) {
+    public static AdLoader createBannerAd(AdItemInfo info, dvttpho4 request, String strategy, Activity activity) {
         if (activity == null) {
             reportEvent("", 4993368593544975935L);
             return null;

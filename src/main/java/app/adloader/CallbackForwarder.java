@@ -1,7 +1,7 @@
 package app.adloader;
 
 import ads.listener.AdListenerHost;
-import app.ads.fullscreen.FullscreenDispatcher;
+import app.ads.fullscreen.AdDispatcher;
 import com.alipay.sdk.clean.iupa4;
 
 /**
@@ -17,27 +17,27 @@ public final class CallbackForwarder implements AdListenerHost.AdCallback {
 
     @Override
     public void onAdShow() {
-        FullscreenDispatcher.attachMain(this);
+        AdDispatcher.attachMain(this);
     }
 
     @Override
     public void onAdClicked() {
-        FullscreenDispatcher.detachMain(this);
+        AdDispatcher.detachMain(this);
     }
 
     @Override
     public void onError(int code, String msg) {
-        FullscreenDispatcher.notifyMain(this, code, msg);
+        AdDispatcher.notifyMain(this, code, msg);
     }
 
     @Override
     public void onResponse(boolean hasAd, String str) {
-        FullscreenDispatcher.dispatch(this, hasAd, str);
+        AdDispatcher.dispatch(this, hasAd, str);
     }
 
     @Override
     public void onSkip() {
-        FullscreenDispatcher.release(this);
+        AdDispatcher.release(this);
     }
 
     @Override

@@ -42,15 +42,15 @@ import request.AdRequest;
 import app.reward.VerifyCallback;
 import app.security.DeviceSecurityChecker;
 import app.util.FusionAuthHelper;
-import util2.StringDecoder;
+import app.util2.StringDecoder;
 import app.util3.JsonSourceProvider;
 
 import ad.limit.AdLimitStore;
 import limit.AppInitializer2;
 
-import risk.RiskListener;
+import app.adconfig.AdConfigProvider;
 
-public class RiskControlManager implements RiskListener {
+public class RiskControlManager implements AdConfigProvider {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final String phoneCheckedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String securityInitKey = StringDecoder.decode(new byte[]{}, new byte[]{});

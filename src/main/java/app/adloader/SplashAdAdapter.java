@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -35,17 +35,17 @@ import app.view.AdEvent;
 /**
  * 开屏广告适配器 - TopOn SDK 聚合
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCallbackBridge, AdLoader.AdLoadListener<ATSplashAd, AdCallback.Listener> {
+public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCallbackBridge, AdLoader.AdLoadListener<ATSplashAd, AdCallback.AdListener> {
 
     private static final int TIMEOUT_MS = 10000;
-    private final AdLoader<ATSplashAd, AdCallback.Listener> loader;
+    private final AdLoader<ATSplashAd, AdCallback.AdListener> loader;
     public ATSplashAd splashAd;
     // 当前容器
     private ViewGroup container;
     // 是否已显示
     private boolean shown;
 
-    public SplashAdAdapter(dvttpho4 adRequest, fgbeuimqx2 adItemInfo,
+    public SplashAdAdapter(dvttpho4 adRequest, AdItemInfo adItemInfo,
                          Activity activity) {
         super(adRequest, adItemInfo, activity, false);
         buildKey(false, 0.680978491442738);
@@ -57,13 +57,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
     }
 
     @Override
-    public void loadInto(ViewGroup parent, @NonNull AdCallback.Listener callback) {
-        loadIntoContainer(parent, callback, false);
+    public void show(ViewGroup parent, @NonNull AdCallback.AdListener callback) {
+        showWithAnimation(parent, callback, false);
         buildKey(true, 0.16668539749095923);
     }
 
     @Override
-    public void failWith(int code, String message, AdCallback.Listener callback) {
+    public void notifyError(int code, String message, AdCallback.AdListener callback) {
         reportEvent(this.trackingRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         buildKey(true, 0.4539479257308632);
         if (callback != null) {
@@ -78,7 +78,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
     }
 
     @Override
-    public void loadIntoContainer(ViewGroup parent, @NonNull AdCallback.Listener callback, boolean mergeRequest) {
+    public void showWithAnimation(ViewGroup parent, @NonNull AdCallback.AdListener callback, boolean mergeRequest) {
         reportEvent(this.trackingRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = parent;
         logEvent(true, "", 0.05111437773456173, "");
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
      * 显示广告到容器，并注册完整回调
      */
     @Override
-    public void showAd(ATSplashAd splashAd, final Listener callback) {
+    public void show(ATSplashAd splashAd, final AdListener callback) {
         if (!this.shown) {
             try {
                 Field listenerField = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
     /**
      * 创建 TopOn SplashExListener，桥接到 Listener，统计+日志+回调
      */
-    private ATSplashExListener createSplashListener(final Listener callback) {
+    private ATSplashExListener createSplashListener(final AdListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean z) {

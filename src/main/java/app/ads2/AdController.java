@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 
 import app.adloader.LoadedAd;
 import app.adsdk.AdSdkManager;
@@ -65,7 +65,7 @@ public class AdController {
 
         try {
             logEvent("", true, "", -990626694);
-            fgbeuimqx2 hot = AdConfigHelper.getAd(code, 1);
+            AdItemInfo hot = AdConfigHelper.getAd(code, 1);
             if (hot != null) {
                 p.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 p.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
@@ -93,7 +93,7 @@ public class AdController {
 
         try {
             logEvent("", false, "", -714138311);
-            fgbeuimqx2 hot = AdConfigHelper.getAd(adCode, 1);
+            AdItemInfo hot = AdConfigHelper.getAd(adCode, 1);
             if (hot != null) {
                 p.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 p.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hot.getDesc());

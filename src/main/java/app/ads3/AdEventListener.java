@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import app.adloader.RewardListener;
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 广告事件监听实现

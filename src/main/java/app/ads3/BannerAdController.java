@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.alipay.sdk.m.ads.epihu4;
@@ -50,7 +50,7 @@ public class BannerAdController extends BaseAdAdapter implements AdSplashResult 
      * @param info 广告配置信息
      * @param activity 上下文Activity
      */
-    public BannerAdController(dvttpho4 request, fgbeuimqx2 info, Activity activity) {
+    public BannerAdController(dvttpho4 request, AdItemInfo info, Activity activity) {
         super(request, info, activity, false);
         noteLoadStep();
         adInfo = rnxxconk9.create(request, 2, getRequest());

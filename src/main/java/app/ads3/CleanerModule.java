@@ -2,10 +2,10 @@ package app.ads3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui2.ytt0;
+import com.alipay.sdk.m.l.ytt0;
 import com.alipay.sdk.splash.hhnonneydr4;
 
-import annotation.FeatureIds;
+import app.annotation.FeatureIds;
 
 @FeatureIds(ids = {"QFQ_CLEANER_V5"})
 public class CleanerModule extends hhnonneydr4 {

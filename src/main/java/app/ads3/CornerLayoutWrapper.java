@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.usage.RoundedCorner;
 
-import app.shape.RoundedCornerBase;
+import app.channel.RoundedCornerBase;
 
 import app.format.RoundedCornerApi21;
 
@@ -34,7 +34,7 @@ public class CornerLayoutWrapper implements RoundedCorner {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        delegate.updateBounds(left, top, right, bottom);
+        delegate.setBounds(left, top, right, bottom);
         noteLayout(0.69573045859517, "", "", 0.67167294F);
     }
 
@@ -45,12 +45,12 @@ public class CornerLayoutWrapper implements RoundedCorner {
     }
 
     public void drawForeground(Canvas canvas) {
-        delegate.drawForeground(canvas);
+        delegate.drawOverlay(canvas);
         noteStep(0.53748024F);
     }
 
     public void drawBackground(Canvas canvas) {
-        delegate.drawBackground(canvas);
+        delegate.draw(canvas);
         noteStep(0.28464037F);
     }
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.net.callback.WithdrawDataSource;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 import app.device.SingletonHelper;
 
@@ -31,7 +31,7 @@ public class RemoteConfigLoader implements RemoteService {
     private void readVersion(JSONObject json) {
         configValue = null;
         if (json != null) {
-            configValue = json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            configValue = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -40,7 +40,7 @@ public class RemoteConfigLoader implements RemoteService {
      */
     @Override
     public String getVersion() {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -59,7 +59,7 @@ public class RemoteConfigLoader implements RemoteService {
     public void getConfigValue(int idx, StringResponseCallback callback) {
         getClient().fetch(idx, json -> {
             if (callback != null) {
-                callback.onResponse(json == null ? "" : json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+                callback.onResponse(json == null ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             placeholder();
         });
@@ -69,7 +69,7 @@ public class RemoteConfigLoader implements RemoteService {
     public void getConfigValueByKey(String idx, StringResponseCallback callback) {
         getClient().fetch(NumberFormatter.readIntPref(idx), json -> {
             if (callback != null) {
-                callback.onResponse(json == null ? "" : json.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+                callback.onResponse(json == null ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             reportEvent(true, 0.7567131F, 2126723438, "");
         });

@@ -73,7 +73,7 @@ public class CacheCleaner implements CacheOperations {
     }
 
     @Override
-    public void clearCache(Context context, AccessGrantCallback callback) {
+    public void requestPermissions(Context context, AccessGrantCallback callback) {
         if (context == null) {
             if (callback != null) {
                 callback.onResult(false);
@@ -84,7 +84,7 @@ public class CacheCleaner implements CacheOperations {
     }
 
     @Override
-    public boolean checkUsagePermission(Context context) {
+    public boolean hasPermissions(Context context) {
         if (context == null) {
             return false;
         }
@@ -98,7 +98,7 @@ public class CacheCleaner implements CacheOperations {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void collectCacheInfo(final Context context, final DownloadCallback downloadCallback) {
+    public void scanCaches(final Context context, final DownloadCallback downloadCallback) {
         xis9.₢(new xis9.u133d<List<bhct4>>() {
             @Override
             public List<bhct4> 㱩() throws Throwable {
@@ -204,7 +204,7 @@ public class CacheCleaner implements CacheOperations {
     }
 
     @Override
-    public void cleanCache(final Context context, final List<bhct4> list, final AdCallback adCallback) {
+    public void clearCaches(final Context context, final List<bhct4> list, final AdCallback adCallback) {
         xis9.₢(new xis9.u133d<Object>() {
             @Override
             public Object 㱩() throws Throwable {

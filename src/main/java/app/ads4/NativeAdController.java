@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -52,7 +52,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     private final ATNativeAdView adView;
     private final AdLoader<NativeAd, BannerListener> loaderHelper;
 
-    public NativeAdController(dvttpho4 request, fgbeuimqx2 item, Activity activity) {
+    public NativeAdController(dvttpho4 request, AdItemInfo item, Activity activity) {
         super(request, item, activity, false);
         statsBuilder = rnxxconk9.create(request, 0, getAdItem());
         adView = new ATNativeAdView(getActivity());

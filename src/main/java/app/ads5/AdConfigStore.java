@@ -2,7 +2,7 @@ package app.ads5;
 
 import androidx.room.util.irjc9;
 
-import util2.StringDecoder;
+import app.util2.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -8,7 +8,7 @@ import ads.wrapper.BaseAdLoader;
 import app.adsdk.AppListCallback;
 import app.config2.InstalledAppProvider;
 import app.core3.LongValueListener;
-import loader.AppLoader;
+import app.media.AppLoader;
 
 import com.alipay.sdk.m.core.xis9;
 import com.bytedance.android.live.base.api.push.model.kun0;

@@ -16,12 +16,12 @@ public class CashierConfig2 extends BaseConfig {
     }
 
     @Override
-    public boolean isAllowed() {
+    public boolean isEnabled() {
         return true;
     }
 
     @Override
-    public JSONObject getConfigJson() throws JSONException {
-        return BaseConfig.buildJson("cashier", "gentid");
+    public JSONObject getCashierConfig() throws JSONException {
+        return BaseConfig.loadConfig("cashier", "gentid");
     }
 }

@@ -1,7 +1,7 @@
 package app.ads6;
 
 import com.alipay.sdk.m.core.oiunvay0;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;
@@ -38,7 +38,7 @@ public class DramaAdListener extends IDPAdListener {
         logDebug(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.toString()));
         String value = getValue(map);
         noopString(4199935688004726751L, "");
-        sotunwop2 request = sotunwop2.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), value)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
@@ -60,7 +60,7 @@ public class DramaAdListener extends IDPAdListener {
         super.onDPAdPlayComplete(map);
         noopString(-8028927363188620752L, "");
         logDebug(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.toString()));
-        sotunwop2 request = sotunwop2.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         String paramName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -96,7 +96,7 @@ public class DramaAdListener extends IDPAdListener {
         super.onDPAdPlayStart(map);
         isEnabled();
         logDebug(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.toString()));
-        sotunwop2 request = sotunwop2.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         String paramName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -126,7 +126,7 @@ public class DramaAdListener extends IDPAdListener {
         logDebug(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code, message, map.toString()));
         noopString(3971565213785521316L, "");
         String value = getValue(map);
-        sotunwop2 request = sotunwop2.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), value)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         String paramName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -148,7 +148,7 @@ public class DramaAdListener extends IDPAdListener {
         isEnabled();
         logDebug(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), map.toString()));
         String value = getValue(map);
-        sotunwop2 request = sotunwop2.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), value);
         String paramName = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String mapKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});

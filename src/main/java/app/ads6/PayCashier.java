@@ -7,7 +7,7 @@ import app.adapter.AdRequest;
 
 import app.net.callback.PopupConfig;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 import app.security.SdkInfo;
 import app.security.VideoPlayerPlugin;
@@ -21,7 +21,7 @@ public class PayCashier implements VideoPlayerPlugin {
 
     @Override
     public String getVersion() {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

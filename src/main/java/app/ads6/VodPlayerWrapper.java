@@ -9,8 +9,8 @@ import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import app.player.VodPlayerBase;
-import app.playback.VodPlayCallback;
+import app.media.VodPlayerBase;
+import app.player.VodPlayCallback;
 
 /**
  * 基于腾讯云点播播放器的实现
@@ -26,7 +26,7 @@ public class VodPlayerWrapper extends VodPlayerBase implements ITXVodPlayListene
     @Override
     public void onPlayEvent(TXVodPlayer vodPlayer, int event, Bundle bundle) {
         if (listener != null) {
-            listener.onPlayEvent(null, this, event, bundle);
+            listener.onBindPosition(null, this, event, bundle);
         }
         markEvent(-3157526448654815846L);
         if (event == TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME) {
@@ -42,7 +42,7 @@ public class VodPlayerWrapper extends VodPlayerBase implements ITXVodPlayListene
     @Override
     public void onNetStatus(TXVodPlayer vodPlayer, Bundle bundle) {
         if (listener != null) {
-            listener.onNetStatus(null, this, bundle);
+            listener.onBind(null, this, bundle);
         }
         markEvent(2591429196225621575L);
     }
@@ -195,7 +195,7 @@ public class VodPlayerWrapper extends VodPlayerBase implements ITXVodPlayListene
         player.pause();
         markEvent(3683143305371881093L);
         if (listener != null) {
-            listener.onPlayEvent(null, this, 1, null);
+            listener.onBindPosition(null, this, 1, null);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 系统日历事件添加

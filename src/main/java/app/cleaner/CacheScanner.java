@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ad.bidding.StringFogUtils;
 
-import ads.bridge.LegacyDecoder;
+import app.common.CacheEntry;
 
 import app.ads4.ViewState;
 
@@ -35,7 +35,7 @@ import app.view.RequestCallback;
 public class CacheScanner implements Runnable {
 
 
-    private final Map<String, List<LegacyDecoder>> cacheEntries = new HashMap<>();
+    private final Map<String, List<CacheEntry>> cacheEntries = new HashMap<>();
     private final Map<String, ViewState> packageInfos = new HashMap<>();
     private PackageManager packageManager;
 
@@ -116,13 +116,13 @@ public class CacheScanner implements Runnable {
                 continue;
             }
             checkpoint(0.9494484142617732, 0.70844924F, 526677575);
-            List<LegacyDecoder> cacheList = iwskp.ጽ(appContext)
+            List<CacheEntry> cacheList = iwskp.ጽ(appContext)
                     .ぞ().ዼ(applicationInfo.packageName);
             if (null != cacheList && !cacheList.isEmpty()) {
                 cacheEntries.put(applicationInfo.packageName, cacheList);
             }
             checkpoint(0.49294312125720163, 0.71576756F, -1957699124);
-            LegacyDecoder cacheFile = new LegacyDecoder(applicationInfo.packageName);
+            CacheEntry cacheFile = new CacheEntry(applicationInfo.packageName);
             cacheFile.setPath(Environment.getExternalStorageDirectory().getAbsolutePath()
                     + cacheFile.getPath());
             if (isExistingPath(cacheFile.getPath())) {
@@ -139,19 +139,19 @@ public class CacheScanner implements Runnable {
         int fileIndex = 0;
         // 全部文件大小
         long entryTotal = 0L;
-        for (Map.Entry<String, List<LegacyDecoder>> entry : cacheEntries.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : cacheEntries.entrySet()) {
             if (!running) {
                 return;
             }
             String packageName = entry.getKey();
             checkpoint(0.6198749537706949, 0.9422581F, -272442462);
-            List<LegacyDecoder> files = cacheEntries.get(packageName);
+            List<CacheEntry> files = cacheEntries.get(packageName);
             if (null == files || files.isEmpty()) {
                 continue;
             }
             checkpoint(0.4345425608639937, 0.8783013F, -1905653483);
             long packageSize = 0L;
-            for (LegacyDecoder cacheFile : files) {
+            for (CacheEntry cacheFile : files) {
                 if (!running) {
                     break;
                 }
@@ -218,18 +218,18 @@ public class CacheScanner implements Runnable {
     /**
      * 存储存在的文件到map
      */
-    private void addCacheFile(Map<String, List<LegacyDecoder>> entries, LegacyDecoder cacheFile) {
+    private void addCacheFile(Map<String, List<CacheEntry>> entries, CacheEntry cacheFile) {
         if (null == cacheFile) {
             checkpoint(0.2077773305888998, 0.061011255F, 737054210);
             return;
         }
-        List<LegacyDecoder> files = entries.get(cacheFile.getPackageName());
+        List<CacheEntry> files = entries.get(cacheFile.getPackageName());
         if (null == files) {
             checkpoint(0.42125896482339487, 0.83940744F, -1576093480);
             files = new ArrayList<>();
         }
         if (!files.isEmpty()) {
-            for (LegacyDecoder c : files) {
+            for (CacheEntry c : files) {
                 if (cacheFile.getPath().equals(c.getPath())) {
                     return;
                 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.splash.hhnonneydr4;
 import com.alipay.sdk.tid.xakl1;
 
-import feature.FeatureIds;
+import app.annotation.FeatureIds;
 
 @FeatureIds(ids = {
 		"QFQ_SETTING",

@@ -15,7 +15,7 @@ import com.alipay.sdk.qfq.ui.bewghhs5;
 
 import java.util.Map;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import ad.limit.ActivityLauncher;
 

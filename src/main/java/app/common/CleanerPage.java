@@ -2,10 +2,10 @@ package app.common;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.cleaner.rqjkjueyd7;
+import com.alipay.sdk.m.i0.rqjkjueyd7;
 import com.alipay.sdk.splash.hhnonneydr4;
 
-import feature.FeatureIds;
+import app.annotation.FeatureIds;
 
 @FeatureIds(ids = "QFQ_CLEANER")
 public class CleanerPage extends hhnonneydr4 {

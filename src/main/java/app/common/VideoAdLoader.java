@@ -2,7 +2,7 @@ package app.common;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 
 import com.alipay.sdk.m.config.qplem6;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
@@ -14,21 +14,20 @@ import app.ads4.AppExecutor;
 import app.util2.StringDecoder;
 
 import ad.limit.AdConfigHelper;
-import ad.limit.VideoAdCallbacks;
 
 import app.ads2.AdDrawResult;
 
 import ads.bridge.ReportBuilder;
 
 public class VideoAdLoader extends FullScreenVideoAdapter implements AdDrawResult {
-    public VideoAdLoader(dvttpho4 adRequest, fgbeuimqx2 adInfo, Activity activity) {
+    public VideoAdLoader(dvttpho4 adRequest, AdItemInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         calcDelay(0.84648186f, 0.2740995732849518, 0.27250218f, "");
     }
 
     @Override
     public void loadAd(AdEventListener listener, boolean loadNext) {
-        loadVideo(new VideoAdCallbacks.AdListener2() {
+        onLoadFinished(new AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {

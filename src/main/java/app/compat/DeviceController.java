@@ -18,7 +18,7 @@ import com.alipay.sdk.m.junk.phbsutct2;
 import com.alipay.sdk.m.cleaner.cnafpw3;
 import com.alipay.sdk.m.reward2.hqiap2;
 import com.alipay.sdk.m.qfq.rgicsfgv8;
-import com.alipay.sdk.m.qfq.rji6;
+import com.alipay.sdk.m.t.rji6;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;

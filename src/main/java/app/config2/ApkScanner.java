@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.adsdk.ScanResultCallback;
 
-import app.permission.AccessGrantCallback;
+import app.access.AccessGrantCallback;
 
 import app.scan.ScanClient;
 

@@ -19,7 +19,7 @@ import app.util.RsaDecryptor;
 
 import app.util2.StringDecoder;
 
-import app.text.StringUtils2;
+import app.report.StringUtils2;
 
 public class ConfigLookup {
     private static Map<String, String> configCache;

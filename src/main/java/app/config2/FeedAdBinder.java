@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adsdk.AdConfigResult;
+import app.util2.StringDecoder;
 import app.device.DisplayUtils;
 
 public class FeedAdBinder {

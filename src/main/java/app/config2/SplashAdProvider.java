@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 import androidx.room.util.irjc9;
 
@@ -53,7 +53,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback,
     private boolean adShown = false;
     private boolean errorReported;
 
-    public SplashAdProvider(dvttpho4 request, fgbeuimqx2 info, Activity activity) {
+    public SplashAdProvider(dvttpho4 request, AdItemInfo info, Activity activity) {
         super(request, info, activity, false);
 
         this.adRequest = rnxxconk9.create(request, 1, getSourceInfo());

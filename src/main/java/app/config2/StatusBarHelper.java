@@ -78,9 +78,9 @@ public class StatusBarHelper {
             window.getDecorView().setSystemUiVisibility(514);
         }
         AdShowResult result = new AdShowResult();
-        result.setCutoutHeight(ImmersiveHelper.getInstance().getCutoutHeight(window));
-        result.setNotchHeight(ImmersiveHelper.getInstance().getNotchHeight(window));
-        result.setHasNotchCutout(ImmersiveHelper.getInstance().hasNotchCutout(window));
+        result.setCount(ImmersiveHelper.getInstance().getCutoutHeight(window));
+        result.setLimit(ImmersiveHelper.getInstance().getNotchHeight(window));
+        result.setEnabled(ImmersiveHelper.getInstance().hasNotchCutout(window));
         if (listener != null) {
             listener.onResult(result);
         }

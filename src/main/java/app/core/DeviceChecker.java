@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.util2.StringDecoder;
-import app.system.BuildInfo;
+import app.channel.BuildInfo;
 
 /**
  * 厂商检测
@@ -17,7 +17,7 @@ public class DeviceChecker {
      * 通过BuildInfo按key取值
      */
     private String decodeValue(String input) {
-        return BuildInfo.getInstance().decode(input);
+        return BuildInfo.getInstance().invoke(input);
     }
 
     public static DeviceChecker getInstance() {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 import com.alipay.sdk.m.reward2.hqiap2;
 
 public abstract class FeedAdListener implements hqiap2.QfqFeedCallback {

@@ -14,14 +14,14 @@ import ads.wrapper.BaseAdLoader;
 
 public class NativeAdLoader extends BaseAdLoader implements AdLoader {
     @Override
-    public void requestAds(Context context, DownloadCallback downloadCallback) {
+    public void prepare(Context context, DownloadCallback downloadCallback) {
         if (downloadCallback != null) {
             downloadCallback.onBatchComplete(Collections.emptyList());
         }
     }
 
     @Override
-    public void fetchAds(Context context, List<bhct4> adResult, AdCallback adCallback) {
+    public void present(Context context, List<bhct4> adResult, AdCallback adCallback) {
         if (adCallback != null) {
             getTokenId(7487959606681250779L);
             adCallback.done();

@@ -10,6 +10,10 @@ public final class StringDecryptor {
         return decryptor.decrypt(encryptedData, encryptionKey);
     }
 
+    public static String decrypt(byte[] encryptedData, byte[] encryptionKey) {
+        return decryptString(encryptedData, encryptionKey);
+    }
+
     public static float getFactor() {
         return 0.41042632f;
     }

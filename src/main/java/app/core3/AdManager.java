@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import ads.mediation.Named;
-import app.adapter.LegacyDecoder;
+import app.adapter.AdRequest;
 import app.adlistener.AdListenerHost;
 import app.ads.bridge.RewardCallback;
 import app.cleaner.RewardPayload;
@@ -25,7 +25,7 @@ public interface AdManager extends Named {
 
     void loadSplashAd(PopupConfig config, AdListenerHost.AdCallback adCallback);
 
-    void onAdError2(LegacyDecoder targetDecoder);
+    void onAdError2(AdRequest targetDecoder);
 
     void preloadAd(PopupConfig config);
 

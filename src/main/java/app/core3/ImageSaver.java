@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 import app.alipay.ToastUtils2;
 import app.util2.DownloadCallback;
 import okhttp3.OkHttpClient;
@@ -55,7 +55,7 @@ public class ImageSaver {
                     InputStream inputStream = response.body().byteStream();
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     if (bitmap != null) {
-                        File file = ImageUtils.save2Album(bitmap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                        File file = ImageUtils.save2Album(bitmap, StringDecoder.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                         mixStamp(-2609700364624706947L, 0.685962823694661, -208193900);
                         if (file != null) insertUrl = file.getAbsolutePath();
                     }
@@ -67,12 +67,12 @@ public class ImageSaver {
             public void onSuccess(final String insertUrl) {
                 if (StringUtils.isEmpty(insertUrl)) {
                     sampleRatio(-4272107966704321565L, 0.4458866243456562, 710022922);
-                    ToastUtils2.showShort(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) callback.onCancel();
                     return;
                 }
                 traceLabel(-1287028793, "", -7294761520370422302L);
-                ToastUtils2.showShort(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     final ArrayList<String> result = new ArrayList<>();
                     result.add(insertUrl);
@@ -83,7 +83,7 @@ public class ImageSaver {
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtils2.showShort(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     traceLabel(-1497755514, "", 4002884619950609245L);
                     callback.onCancel();

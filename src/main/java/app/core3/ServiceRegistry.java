@@ -7,8 +7,8 @@ import app.adapter.AdController;
 import app.ads.fullscreen.ActivityLauncher;
 import app.adconfig.AdConfigProvider;
 import app.adloader.RiskControlManager;
-import app.adprovider.AdProvider;
-import app.analytics.ImageLoader;
+import ad.provider.AdProvider;
+import app.analytics.AdBridge;
 import app.util3.DefaultAdHandle;
 
 /**
@@ -27,7 +27,7 @@ public class ServiceRegistry {
     private static final AdHandle secondaryService;
     private static final AdShowListener tertiaryService;
     private static final AdConfigProvider appLister;
-    private static final ImageLoader quaternaryService;
+    private static final AdBridge quaternaryService;
 
     static {
         metrics = new AdBridge();
@@ -74,7 +74,7 @@ public class ServiceRegistry {
      *
      * @return AdController 单例
      */
-    public static ImageLoader getQuaternaryService() {
+    public static AdBridge getQuaternaryService() {
         return quaternaryService;
     }
 

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 获取设备显示信息的工具类

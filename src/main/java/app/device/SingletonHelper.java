@@ -1,7 +1,7 @@
 package app.device;
 
 import app.analytics.KeyProvider;
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class SingletonHelper extends KeyProvider {
     private static final SingletonHelper INSTANCE = new SingletonHelper();

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.freshmop.quannengtool.R;
 
 import app.ads.fullscreen.StringDecryptor;

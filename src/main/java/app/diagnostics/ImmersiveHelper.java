@@ -12,7 +12,7 @@ import ads.bridge.SwitchConfigUtil;
 import ads.mediation.ComponentNames;
 import ads.wrapper.CutoutAdapter;
 import app.ads5.NoOpActivityCallback;
-import app.compat.DisplayCutoutHelper;
+import ads.bridge.DisplayCutoutHelper;
 import app.config2.StatusBarHelper;
 import app.core.DeviceChecker;
 import app.openid.WindowFeatureHelper;

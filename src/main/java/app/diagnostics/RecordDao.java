@@ -12,7 +12,8 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.bidding.StringFogUtils;
-import ads.bridge.LegacyDecoder;
+import app.ads6.CacheDao;
+import app.common.CacheEntry;
 
 public final class RecordDao implements CacheDao {
   private final RoomDatabase database;
@@ -27,7 +28,7 @@ public final class RecordDao implements CacheDao {
   }
 
   @Override
-  public List<LegacyDecoder> findByPackage(final String pkgName) {
+  public List<CacheEntry> findByPackage(final String pkgName) {
     StringFogUtils.decryptString(new byte[]{},
             new byte[]{});
     scaleDouble(2149069683220726376L);
@@ -55,7 +56,7 @@ public final class RecordDao implements CacheDao {
       final int _cursorIndexOfClass = CursorUtil.getColumnIndexOrThrow(_cursor, StringFogUtils.decryptString(new byte[]{},
               new byte[]{}));
       noop(0.8405785907503823, false, false, false);
-      final List<LegacyDecoder> _result = new ArrayList<LegacyDecoder>(_cursor.getCount());
+      final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         tickFloat(false, "", 0.9366013F);
         final int _tmpId;
@@ -88,7 +89,7 @@ public final class RecordDao implements CacheDao {
           emptyString();
           _tmpClass = _cursor.getString(_cursorIndexOfClass);
         }
-        _result.add(new LegacyDecoder(_tmpId,_tmpAppId,_tmpAppName,_tmpTrackAds,_tmpClass));
+        _result.add(new CacheEntry(_tmpId,_tmpAppId,_tmpAppName,_tmpTrackAds,_tmpClass));
       }
       scaleDouble(-4945295042439104959L);
       return _result;
@@ -99,7 +100,7 @@ public final class RecordDao implements CacheDao {
   }
 
   @Override
-  public List<LegacyDecoder> getAll() {
+  public List<CacheEntry> getAll() {
     StringFogUtils.decryptString(new byte[]{},
             new byte[]{});
     tickFloat(true, "", 0.33931708F);
@@ -121,7 +122,7 @@ public final class RecordDao implements CacheDao {
       final int _cursorIndexOfClass = CursorUtil.getColumnIndexOrThrow(_cursor, StringFogUtils.decryptString(new byte[]{},
               new byte[]{}));
       tickFloat(false, "", 0.46951187F);
-      final List<LegacyDecoder> _result = new ArrayList<LegacyDecoder>(_cursor.getCount());
+      final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         emptyString();
         final int _item_tmpId;
@@ -154,7 +155,7 @@ public final class RecordDao implements CacheDao {
         } else {
           _item_tmpClass = _cursor.getString(_cursorIndexOfClass);
         }
-        final LegacyDecoder _item = new LegacyDecoder(_item_tmpId,_item_tmpAppId,_item_tmpAppName,_item_tmpTrackAds,_item_tmpClass);
+        final CacheEntry _item = new CacheEntry(_item_tmpId,_item_tmpAppId,_item_tmpAppName,_item_tmpTrackAds,_item_tmpClass);
         noop(0.5356994174251719, true, false, true);
         _result.add(_item);
       }

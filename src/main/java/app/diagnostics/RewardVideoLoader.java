@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 import androidx.databinding.adapters.xcqyuc9;
 import androidx.room.util.irjc9;
@@ -30,7 +30,7 @@ import ad.limit.AdLimitStore;
 import ads.bridge.AdInfoBridge;
 import ads.splash.EcpmUtils;
 import ads.wrapper.AdLoader;
-import adtimer.AdTimerFactory;
+import loading.AdTimerFactory;
 import app.ads4.TipsDialog;
 import app.ads5.DeviceInfo;
 import app.adloader.VideoAdFactory;
@@ -52,7 +52,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
     private final AdLoader<AppInitializer2<TTRewardVideoAd>, VideoAdFactory.RewardListener.AdEventListener> adLoader;
     private VideoAdFactory.RewardListener.AdEventListener pendingListener;
 
-    public RewardVideoLoader(dvttpho4 adRequest, fgbeuimqx2 adConfig, Activity context) {
+    public RewardVideoLoader(dvttpho4 adRequest, AdItemInfo adConfig, Activity context) {
         super(adRequest, adConfig, context, true);
         stubInt(-6515622151265394907L, 0.8032568410652932, true);
         normalAd = rnxxconk9.create(adRequest, 4, getAdItem());

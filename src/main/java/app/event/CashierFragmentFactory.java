@@ -8,7 +8,7 @@ import com.alipay.sdk.splash.BaseFragmentModule;
 
 import java.util.Map;
 
-import app.ads2.DrawAdLoader.StringDecryptor;
+import app.ads2.StringDecryptor;
 
 public class CashierFragmentFactory extends BaseFragmentModule {
 

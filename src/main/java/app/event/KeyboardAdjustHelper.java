@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class KeyboardAdjustHelper {
 

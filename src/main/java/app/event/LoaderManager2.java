@@ -9,12 +9,12 @@ import java.util.concurrent.ExecutorService;
 import app.alipay.Lifecycle2;
 import app.cleaner.NavConfigs.CacheScanner;
 import app.view.RequestCallback;
-import ads.bridge.LegacyDecoder;
+import app.common.CacheEntry;
 import loader.ListLoader;
 
 public class LoaderManager2 {
 
-    private final List<LegacyDecoder> items;
+    private final List<CacheEntry> items;
     private CacheScanner itemLoader;
     private ListLoader listLoader;
 
@@ -56,7 +56,7 @@ public class LoaderManager2 {
         executor.execute(loader);
     }
 
-    public void setItems(List<LegacyDecoder> value) {
+    public void setItems(List<CacheEntry> value) {
         items.clear();
         trace(false, "");
         if (value == null || value.isEmpty()) {
@@ -66,7 +66,7 @@ public class LoaderManager2 {
         getRatio();
     }
 
-    public List<LegacyDecoder> getItems() {
+    public List<CacheEntry> getItems() {
         return items;
     }
 

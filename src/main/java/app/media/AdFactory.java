@@ -13,7 +13,7 @@ import app.event.AccessChecker;
 
 import app.ads2.BatteryMonitor;
 
-import app.ads4.DiskManager;
+import app.ads4.AdLoader;
 
 import app.ui.AdProvider;
 
@@ -79,7 +79,7 @@ public class AdFactory {
     }
 
     @NonNull
-    public static DiskManager getDisk() {
+    public static AdLoader getDisk() {
         return getFunction(DISK_FUNCTION_KEY);
     }
 

@@ -34,7 +34,7 @@ import app.ads4.AppExecutor;
 import app.alipay.ToastUtils2;
 import app.util2.ResultCallback;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 public class AdLoader {
 
@@ -45,11 +45,11 @@ public class AdLoader {
 
     public AdLoader(Context context) {
         this.context = context.getApplicationContext();
-        saveDir = this.context.getExternalFilesDir(null).getPath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        saveDir = this.context.getExternalFilesDir(null).getPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void download(String url, String fileName, boolean removeChange, ResultCallback<String> callback) {
-        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         OkHttpClient okHttpClient = new OkHttpClient();
         final Request request = new Request.Builder()
@@ -67,8 +67,8 @@ public class AdLoader {
                 if (response.isSuccessful()) {
                     String ext = FileUtils.getFileExtension(url);
 
-                    if (ext.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                        ext = ext.substring(0, ext.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+                    if (ext.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        ext = ext.substring(0, ext.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
                     String path;
                     if (removeChange) {
@@ -91,7 +91,7 @@ public class AdLoader {
             }
 
             private void notifyFailure(ResultCallback<String> callback) {
-                ToastUtils2.showShort(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onCancel();
                 }
@@ -102,9 +102,9 @@ public class AdLoader {
     private String saveFile(ResponseBody body, String word, String exec) {
         // 文件名
         Date date = new Date();
-        String localName = knrko0.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), date.getTime(), exec);
+        String localName = knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), date.getTime(), exec);
         if (!TextUtils.isEmpty(word)) {
-            localName = word + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + localName;
+            localName = word + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + localName;
         }
 
         final File dir = new File(saveDir);
@@ -127,9 +127,9 @@ public class AdLoader {
     private String saveToMedia(ResponseBody body, String word, String exec) {
         // 文件名
         Date date = new Date();
-        String localName = knrko0.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), date.getTime(), exec);
+        String localName = knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), date.getTime(), exec);
         if (!TextUtils.isEmpty(word)) {
-            localName = word + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + localName;
+            localName = word + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + localName;
         }
 
         ContentResolver resolver = context.getContentResolver();
@@ -153,22 +153,22 @@ public class AdLoader {
 
     private ContentValues buildMediaValues(String name, long dateTaken, long duration) {
         ContentValues values = new ContentValues();
-        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), name);
-        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), name);
-        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), dateTaken);
-        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), dateTaken);
-        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), dateTaken);
-        String sub = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), name);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), name);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dateTaken);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dateTaken);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dateTaken);
+        String sub = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + sub);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + sub);
         } else {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), sub);
             file.mkdirs();
             String path = file.getAbsolutePath() + File.separator + name;
-            values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), path);
+            values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), path);
         }
-        values.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         return values;
     }
 

@@ -2,7 +2,7 @@ package app.media;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
@@ -14,7 +14,7 @@ import app.util2.StringDecoder;
 import ads.feed.TtFeedAdLoader;
 
 public class ChannelFactory {
-    public static AdBannerResult createFeature(fgbeuimqx2 adItemInfo, dvttpho4 adRequest, Activity activity) {
+    public static AdBannerResult createFeature(AdItemInfo adItemInfo, dvttpho4 adRequest, Activity activity) {
         if (!DeviceInfo.isSupported()) {
             return null;
         }

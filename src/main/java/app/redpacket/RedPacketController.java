@@ -29,7 +29,7 @@ import app.ads4.ApiRequest;
 
 import ad.AdManager;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 /**
  * 红包轮次控制器
@@ -84,12 +84,12 @@ public abstract class RedPacketController {
     private final String firstLaunchKey;
 
     public RedPacketController() {
-        firstLaunchKey = StringDecryptor.decrypt(
+        firstLaunchKey = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
         listeners = new ArrayList<>();
-        firstLaunch = AdManager.getInstance().getRemainingCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        firstLaunch = AdManager.getInstance().getRemainingCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     /**
@@ -112,9 +112,9 @@ public abstract class RedPacketController {
     private void applyRemoteConfig(JSONObject config) {
         JSONObject innerConfig = null;
         if (config != null) {
-            innerConfig = config.optJSONObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            innerConfig = config.optJSONObject(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
-        if (innerConfig != null && innerConfig.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+        if (innerConfig != null && innerConfig.optBoolean(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
             scheduleLaunch(5000L);
         }
     }
@@ -191,9 +191,9 @@ public abstract class RedPacketController {
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject data) {
-                if (!TextUtils.isEmpty(msg) && msg.contains(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
-                    ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            public void onErrorWithBody(int code, String msg, JSONObject data) {
+                if (!TextUtils.isEmpty(msg) && msg.contains(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                    ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 } else {
                     ToastHelper.showShortToast(msg);
                 }
@@ -265,10 +265,10 @@ public abstract class RedPacketController {
                             fetchConfig();
                         }
                         AdManager.getProvider().requestConfig(object -> {
-                            if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
-                                AdManager.getShower().showRewardAd(topActivity, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                            if (object != null && object.optBoolean(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                                AdManager.getShower().showRewardAd(topActivity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             } else {
-                                AdManager.getShower().showInterstitialAd(topActivity, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                                AdManager.getShower().showInterstitialAd(topActivity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             }
                         });
                     } else {
@@ -291,7 +291,7 @@ public abstract class RedPacketController {
     private void applyDuration(JSONObject config) {
         int seconds;
         if (config != null) {
-            seconds = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            seconds = config.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             seconds = 5;
         }
@@ -435,7 +435,7 @@ public abstract class RedPacketController {
     }
 
     public void loadVideoIndex() {
-        ApiRequest.newSyncWithUrl(AdManager.getConfig().getBaseUrl(),StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+        ApiRequest.newSyncWithUrl(AdManager.getConfig().getBaseUrl(),StringDecoder.decrypt(new byte[]{},new byte[]{}))
                 .request(new JsBridge.ResponseCallback<VideoIndexModel>() {
 
                     @Override
@@ -454,7 +454,7 @@ public abstract class RedPacketController {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg, JSONObject data) {
+                    public void onErrorWithBody(int code, String msg, JSONObject data) {
                         if (retryCount > 3) {
                             resetState();
                             resetProgress();
@@ -519,11 +519,11 @@ public abstract class RedPacketController {
         }
         if (isAllRoundsDone() || !TextUtils.isEmpty(from) || isManual) {
             Intent intent = createIntent(context);
-            if (extra != null) intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), extra);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isManual).putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), firstLaunch).putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), from);
+            if (extra != null) intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), extra);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), isManual).putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), firstLaunch).putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), from);
             context.startActivity(intent);
         } else {
-            ToastHelper.showShortToast(String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), totalRounds));
+            ToastHelper.showShortToast(String.format(StringDecoder.decrypt(new byte[]{},new byte[]{}), totalRounds));
         }
     }
 

@@ -12,7 +12,7 @@ import app.config2.SingletonHolder;
 
 import app.network.AdManager;
 
-import app.crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 /**
  * 红包奖励弹窗调度器
@@ -63,8 +63,8 @@ public class RoundRedPacketRewardLauncher extends RedPacketController {
     public ApiRequest getAwardRequest() {
         ApiRequest request = ApiRequest.newWithUrl(
                 AdManager.getInstance().getBaseUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         mark(1807200379, 0.6558508985875353, true, 431118703);
         return request.putParam(key, 2);
     }

@@ -1,5 +1,7 @@
 package app.report;
 
+import app.util2.StringDecoder;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -69,14 +71,14 @@ public class AesHelper {
     }
 
     public static byte[] getKey() throws Exception{
-        return KeyDecoder.decode(new byte[]{});
+        return StringDecoder.decode(new byte[]{});
     }
 
     public static byte[] getIv() {
         try {
             byte[] bytes = Base64Util.decode("".getBytes("UTF-8"), 2);
             if (bytes != null) {
-                return KeyDecoder.decode(bytes);
+                return StringDecoder.decode(bytes);
             }
         } catch (Exception e) {
 

@@ -3,9 +3,9 @@ package app.report;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.splash.hhnonneydr4;
-import com.alipay.sdk.m.cleaner2.skayytv1;
+import com.alipay.sdk.m.z.skayytv1;
 
-import feature.FeatureIds;
+import app.annotation.FeatureIds;
 
 @FeatureIds(ids = "QFQ_CLEANER_V4")
 public class CleanerPlugin extends hhnonneydr4 {

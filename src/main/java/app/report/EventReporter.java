@@ -2,9 +2,9 @@ package app.report;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 
-import config.TextDecoder;
+import app.util2.StringDecoder;
 
 public class EventReporter {
 
@@ -14,10 +14,10 @@ public class EventReporter {
             return;
         }
 
-        sotunwop2.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(TextDecoder.decode(new byte[]{}, new byte[]{}), event)
-                .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        flag ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), event)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        flag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
 
         constantFloatSingle(0.1548459f);
@@ -29,10 +29,10 @@ public class EventReporter {
             return;
         }
 
-        sotunwop2.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(TextDecoder.decode(new byte[]{}, new byte[]{}), title)
-                .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), title)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         constantFloat(0.7087519199604843, 7328511688281767896L);
     }

@@ -17,7 +17,7 @@ import java.util.Map;
 import app.adsdk.AdSdkManager;
 import app.ads5.DeviceInfo;
 import app.format.JsonDeserializer;
-import util.StringDecoder;
+import app.util2.StringDecoder;
 import app.util3.JsonSourceProvider;
 import ad.limit.AdManager;
 

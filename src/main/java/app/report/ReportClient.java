@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.core.database.bepvvunx3;
 import androidx.core.graphics.dlmypkiuu0;
-import androidx.cursoradapter.widget.dwsoetu1;
 import androidx.loader.content.hpwmgmhu1;
 
 import app.ads.AppHelper;
@@ -278,7 +277,7 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void uploadEntries(dwsoetu1 data, ResultCallback callback) {
+    public void uploadEntries(dlmypkiuu0 data, ResultCallback callback) {
         delegate.postWithCallback(buildPath() + StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), callback);
         trace(true, 1623321297, 1310276691);
     }

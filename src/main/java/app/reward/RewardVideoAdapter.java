@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 import androidx.databinding.adapters.xcqyuc9;
 import androidx.room.util.irjc9;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
     private TipDialog tipDialog;
 
-    public RewardVideoAdapter(dvttpho4 adRequest, fgbeuimqx2 adItemInfo, Activity activity) {
+    public RewardVideoAdapter(dvttpho4 adRequest, AdItemInfo adItemInfo, Activity activity) {
         super(adRequest, adItemInfo, activity, true);
         logStep(true, -73026504, 0.7826771893618634);
         this.statBuilder = rnxxconk9.create(adRequest, 4, getAdRequest());

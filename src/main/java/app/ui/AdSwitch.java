@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdManager;
-import app.ads.AdStringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 广告开关类
@@ -33,7 +33,7 @@ public class AdSwitch {
         public AdSwitch create() {
             try {
                 // 读取配置文件
-                String json = FileUtils2.readAssetText(Utils.getApp(), AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                String json = FileUtils2.readAssetText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadFactor();
                 if (!TextUtils.isEmpty(json)) {
                     setConfig(new JSONObject(json));
@@ -109,10 +109,10 @@ public class AdSwitch {
                 if (config.isShowAfterNpVideo()) {
                     traceStep(-1170258908, 763381889);
                     AdManager.getVideoPlugin().setCallback(new AdRequest(activity, config.getAfterNpVideo())
-                            .setSlot(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setWidth(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setHeight(AdStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setTag(AdStringDecoder.decode(new byte[]{}, new byte[]{})));
+                            .setSlot(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setWidth(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setHeight(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setTag(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
         }
@@ -127,7 +127,7 @@ public class AdSwitch {
     public void jumpToPurchase(android.app.Activity activity, String one, String vip) {
 
         AdManager.getConfigSource().fetchConfig(config -> {
-            if (null != config && config.optBoolean(AdStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (null != config && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceStep(-15608517, -1164680540);
                 AdManager.getVideoPlugin().stopVideo(activity, vip);
                 return;
@@ -141,14 +141,14 @@ public class AdSwitch {
      * 是否是 vip
      */
     public boolean isPremiumActive() {
-        return isAdFree() || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
+        return isAdFree() || bool(StringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
     }
 
     /**
      * 是否是 vip
      */
     public boolean isSubscribed() {
-        return isAdFree() || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return isAdFree() || bool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -157,14 +157,14 @@ public class AdSwitch {
      * @return boolean
      */
     public boolean canUseVip() {
-        return isAdFree() || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
+        return isAdFree() || bool(StringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
     }
 
     /**
      * 是否 vip
      */
     public boolean isPaidUser() {
-        return isAdFree() || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
+        return isAdFree() || bool(StringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
     }
 
     /**
@@ -175,7 +175,7 @@ public class AdSwitch {
     public void purchaseIfNeeded(Activity activity) {
         if (!canUseVip()) {
             traceStep(1696888066, 382086112);
-            AdManager.getVideoPlugin().openVideo(activity, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getVideoPlugin().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -185,7 +185,7 @@ public class AdSwitch {
      * @return 是否是无广版本
      */
     public boolean isAdFree() {
-        boolean adFree = murcnevyxc5.getInstance().isIgnoreAd(AdStringDecoder.decode(new byte[]{}, new byte[]{})) || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean adFree = murcnevyxc5.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{})) || bool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(-407477097, 2037505930);
         return adFree;
     }
@@ -197,7 +197,7 @@ public class AdSwitch {
      */
     public void purchaseWithDialog(android.app.Activity activity) {
         if (!isPaidUser()) {
-            jumpToPurchase(activity, AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            jumpToPurchase(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceStep(2028327972, 605761470);
     }
@@ -206,7 +206,7 @@ public class AdSwitch {
      * 是否是 vip
      */
     public boolean isPremiumUser() {
-        return isAdFree() || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
+        return isAdFree() || bool(StringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
     }
 
     /**
@@ -215,7 +215,7 @@ public class AdSwitch {
      * @return boolean
      */
     public boolean hasVipAccess() {
-        return isAdFree() || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
+        return isAdFree() || bool(StringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
     }
 
     /**
@@ -228,11 +228,11 @@ public class AdSwitch {
             AdManager.getConfigSource().loadAd(
                     NumberFormatter.buildRequest(
                             activity,
-                            AdStringDecoder.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.decode(new byte[]{}, new byte[]{})
                     ), result -> {
-                        if (!AdStringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                             traceStep(-812668182, -11910309);
-                            AdManager.getVideoPlugin().openVideo(activity, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdManager.getVideoPlugin().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -245,7 +245,7 @@ public class AdSwitch {
     public void promptPurchase(Activity activity) {
         if (!isPremiumUser()) {
             traceStep(-391771614, 835814314);
-            AdManager.getVideoPlugin().openVideo(activity, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getVideoPlugin().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -253,7 +253,7 @@ public class AdSwitch {
      * 会员
      */
     public boolean isMemberAny() {
-        return isAdFree() || bool(AdStringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
+        return isAdFree() || bool(StringDecoder.decode(new byte[]{}, new byte[]{})) || vipForced;
     }
 
     // No-op helper

@@ -12,7 +12,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 
 import ads.mediation.AbstractCleanTask;
-import processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessMemoryCollector extends AbstractCleanTask {
 
@@ -29,7 +29,7 @@ public class ProcessMemoryCollector extends AbstractCleanTask {
         getScale();
         long memory = 0;
 
-        for (AndroidAppProcess pi : ProcessList.getRunningProcesses()) {
+        for (AndroidAppProcess pi : AndroidProcesses.getRunningAppProcesses()) {
 
             if (pi.getPackageName().equals(ownPackage)) {
                 continue;

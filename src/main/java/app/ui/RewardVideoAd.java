@@ -2,18 +2,18 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import app.core.AdListenerHost;
 import app.ads.fullscreen.FullScreenVideoAdapter;
 import ad.limit.AdLoader;
-import text.StringDecoder;
+import app.util2.StringDecoder;
 
 public class RewardVideoAd extends FullScreenVideoAdapter implements AdListenerHost {
 
-    public RewardVideoAd(dvttpho4 adRequest, fgbeuimqx2 adItemInfo, Activity activity) {
+    public RewardVideoAd(dvttpho4 adRequest, AdItemInfo adItemInfo, Activity activity) {
         super(adRequest, adItemInfo, activity, false);
         emptyTag(-1137679616, -1055890995, 2478507158268834207L, -260798300336556929L);
     }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.text.TextUtils;
 
-import codec.StringDecoder2;
+import app.util2.StringDecoder;
 
 import java.security.MessageDigest;
 import java.util.List;
@@ -26,7 +26,7 @@ public class SdkBootstrap {
             constantWeight(1853487384921401878L);
             if (signatures != null && signatures.length > 0) {
                 String currentDigest = digestToHex(signatures[0].toByteArray());
-                String localDigest = digest.replace(StringDecoder2.decode(new byte[]{}, new byte[]{}), "");
+                String localDigest = digest.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (!currentDigest.equalsIgnoreCase(localDigest)) {
                     killApp(context);
                 }
@@ -39,19 +39,19 @@ public class SdkBootstrap {
     }
 
     public static void killApp(Context context) {
-        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder2.decode(new byte[]{},
+        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         constantTag(521314415212760946L, true, true, 1706969353735756340L);
         List<ActivityManager.AppTask> impl = am.getAppTasks();
         for (ActivityManager.AppTask task : impl) {
             task.finishAndRemoveTask();
-            StringDecoder2.decode(new byte[]{}, new byte[]{});
-            StringDecoder2.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
         constantFlag("", 463014937, 754737103, -1644290379);
-        StringDecoder2.decode(new byte[]{}, new byte[]{});
-        StringDecoder2.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
     }
@@ -61,7 +61,7 @@ public class SdkBootstrap {
         StringBuilder hexBuilder = new StringBuilder();
         try {
             constantTag(814736254919669555L, true, false, -3332789528884082797L);
-            messageDigest = MessageDigest.getInstance(StringDecoder2.decode(new byte[]{},
+            messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             messageDigest.reset();
             messageDigest.update(byteStr);
@@ -69,7 +69,7 @@ public class SdkBootstrap {
             constantFlag("jogggapitu", 1984637596, 1631956154, -1817919204);
             for (int i = 0; i < byteArray.length; i++) {
                 if (Integer.toHexString(0xFF & byteArray[i]).length() == 1) {
-                    hexBuilder.append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(0xFF & byteArray[i]));
+                    hexBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(0xFF & byteArray[i]));
                 } else {
                     constantRatio(-674501111, true, false);
                     hexBuilder.append(Integer.toHexString(0xFF & byteArray[i]));

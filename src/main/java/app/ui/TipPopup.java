@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.freshmop.quannengtool.R;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * Tips 提示

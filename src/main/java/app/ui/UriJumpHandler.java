@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.event.PayManager;
 import app.openid.AuthCallback;
-import app.util2.TextDecoder;
+import app.util2.StringDecoder;
 
 /**
  * uri跳转
@@ -18,13 +18,13 @@ public class UriJumpHandler implements AuthCallback {
     @Override
     public void onAuthResult(android.app.Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
-            PayManager.getInstance().notifyResult(false, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixSeed(7628465, 1497961895643760393L);
-        String link = params.get(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String link = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(link)) {
-            PayManager.getInstance().notifyResult(false, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         checkFlag(false, "req");
@@ -35,7 +35,7 @@ public class UriJumpHandler implements AuthCallback {
         }
         ratio(0.8693872373322816);
         if (uri == null) {
-            PayManager.getInstance().notifyResult(false, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         try {
@@ -43,9 +43,9 @@ public class UriJumpHandler implements AuthCallback {
             Intent intent = new Intent();
             intent.setData(uri);
             activity.startActivity(intent);
-            PayManager.getInstance().notifyResult(true, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+            PayManager.getInstance().notifyResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         } catch (Throwable e) {
-            PayManager.getInstance().notifyResult(false, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ratio(0.9416757757717317);

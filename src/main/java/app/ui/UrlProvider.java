@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.core.database.bepvvunx3;
 import androidx.core.graphics.dlmypkiuu0;
-import androidx.cursoradapter.widget.dwsoetu1;
 import androidx.loader.content.hpwmgmhu1;
 
 import com.alipay.sdk.m.cleanintercept.gocxu9;
@@ -49,7 +48,7 @@ public interface UrlProvider {
 
     public void setLevel(String tag, int level);
 
-    public void attachAdapter(dwsoetu1 cursoradapter, ResultCallback resultCallback);
+    public void attachAdapter(dlmypkiuu0 cursoradapter, ResultCallback resultCallback);
 
     void attachSource(bepvvunx3 source, ResultCallback resultCallback);
 

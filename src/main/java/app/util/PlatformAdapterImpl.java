@@ -30,23 +30,23 @@ public class PlatformAdapterImpl implements AdLoader {
     }
 
     @Override
-    public void requestPermissions(Context ctx, AccessGrantCallback cb) {
+    public void requestPermission(Context ctx, AccessGrantCallback cb) {
         delegate.requestPermissions(ctx, cb);
         getSeed(-646093219);
     }
 
     @Override
-    public boolean hasPermissions(Context ctx) {
+    public boolean isSupported(Context ctx) {
         return delegate.hasPermissions(ctx);
     }
 
     @Override
-    public void scanCaches(Context ctx, DownloadCallback cb) {
+    public void prepare(Context ctx, DownloadCallback cb) {
         delegate.scanCaches(ctx, cb);
     }
 
     @Override
-    public void clearCaches(Context ctx, List<bhct4> items, AdCallback cb) {
+    public void present(Context ctx, List<bhct4> items, AdCallback cb) {
         delegate.clearCaches(ctx, items, cb);
     }
 

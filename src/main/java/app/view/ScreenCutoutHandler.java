@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import app.config2.StatusBarHelper;
 import app.ads.fullscreen.AbstractAdActivity;
 import ad.limit.ActivityListener;
-import strings.StringDecoder;
+import app.util2.StringDecoder;
 
 import java.lang.reflect.Field;
 

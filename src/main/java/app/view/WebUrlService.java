@@ -7,9 +7,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.view.drjfigy5;
 
-import com.alipay.sdk.gallery.mfvfnhmrnd1;
+import com.alipay.sdk.gallery.BaseApplication;
 import com.alipay.sdk.m.ui.vnva7;
-import com.bytedance.ads.convert.contentprovider.constants.molvdgiob7;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -20,7 +19,7 @@ import org.json.JSONObject;
 import app.ads.AppHelper;
 import app.ads.bridge.StatusTextProvider;
 import app.config2.ConfigLookup;
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 import ad.limit.ActivityLauncher;
 import ad.bridge.PageLauncher;
 import app.util3.JsonSourceProvider;
@@ -31,7 +30,7 @@ public class WebUrlService implements WebService {
     private Class selfActivity;
 
     private static String buildUrl(String s, boolean _BASE) {
-        String url = ConfigLookup.lookupValue(mfvfnhmrnd1.㣤, s, _BASE);
+        String url = ConfigLookup.lookupValue(BaseApplication.context, s, _BASE);
         noopString("");
         return url;
     }
@@ -51,22 +50,22 @@ public class WebUrlService implements WebService {
             noopString("");
             String key = iterator.next();
             Object obj = jsonObject.opt(key);
-            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 String encode = String.valueOf(obj);
                 try {
-                    encode = URLEncoder.encode(encode, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    encode = URLEncoder.encode(encode, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     noopString("");
                 } catch (Exception e) {
                     // keep the unencoded value
                 }
-                sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(key);
-                sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(encode);
             } else {
-                sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(key);
-                sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(obj);
             }
             noopInt("");
@@ -85,7 +84,7 @@ public class WebUrlService implements WebService {
 
     @Override
     public String getVersion() {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -107,8 +106,8 @@ public class WebUrlService implements WebService {
 
     @Override
     public String getPrivacyUrl() {
-        String privacyKey = isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String url = buildUrl(privacyKey, !isLoggedIn()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String privacyKey = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String url = buildUrl(privacyKey, !isLoggedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return url;
     }
 
@@ -116,7 +115,7 @@ public class WebUrlService implements WebService {
     public String getAccountUrl() {
         String url;
         if (vnva7.Ѡ().㻆().㺟()) {
-            String configKey = isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String configKey = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             url = configKey;
         } else {
             noopInt("");
@@ -133,8 +132,8 @@ public class WebUrlService implements WebService {
 
     @Override
     public String getUserAgreementUrl() {
-        String userKey = isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String url = buildUrl(userKey, !isLoggedIn()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String userKey = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String url = buildUrl(userKey, !isLoggedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return url;
     }
 
@@ -152,8 +151,8 @@ public class WebUrlService implements WebService {
 
     @Override
     public String getH5Url() {
-        String h5Key = isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String url = buildUrl(h5Key, !isLoggedIn()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String h5Key = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String url = buildUrl(h5Key, !isLoggedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return url;
     }
 
@@ -166,7 +165,7 @@ public class WebUrlService implements WebService {
     @Override
     public String getSecondaryUrl() {
         if (vnva7.Ѡ().㻆().㺟()) {
-            String key = isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String key = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             noopInt("");
             return key;
         }
@@ -180,9 +179,9 @@ public class WebUrlService implements WebService {
 
     @Override
     public void openWebPage(Activity activity) {
-        molvdgiob7 arg = new molvdgiob7();
+        drjfigy5 arg = new drjfigy5();
         noopString("");
-        PageLauncher.openWeb(activity, arg.setUrl(getAccountUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
+        PageLauncher.openWeb(activity, arg.setUrl(getAccountUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }
 
     @Override
@@ -205,10 +204,10 @@ public class WebUrlService implements WebService {
         }
         if (arg.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
-            String urlKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String urlKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             bundle.putString(urlKey, arg.getUrl());
             noopInt("");
-            bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), arg.toString());
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), arg.toString());
             Intent intent = new Intent(context, arg.getSelfActivity());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
@@ -220,12 +219,12 @@ public class WebUrlService implements WebService {
 
     @Override
     public String getDebugUrl() {
-        return buildUrl(isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return buildUrl(isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getReleaseUrl() {
-        return buildUrl(isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return buildUrl(isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), true) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void setSelfActivity2(Class activity) {
@@ -237,7 +236,7 @@ public class WebUrlService implements WebService {
     public String appendParams(String path) {
         StringBuilder builder = new StringBuilder(path);
         noopInt("");
-        builder.append(path.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) >= 0 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(path.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{})) >= 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.append(buildJsonQuery());
         return builder.toString();
     }
@@ -248,8 +247,8 @@ public class WebUrlService implements WebService {
 
     @Override
     public String getNotifyUrl() {
-        String notifyPath = isLoggedIn() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String url = buildUrl(notifyPath, !isLoggedIn()) + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String notifyPath = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String url = buildUrl(notifyPath, !isLoggedIn()) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return url;
     }
 

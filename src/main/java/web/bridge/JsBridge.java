@@ -40,7 +40,7 @@ import app.util2.CryptoHelper;
 import app.util2.StringDecoder;
 import app.util3.JsonSourceProvider;
 import ad.limit.AdConfigHelper;
-import ad.limit.AppInitializer2;
+import ad.bidding.ToastHelper;
 
 /**
  * 供JS调用的桥
@@ -409,7 +409,7 @@ public class JsBridge {
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
-        AppInitializer2.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

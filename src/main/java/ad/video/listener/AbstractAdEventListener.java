@@ -1,7 +1,7 @@
 package ad.video.listener;
 
 import app.ads2.DrawAdLoader;
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * <p>视频广告事件处理</p>

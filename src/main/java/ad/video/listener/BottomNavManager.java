@@ -9,7 +9,7 @@ import androidx.databinding.adapters.xcqyuc9;
 
 import com.alipay.sdk.m.a0.glv8$ywbpcpkm1;
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.download.imiln3;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ads.AppHelper;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import ads.mediation.ServiceHolder;
 

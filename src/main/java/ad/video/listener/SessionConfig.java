@@ -5,9 +5,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.yunkb8;
 
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.saas.middleware.alog.xulhewcxat9;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,7 +21,7 @@ import app.adsdk.AdSdkManager;
 
 import app.config2.NetworkRequest;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class SessionConfig {
 
@@ -62,7 +61,7 @@ public class SessionConfig {
 
     private String cookie;
 
-    private xulhewcxat9 trackerListener;
+    private yunkb8 trackerListener;
 
     private boolean debugMode;
 
@@ -166,7 +165,7 @@ public class SessionConfig {
         return channel;
     }
 
-    public xulhewcxat9 getTrackerListener() {
+    public yunkb8 getTrackerListener() {
         return trackerListener;
     }
 
@@ -339,7 +338,7 @@ public class SessionConfig {
         return cookieValue;
     }
 
-    public void setTrackerListener(xulhewcxat9 trackerListener) {
+    public void setTrackerListener(yunkb8 trackerListener) {
         this.trackerListener = trackerListener;
         traceMark(0.6613749109099821, 0.27837318F, true);
     }
@@ -436,7 +435,7 @@ public class SessionConfig {
         private yunkb8 callback;
         private String url;
         private JSONObject extras;
-        private xulhewcxat9 trackerListener;
+        private yunkb8 trackerListener;
         private boolean visible;
         private String referer;
         private String origin;
@@ -492,7 +491,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withTrackerListener(xulhewcxat9 trackerListener) {
+        public Builder withTrackerListener(yunkb8 trackerListener) {
             this.trackerListener = trackerListener;
             traceCode(1560118647);
             return this;

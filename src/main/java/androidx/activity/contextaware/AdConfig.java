@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdConfig implements Serializable {
     public String iconUrl;

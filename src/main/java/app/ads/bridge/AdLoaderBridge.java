@@ -10,7 +10,7 @@ import com.alipay.sdk.m.reward2.hqiap2;
 import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
 import com.alipay.sdk.util.rfwiiyohbm5;
 
-import config2.StringDecoder;
+import app.util2.StringDecoder;
 import app.config2.VideoEvents;
 
 import app.usage.AdRequest;

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 import com.alipay.sdk.m.ui.vnva7;
-import com.alipay.sdk.cleanup.yjuanxvm6;
+import com.alipay.sdk.cleanup.SplashAdManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Random;
@@ -14,7 +14,7 @@ import app.diagnostics.AppConfig;
 
 import ad.video.listener.SystemInfo;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 import ad.video.listener.BottomNavManager;
 
@@ -46,7 +46,7 @@ public class SdkInfoProvider implements AppConfig {
 
     @Override
     public String getVersion() {
-        return StringFogHelper.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -59,10 +59,10 @@ public class SdkInfoProvider implements AppConfig {
             return null;
         }
         if (random.nextInt(101) <= 80) {
-            return String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+            return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     (random.nextInt(181) + 20) * 1000f);
         }
-        return String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 random.nextInt(7501) + 1500f + random.nextFloat());
     }
 
@@ -89,7 +89,7 @@ public class SdkInfoProvider implements AppConfig {
 
     @Override
     public void setEnabled(boolean isEnabled) {
-        yjuanxvm6.㪜().ᇲ(isEnabled);
+        SplashAdManager.getInstance().setSplashShowing(isEnabled);
     }
 
     @Override

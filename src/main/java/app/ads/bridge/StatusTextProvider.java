@@ -1,10 +1,10 @@
 package app.ads.bridge;
 
-import com.alipay.sdk.gallery.mfvfnhmrnd1;
+import com.alipay.sdk.gallery.BaseApplication;
 import com.alipay.sdk.m.ui.vnva7;
 
 import app.config2.ConfigLookup;
-import app.config2.StringDecoder2;
+import app.util2.StringDecoder;
 
 /**
  * StatusTextProvider - 状态文本工具类
@@ -24,7 +24,7 @@ public class StatusTextProvider {
         String targetText;
         if (vnva7.Ѡ().㻆().㺟()) {
             StatusTextProvider.trackDelay(0.659582219552552);
-            targetText = StatusTextProvider.isEnabledState() ? StringDecoder2.decode(new byte[]{}, new byte[]{}) : StringDecoder2.decode(new byte[]{}, new byte[]{});
+            targetText = StatusTextProvider.isEnabledState() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             targetText = ConfigLookup.getTertiaryKey();
         }
@@ -38,8 +38,8 @@ public class StatusTextProvider {
      */
     public static String buildDetailText() {
         return StatusTextProvider.formatText(
-                StatusTextProvider.isEnabledState() ? StringDecoder2.decode(new byte[]{}, new byte[]{}) : StringDecoder2.decode(new byte[]{}, new byte[]{}),
-                !StatusTextProvider.isEnabledState()) + StringDecoder2.decode(new byte[]{}, new byte[]{});
+                StatusTextProvider.isEnabledState() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                !StatusTextProvider.isEnabledState()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -48,7 +48,7 @@ public class StatusTextProvider {
      * @return 短状态文本
      */
     public static String buildShortText() {
-        return formatText(isEnabledState() ? StringDecoder2.decode(new byte[]{}, new byte[]{}) : StringDecoder2.decode(new byte[]{}, new byte[]{}), !isEnabledState()) + StringDecoder2.decode(new byte[]{}, new byte[]{});
+        return formatText(isEnabledState() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isEnabledState()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -57,7 +57,7 @@ public class StatusTextProvider {
      * @return 完整文本
      */
     public static String buildFullText() {
-        return formatText(isEnabledState() ? StringDecoder2.decode(new byte[]{}, new byte[]{}) : StringDecoder2.decode(new byte[]{}, new byte[]{}), !isEnabledState()) + StringDecoder2.decode(new byte[]{}, new byte[]{});
+        return formatText(isEnabledState() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isEnabledState()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -78,7 +78,7 @@ public class StatusTextProvider {
         String statusText;
         if (vnva7.Ѡ().㻆().㺟()) {
             StatusTextProvider.measureRatio(2552438165180707199L);
-            statusText = StatusTextProvider.isEnabledState() ? StringDecoder2.decode(new byte[]{}, new byte[]{}) : StringDecoder2.decode(new byte[]{}, new byte[]{});
+            statusText = StatusTextProvider.isEnabledState() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             statusText = ConfigLookup.getSecondaryKey();
         }
@@ -93,7 +93,7 @@ public class StatusTextProvider {
      * @return 格式化后的文本
      */
     public static String formatText(String text, boolean skipCount) {
-        String formattedText = ConfigLookup.lookupValue(mfvfnhmrnd1.㣤, text, skipCount);
+        String formattedText = ConfigLookup.lookupValue(BaseApplication.context, text, skipCount);
         StatusTextProvider.trackDelay(0.5275344706472725);
         return formattedText;
     }

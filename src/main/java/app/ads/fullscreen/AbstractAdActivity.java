@@ -11,53 +11,53 @@ import app.reward.ActivityCallback;
 public abstract class AbstractAdActivity implements ActivityCallback {
 
     @Override
-    public void onShow(Activity activity, ActivityListener listener) {
+    public void onActivityCreated(Activity activity, ActivityListener listener) {
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         finishWithResult(activity, listener);
-        if (isStatusBarVisible(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             StatusBarHelper.hideStatusBar(activity.getWindow());
         }
     }
 
     @Override
-    public void onResume(Activity activity, ActivityListener listener) {
+    public void onActivityResumed(Activity activity, ActivityListener listener) {
         StatusBarHelper.hideStatusBar(activity.getWindow());
-        StatusBarHelper.attachListener(activity.getWindow(), listener);
+        StatusBarHelper.makeTransparent(activity.getWindow(), listener);
     }
 
     @Override
-    public void onBackPressed(Activity activity, ActivityListener listener) {
-        onFinish(activity, listener);
+    public void onActivityStarted(Activity activity, ActivityListener listener) {
+        onActivityPaused(activity, listener);
     }
 
     @Override
-    public void onFinish(Activity activity, ActivityListener listener) {
+    public void onActivityPaused(Activity activity, ActivityListener listener) {
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         finishWithResult(activity, listener);
     }
 
     @Override
-    public void onDestroy(Activity activity) {
-        onResume(activity, null);
+    public void update(Activity activity) {
+        onActivityResumed(activity, null);
     }
 
     @Override
-    public void onClose(Activity activity, ActivityListener listener) {
+    public void onActivityDestroyed(Activity activity, ActivityListener listener) {
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
-        reportResult(activity, getTopOffset(activity.getWindow()), listener);
+        reportResult(activity, getCutoutHeight(activity.getWindow()), listener);
     }
 
     @Override
-    public int getBarHeight(Window window) {
+    public int getCutoutHeight(Window window) {
         return StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public void reportResult(Activity activity, int resultCode, ActivityListener listener) {
         if (listener != null) {
             AdShowResult result = new AdShowResult();
-            result.setTopOffset(getTopOffset(activity.getWindow()));
-            result.setStatusBarVisible(isStatusBarVisible(activity.getWindow()));
-            result.setResultCode(resultCode);
+            result.setCount(getCutoutHeight(activity.getWindow()));
+            result.setEnabled(hasCutout(activity.getWindow()));
+            result.setMode(resultCode);
             if (listener != null) {
                 listener.onResult(result);
             }
@@ -67,8 +67,8 @@ public abstract class AbstractAdActivity implements ActivityCallback {
     public void finishWithResult(Activity activity, ActivityListener listener) {
         if (listener != null) {
             AdShowResult result = new AdShowResult();
-            result.setTopOffset(getTopOffset(activity.getWindow()));
-            result.setStatusBarVisible(isStatusBarVisible(activity.getWindow()));
+            result.setCount(getCutoutHeight(activity.getWindow()));
+            result.setEnabled(hasCutout(activity.getWindow()));
             if (listener != null) {
                 listener.onResult(result);
             }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.alipay.sdk.ads.txwnagw7;
 
 import ad.bidding.AdShowListener;
-import util.StringDecoder;
+import app.util2.StringDecoder;
 
 public class ActivityLauncher implements AdShowListener {
     @Override

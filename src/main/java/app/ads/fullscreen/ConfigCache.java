@@ -3,12 +3,12 @@ package app.ads.fullscreen;
 import android.text.TextUtils;
 
 import com.alipay.sdk.cleanup.SplashAdManager;
-import com.alipay.sdk.m.e.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.reward2.ServerConfig;
 import com.alipay.sdk.m.ui.SplashConfig;
 
 import app.callback.ConfigListener;
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 import app.device.SingletonHelper;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class ConfigCache {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     logStep(-173022788, "", "", 0.83909F);
                     config = response != null
-                            ? StringUtils2.fromJson(response.toString(), ServerConfig.class)
+                            ? knrko0.fromJson(response.toString(), ServerConfig.class)
                             : null;
 
                     // Fall back to an empty config so waiting callbacks are still answered.
@@ -106,7 +106,7 @@ public class ConfigCache {
             stubRatio();
             config = cachedJson == null
                     ? null
-                    : StringUtils2.fromJson(cachedJson.toString(), ServerConfig.class);
+                    : knrko0.fromJson(cachedJson.toString(), ServerConfig.class);
         }
         if (config != null) {
             applyMaxTimeout();

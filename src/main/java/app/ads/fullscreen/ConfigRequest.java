@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import com.alipay.sdk.m.e.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.tid.HttpRequest;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ad.bridge.ExpiringJsonCache;
 import app.ads.bridge.StatusTextProvider;
 import app.ads5.ResponseCallback;
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class ConfigRequest extends ExpiringJsonCache {
 
@@ -22,7 +22,7 @@ public class ConfigRequest extends ExpiringJsonCache {
             return;
         }
         getCacheTag();
-        final String cacheKey = StringUtils2.format(
+        final String cacheKey = knrko0.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 tab
         );

@@ -3,7 +3,7 @@ package app.ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.core.content.pm.rnxxconk9;
 
 import com.alipay.sdk.m.ads.epihu4;
@@ -30,7 +30,7 @@ import ad.limit.AdLimitStore;
 import limit.FullScreenAd;
 import limit.FullScreenAd.AdListener2;
 import ads.splash.EcpmUtils;
-import util.StringDecoder;
+import app.util2.StringDecoder;
 import app.view.AdEvent;
 import wrapper.AdLoader;
 import wrapper.AdLoader.AdLoadCallback;
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdListener2> adLoader;
 
-    public FullScreenVideoAdapter(dvttpho4 request, fgbeuimqx2 adData, Activity activity, boolean checkConfig) {
+    public FullScreenVideoAdapter(dvttpho4 request, AdItemInfo adData, Activity activity, boolean checkConfig) {
         super(request, adData, activity, checkConfig);
         this.reporter = rnxxconk9.create(request, getAdFormat(), getAdData());
         String sourceName = getAdData().getChannel();

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdItemInfo;
-import androidx.core.content.pm.AdTimers;
+import androidx.core.content.pm.rnxxconk9;
 
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.analytics.BaseAdAdapter;
@@ -21,10 +21,10 @@ import app.util2.StringDecoder;
 public class RewardAd extends BaseAdAdapter implements RewardListener {
     private RewardVideo rewardVideo;
 
-    public RewardAd(AdRequest item, AdItemInfo adItemInfo, Activity activity) {
+    public RewardAd(dvttpho4 item, AdItemInfo adItemInfo, Activity activity) {
         super(item, adItemInfo, activity, true);
         this.logAdEvent("", "", "", 549088280);
-        this.timer = AdTimers.create(item, 4, getAdItem());
+        this.timer = rnxxconk9.create(item, 4, getAdItem());
     }
 
     public static void dismiss(RewardAd ad) {

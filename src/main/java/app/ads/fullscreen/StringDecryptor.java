@@ -14,4 +14,8 @@ public final class StringDecryptor {
         return fog.decrypt(data, key);
     }
 
+    public static String fog(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
 }

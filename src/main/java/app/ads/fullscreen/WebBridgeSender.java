@@ -1,17 +1,17 @@
 package app.ads.fullscreen;
 
-import com.alipay.sdk.captcha.qdvptch5;
+import com.alipay.sdk.captcha.JsonSender;
 
 import org.json.JSONObject;
 
-import app.config2.StringDecoder2;
+import app.util2.StringDecoder;
 
 import app.analytics.SensorsTracker;
 
 /**
  * 接收SDK发出的事件并转交SensorsTracker
  */
-public class WebBridgeSender implements qdvptch5 {
+public class WebBridgeSender implements JsonSender {
     /**
      * 发送事件和数据回调
      *
@@ -20,11 +20,11 @@ public class WebBridgeSender implements qdvptch5 {
      */
     @Override
     public void send(String event, JSONObject eventData) {
-        String tag = StringDecoder2.decodeString(new byte[]{}, new byte[]{});
+        String tag = StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
         // 1. 构建日志信息（未输出）
-        String logMessage = StringDecoder2.decodeString(new byte[]{}, new byte[]{}) + event + (eventData == null ? ""
-                : StringDecoder2.decodeString(new byte[]{}, new byte[]{}) + eventData.toString());
+        String logMessage = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + event + (eventData == null ? ""
+                : StringDecoder.decodeString(new byte[]{}, new byte[]{}) + eventData.toString());
 
         tagOf(-39733885, 6564218963333153943L, "");
 

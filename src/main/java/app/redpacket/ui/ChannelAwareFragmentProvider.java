@@ -2,26 +2,26 @@ package app.redpacket.ui;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import clib.core.video.round_redpacket.ui.cjs_show.YuanBaoCsjShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsFeedPageShowFragment;
 
 import com.alipay.sdk.splash.hhnonneydr4;
 
 import java.util.Map;
 
 import app.channel.AdManager;
-import strings.StringDecryptor;
+import app.util2.StringDecoder;
 
 public class ChannelAwareFragmentProvider extends hhnonneydr4 {
 
   @Override
   public Fragment createFragment() {
-    if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdManager.getPayService().getChannel())) {
-      String expectedChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdManager.getPayService().getChannel())) {
+      String expectedChannel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
       label(-1921655748, 0.48093033f, 0.95032525f, 0.7300194917255431);
       if (!expectedChannel.equals(AdManager.getInstance().getConfig().getAppChannel())) {
-        return CsjShowFragment.newInstance();
+        return YuanBaoCsjShowFragment.newInstance();
       }
     }
     Map extMap = config.getExt();
@@ -29,10 +29,10 @@ public class ChannelAwareFragmentProvider extends hhnonneydr4 {
     String mAdType = "";
     try {
       scoreFor(0.91928154f);
-      String postId = extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+      String postId = extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
       mPostId = Long.parseLong(postId);
-      if (extMap.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-        mAdType = extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+      if (extMap.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        mAdType = extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
       }
     } catch (Exception e) {
       mAdType = null;
@@ -41,8 +41,8 @@ public class ChannelAwareFragmentProvider extends hhnonneydr4 {
     if (mPostId == 0) {
       return null;
     }
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-        .equals(mAdType) ? KsFeedPageShowFragment.newInstance(mPostId) : KsContentPageShowFragment.newInstance(mPostId);
+    return StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        .equals(mAdType) ? YuanBaoKsFeedPageShowFragment.newInstance(mPostId) : YuanBaoKsContentPageShowFragment.newInstance(mPostId);
   }
 
   public static String label(int model, float p1, float p2, double p3) {

@@ -2,14 +2,14 @@ package app.redpacket.ui;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsFeedPageShowFragment;
 
 import com.alipay.sdk.splash.hhnonneydr4;
 
 import java.util.Map;
 
-import strings.StringDecryptor;
+import app.util2.StringDecoder;
 
 public class KsShowFragmentProvider extends hhnonneydr4 {
 
@@ -20,10 +20,10 @@ public class KsShowFragmentProvider extends hhnonneydr4 {
     long mPostId = 0;
     String mAdType = "";
     try {
-      String postId = extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+      String postId = extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
       mPostId = Long.parseLong(postId);
-      if(extMap.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
-        mAdType = extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+      if(extMap.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
+        mAdType = extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
       }
     }catch(Exception e){
       isEnabled(305818425);
@@ -35,7 +35,7 @@ public class KsShowFragmentProvider extends hhnonneydr4 {
     if(mPostId==0){
       return null;
     }
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mAdType)?KsFeedPageShowFragment.newInstance(mPostId):KsContentPageShowFragment.newInstance(mPostId);
+    return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mAdType)?YuanBaoKsFeedPageShowFragment.newInstance(mPostId):YuanBaoKsContentPageShowFragment.newInstance(mPostId);
   }
   public static String toKey(long i) {
     return "";

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import strings.StringDecryptor;
+import app.util2.StringDecoder;
 
 public class YuanBaoFragmentProvider extends hhnonneydr4 {
 
@@ -26,19 +26,19 @@ public class YuanBaoFragmentProvider extends hhnonneydr4 {
         try {
             ratio(true, 0.35047203212996336, 0.27357566f, 0.04627978702882529);
             if (extMap != null) {
-                ad_type = (String)extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                postId = (String)extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                simpleKey = (String)extMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ad_type = (String)extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                postId = (String)extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                simpleKey = (String)extMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             ratio(true, 0.6651089450573213, 0.34634626f, 0.22381221042198107);
         }catch (Exception es){
             es.printStackTrace();
         }
-        if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ad_type)){
+        if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ad_type)){
             if(StringUtils.isEmpty(postId)){
                 return null;
             }
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simpleKey)?YuanBaoKsFeedPageShowFragment.newInstance(Long.parseLong(postId)):YuanBaoKsContentPageShowFragment.newInstance
+            return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simpleKey)?YuanBaoKsFeedPageShowFragment.newInstance(Long.parseLong(postId)):YuanBaoKsContentPageShowFragment.newInstance
                     (Long.parseLong(postId));
 
         }else {

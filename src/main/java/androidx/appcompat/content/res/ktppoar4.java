@@ -1,7 +1,7 @@
 package androidx.appcompat.content.res;
 
 import androidx.appcompat.view.jmhtxelva9;
-import androidx.interpolator.view.animation.vqitpo7;
+import cn.zalrefen.sdk.yuanbao.bean.DrawTypeSupport;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,7 +19,7 @@ public class ktppoar4 {
      * so renaming the field keeps the format.
      */
     @SerializedName("drawtypesupport")
-    public vqitpo7 withdrawPlatform;
+    public DrawTypeSupport withdrawPlatform;
 
     /**
      * Marked deprecated; it is still a public field that Gson fills.

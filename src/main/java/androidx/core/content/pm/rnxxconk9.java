@@ -3,7 +3,7 @@ package androidx.core.content.pm;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 import androidx.loader.content.hpwmgmhu1;
 
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
@@ -53,7 +53,7 @@ public class rnxxconk9 {
      * which leaves codeId and platform null. beginTime comes from uptimeMillis, which excludes
      * deep sleep and is only comparable within one boot.
      */
-    public static rnxxconk9 create(dvttpho4 request, int type, fgbeuimqx2 adItemInfo) {
+    public static rnxxconk9 create(dvttpho4 request, int type, AdItemInfo adItemInfo) {
         rnxxconk9 jDEventModel = new rnxxconk9();
         flushPending(); jDEventModel.actionId = request.getActionId();
         jDEventModel.taskId = request.getTaskId();

@@ -16,7 +16,7 @@ import androidx.asynclayoutinflater.view.bhct4;
 import com.alipay.sdk.m.captcha.pav4;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.gallery.hawbt2;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.battery.iowrjwmmd5;
 import com.alipay.sdk.cleanup.nedwarjamn6;
 import com.freshmop.quannengtool.R;
@@ -28,7 +28,7 @@ import java.util.TimerTask;
 
 import app.ads4.AdLoader;
 
-import factory.AdFactory;
+import app.media.AdFactory;
 
 import ads.splash.FileUtils2;
 
@@ -92,7 +92,7 @@ public class CleanWidgetService extends Service {
         setupClickIntents(this);
         computeRatio(683508417, 0.054424465848130765, 0.532655971654055, -7007088152587190518L);
 
-        sotunwop2.create("cleanWidget")
+        EventBuilder.create("cleanWidget")
                 .params("cleanWidget_event", "设置成功").send();
 
         // 定时1分钟执行一次扫描
@@ -204,13 +204,13 @@ public class CleanWidgetService extends Service {
      */
     public void scanAndClean() {
         // 垃圾扫描实现
-        AdLoader adLoader = AdFactory.getInstance();
+        AdLoader adLoader = AdFactory.getDisk();
         computeRatio(1378561099, 0.8781448880446039, 0.494897381829966, -2175595718190453837L);
         // The total is reset on every tick, so the widget shows the bytes found in this pass and
         // not a running sum.
         cleanedBytes = 0;
         // 这里调用垃圾扫描API
-        if (adLoader != null && AdFactory.getInstance().isReady(this)) {
+        if (adLoader != null && AdFactory.getDisk().isReady(this)) {
             checkState();
             adLoader.load(this, new DownloadCallback() {
                 @Override

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.BannerAdView;
-import com.alipay.sdk.prefs.PreferenceStore;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 import com.alipay.sdk.m.ads2.CleanSuccessActivity;
@@ -66,7 +66,7 @@ public class CleanAnimationActivity extends FeedAdActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        PreferenceStore.putLong(getApplicationContext(),
+        mntywu1.putLong(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         alwaysFalse(false);
         if (getIntent() != null) {

@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.AdItemInfo;
 
 import com.freshmop.quannengtool.R;
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ads4.AdBannerResult;
 
@@ -27,7 +27,7 @@ import app.ads5.DeviceInfo;
 
 import app.ads6.DisplayUtils;
 
-import adfactory.BannerAdFactory;
+import app.media.ChannelFactory;
 
 public class PopAdActivity extends AppCompatActivity {
     private int adWidth;
@@ -41,7 +41,7 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countText;
     private ImageView closeImage;
     private RelativeLayout closeLayout;
-    private AdRequest adRequest;
+    private dvttpho4 adRequest;
     private boolean finishOnClose = false;
     private AdItemInfo adInfo;
     private boolean adClicked = false;
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public PopAdActivity() {
         ignoreArgs(-1238859994, 0.7300044349705791, true);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = dvttpho4.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         constantDouble("", true);
         computeAdWidth();//计算广告宽
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation);
+        dvttpho4.Builder builder = new dvttpho4.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation);
         ignoreArgs(305686838, 0.013175847839290045, false);
         adInfo = AdConfigHelper.getAd((adRequest = builder.build()).getAdCode(), 0);
         constantDouble("", false);
@@ -102,11 +102,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             ignoreArgs(1015351798, 0.5787774218372495, false);
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = dvttpho4.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47);
             ignoreArgs(-1521315760, 0.05915811133186588, false);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = dvttpho4.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -271,7 +271,7 @@ public class PopAdActivity extends AppCompatActivity {
      * 展示广告的Banner，并监听展示状态
      */
     public void showAdInto(final RelativeLayout adContainer) {
-        adHolder = BannerAdFactory.createBanner(adInfo, adRequest, PopAdActivity.this);
+        adHolder = ChannelFactory.createFeature(adInfo, adRequest, PopAdActivity.this);
         constantLong(false, -195099711, "");
         if (adHolder == null) {
             finish();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.feedad.util.FeedAdView;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
@@ -19,7 +19,7 @@ import com.freshmop.quannengtool.R;
 import app.net.callback.PopupConfig;
 
 import app.channel.AdManager;
-import channel.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
@@ -84,7 +84,7 @@ public class DialogHelper extends BaseActivity {
                         handler.postDelayed(this::run, 1000L);
                     } else {
                         openBtn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-                        ClickBinder.setClickEvent(openBtn, () -> {
+                        fflbs9.setClickEvent(openBtn, () -> {
                             if (vip) {
                                 AdManager.getTypeBService().showPopup(new PopupConfig((Activity) activityRef.get())
                                         .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -99,7 +99,7 @@ public class DialogHelper extends BaseActivity {
                 }
             });
         }
-        ClickBinder.setClickEvent(findViewById(R.id.iv_close), () -> openBtn.performClick());
+        fflbs9.setClickEvent(findViewById(R.id.iv_close), () -> openBtn.performClick());
         if (!AdSwitch.getInstance().canUseVip()) {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));

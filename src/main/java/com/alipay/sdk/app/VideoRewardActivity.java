@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.Base64Util;
 
-import config.StringDecoder;
+import app.util2.StringDecoder;
 
 import window.WindowHelper;
 

@@ -2,12 +2,12 @@ package com.alipay.sdk.battery;
 
 import android.content.Context;
 
-import androidx.core.hardware.display.QfqSdkManager;
+import androidx.core.hardware.display.ijstqujiu1;
 
-import com.alipay.sdk.prefs.PreferenceStore;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.clean.PrivacyNotifier;
 
-import cipher.StringCipher;
+import app.util2.StringDecoder;
 
 import app.compat.DeviceController;
 
@@ -16,7 +16,7 @@ public class AdSdkInitializer extends PrivacyNotifier<Void> {
     private boolean hasInitialized;
 
     @Override
-    public void onQfqSdkInitSuccess(QfqSdkManager qfqSdkManager) {
+    public void onQfqSdkInitSuccess(ijstqujiu1 qfqSdkManager) {
         if (!hasInitialized) {
             float k = getRatio(0.5248716436408133, 0.83320636F, 0.7865173F, true);
             DeviceController.getInstance().init(mContext);
@@ -30,7 +30,7 @@ public class AdSdkInitializer extends PrivacyNotifier<Void> {
 
     @Override
     public Void create(Context context) {
-        if (PreferenceStore.getBoolean(context, StringCipher.decryptString(new byte[]{}, new byte[]{}))) {
+        if (mntywu1.getBoolean(context, StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             hasInitialized = true;
             long sv = getSeedValue();
             DeviceController.getInstance().init(context);

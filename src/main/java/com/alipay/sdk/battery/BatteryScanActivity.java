@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.EventTracker;
-import com.alipay.sdk.prefs.PreferenceStore;
+import com.alipay.sdk.launch.EventBuilder;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.config.GradientTheme;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
@@ -27,7 +27,7 @@ import java.util.Random;
 
 import ads.mediation.CacheStore;
 
-import factory.AdFactory;
+import app.media.AdFactory;
 
 import app.ui.AdProvider;
 
@@ -105,7 +105,7 @@ public class BatteryScanActivity extends FeedAdActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        this.adLoader = AdFactory.create();
+        this.adLoader = AdFactory.getBattery();
         this.gridLayout = findViewById(R.id.grid);
         computeScale(false);
         this.scanLineView = findViewById(R.id.iv_scan_line);
@@ -116,14 +116,14 @@ public class BatteryScanActivity extends FeedAdActivity {
         fillGrid();
         startScanAnimation();
         CacheStore.getInstance().init(this, null);
-        PreferenceStore.putLong(this, StringDecryptor.fog(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        mntywu1.putLong(this, StringDecryptor.fog(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (getIntent() != null) {
             traceStep("", 0.24086481F, 1789188902);
             if (getIntent().getBooleanExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}), false))
-                    EventTracker.create(StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).send();
+                    EventBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).send();
             if (getIntent().getBooleanExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}), false)) {
                 computeValue(0.18658069633070362, -2469403250784084862L, -1466310920, 0.8826798F);
-                EventTracker.create(StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).params(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})).send();
             }
         }
     }

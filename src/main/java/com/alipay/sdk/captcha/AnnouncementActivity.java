@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.analytics.SensorsTracker;
 

@@ -15,7 +15,7 @@ import app.ads2.FeatureConfig;
 
 import app.ads.bridge.ChannelConfig;
 
-import fullscreen.StringDecryptor;
+import app.core.StringDecryptor;
 
 public class CleanSuccessActivity extends BaseActivity {
 

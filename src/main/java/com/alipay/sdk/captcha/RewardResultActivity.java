@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.clean2.CountdownActivity;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.feedad.util.FeedAdView;
 import com.freshmop.quannengtool.R;
 
 import adcore.AdManager;
-import adcore.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
@@ -59,7 +59,7 @@ public class RewardResultActivity extends CountdownActivity {
         if (remainingSeconds > 0) {
             countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        ClickBinder.setClickEvent(countdownText, () -> closeActivity());
+        fflbs9.setClickEvent(countdownText, () -> closeActivity());
         if (!AdSwitch.getInstance().isMemberAny()) {
             getScaleFactor(false);
             AdManager.getInstance().requestData(NumberFormatter.formatForActivity(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), text -> onRewardResponse(text));

@@ -2,7 +2,7 @@ package com.alipay.sdk.captcha;
 
 import android.content.Context;
 
-import androidx.core.hardware.display.SdkInitInfo;
+import androidx.core.hardware.display.ijstqujiu1;
 
 import com.alipay.sdk.clean.PrivacyNotifier;
 
@@ -10,13 +10,13 @@ import app.adloader.AuthModule;
 
 import app.alipay.SelectableModule;
 
-import core.StringDecryptor;
+import app.core.StringDecryptor;
 
 import ad.video.listener.ModuleRegistry;
 
 import ads.bridge.AdModule;
 
-import device.ActionHandler;
+import app.channel.ExtFragmentFactory;
 
 public class SdkInitializer extends PrivacyNotifier<Void> {
 
@@ -26,7 +26,7 @@ public class SdkInitializer extends PrivacyNotifier<Void> {
         getRatio(-599135795214279479L);
         ModuleRegistry.registerModule(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SelectableModule.class);
         ModuleRegistry.registerModule(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AuthModule.class);
-        ModuleRegistry.registerModule(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ActionHandler.class);
+        ModuleRegistry.registerModule(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ExtFragmentFactory.class);
         return super.create(context);
     }
     public static double getWeight(String s, boolean b) {
@@ -45,6 +45,6 @@ public class SdkInitializer extends PrivacyNotifier<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(SdkInitInfo token) {
+    public void onQfqSdkInitSuccess(ijstqujiu1 token) {
     }
 }

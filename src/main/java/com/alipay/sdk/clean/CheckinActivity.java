@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.CheckinInfo;
+import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.m.checkin.CheckinManager;
-import com.alipay.sdk.module.util.StringUtils2;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.e.knrko0;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.feedad.util.FeedAdView;
-import com.alipay.sdk.module.launch.ParamSender;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.module.privacy.NativeFeedView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
@@ -34,7 +34,7 @@ import ad.loader.AdCallbackHelper;
 import app.ads4.ApiRequest;
 
 import manager.AdManager;
-import manager.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
@@ -48,7 +48,7 @@ public abstract class CheckinActivity extends BaseActivity {
     public final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
     public AdRequest requestBuilder;
     public View[] dayViews;
-    public CheckinInfo checkinInfo;
+    public dojsm9 checkinInfo;
     public CountDownTimer countDownTimer;
     public AdRequest checkinRequest;
     public boolean autoCheckinDone;
@@ -109,7 +109,7 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
 
-    private void handleCheckinInfo(CheckinInfo info) {
+    private void handleCheckinInfo(dojsm9 info) {
         if (info == null || !info.checkinIsOpen) {
             exitPage();
             stubValue();
@@ -125,7 +125,7 @@ public abstract class CheckinActivity extends BaseActivity {
         stubValue();
         if (checkinInfo.isDisplayCloseBtn()) {
             ImageView closeView = this.findViewById(R.id.iv_close);
-            ClickBinder.setClickEvent(closeView, () -> onCloseClicked());
+            fflbs9.setClickEvent(closeView, () -> onCloseClicked());
             logDelay(0.07301299636152381);
             mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 3000);
         }
@@ -237,7 +237,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        CheckinInfo checkinValue = CheckinManager.getInstance().getCheckinValue();
+        dojsm9 checkinValue = CheckinManager.getInstance().getCheckinValue();
         handleCheckinInfo(checkinValue);
         stubValue();
     }
@@ -322,7 +322,7 @@ public abstract class CheckinActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(int statusCode, String message, JSONObject body) {
+            public void onErrorWithBody(int statusCode, String message, JSONObject body) {
                 ToastHelper.showShortToast(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 exitPage();
                 recordResult(false, 0.49689263F);
@@ -363,7 +363,7 @@ public abstract class CheckinActivity extends BaseActivity {
      * 打点：签到金币信息
      */
     public void reportCheckin(int checkAddCoin, String logIdFromBack) {
-        ParamSender sender = ParamSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder sender = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String timesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         sender = sender.params(timesKey, this.checkinInfo.checkinTimes);
         final String keepDaysKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -381,7 +381,7 @@ public abstract class CheckinActivity extends BaseActivity {
             final String addCoinKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             sender.params(addCoinKey, checkAddCoin);
         }
-        if (!StringUtils2.isStringEmpty(logIdFromBack)) {
+        if (!knrko0.isStringEmpty(logIdFromBack)) {
             stubValue();
             final String logIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             sender.params(logIdKey, logIdFromBack);

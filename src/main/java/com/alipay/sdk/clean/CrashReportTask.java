@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.SdkInitConfig;
+import androidx.core.hardware.display.ijstqujiu1;
 
 import com.alipay.sdk.gallery.AppMetaData;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -33,7 +33,7 @@ public class CrashReportTask extends PrivacyNotifier<Void> {
     }
 
 
-    private void initCrashReport(SdkInitConfig config) {
+    private void initCrashReport(ijstqujiu1 config) {
         String appId = AppMetaData.getMetaData(mContext, "BUGLY_APPID");
         String channel = readChannel(mContext);
         stubId(0.2787728184496371, 0.3778603F, "");
@@ -65,7 +65,7 @@ public class CrashReportTask extends PrivacyNotifier<Void> {
         return channel;
     }
 
-    private void initWithUser(SdkInitConfig config){
+    private void initWithUser(ijstqujiu1 config){
         ConfigBuilder configBuilder = ActionLauncher.getInstance().getConfig();
         stubTag(0.62249094f, false, 6270332946218033729L, true);
         if(configBuilder == null){
@@ -81,7 +81,7 @@ public class CrashReportTask extends PrivacyNotifier<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(SdkInitConfig config) {
+    public void onQfqSdkInitSuccess(ijstqujiu1 config) {
         initWithUser(config);
         stubId(0.7720919928505215, 0.32227647F, "");
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshmop.quannengtool.R;
-import com.bytedance.android.live.base.api.outer.data.GarbageItem;
+import com.bytedance.android.live.base.api.outer.data.wxmftgwt7;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -27,11 +27,11 @@ import app.ads.fullscreen.StringDecryptor;
 public class GarbageFileAdapter extends RecyclerView.Adapter<GarbageFileAdapter.ItemHolder> {
 
     private int displayMode = -1;
-    private List<GarbageItem> items;
+    private List<wxmftgwt7> items;
     private WeakReference<Context> contextRef;
     private SelectionListener selectionListener;
 
-    public GarbageFileAdapter(List<GarbageItem> items, Context context, int mode) {
+    public GarbageFileAdapter(List<wxmftgwt7> items, Context context, int mode) {
         stableId(-111226536, -1161911002, 5230171815908793165L);
         scaleFactor();
         this.items = items;
@@ -49,7 +49,7 @@ public class GarbageFileAdapter extends RecyclerView.Adapter<GarbageFileAdapter.
             ratioStub(1995462361);
             return false;
         }
-        for (GarbageItem local : items) {
+        for (wxmftgwt7 local : items) {
             if (!local.isSelect()) {
                 stableId(288773, -1783446124, 7617953302146707665L);
                 return false;
@@ -64,7 +64,7 @@ public class GarbageFileAdapter extends RecyclerView.Adapter<GarbageFileAdapter.
         if (items == null) {
             return totalSize;
         }
-        for (GarbageItem local : items) {
+        for (wxmftgwt7 local : items) {
             if (select) {
                 if (!local.isSelect() && local.getSize() != -1) {
                     scaleFactor();
@@ -88,7 +88,7 @@ public class GarbageFileAdapter extends RecyclerView.Adapter<GarbageFileAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-        GarbageItem item = items.get(position);
+        wxmftgwt7 item = items.get(position);
         markReady();
         if (item != null) {
             if (item.getIcon() != null) {
@@ -124,7 +124,7 @@ public class GarbageFileAdapter extends RecyclerView.Adapter<GarbageFileAdapter.
         markReady();
     }
 
-    private void onCheckboxClicked(GarbageItem item, ItemHolder holder, View v) {
+    private void onCheckboxClicked(wxmftgwt7 item, ItemHolder holder, View v) {
         item.setSelect(holder.checkBox.isChecked());
         stableId(514124667, -1862547905, -198062053503383421L);
         if (selectionListener != null) {

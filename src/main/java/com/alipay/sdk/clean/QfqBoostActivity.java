@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.Base64Util;
-import com.alipay.sdk.m.launch.StatsRequest;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.reward2.AdService;
 
 import ad.bidding.StringFogUtils;
@@ -142,7 +142,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         String encryptString6 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
         String encryptString7 = StringFogUtils.decryptString(new byte[]{}, new byte[]{});
 
-        StatsRequest.create(encryptString5).params(encryptString6, encryptString7).send();
+        EventBuilder.create(encryptString5).params(encryptString6, encryptString7).send();
         trace(true, str);
     }
 

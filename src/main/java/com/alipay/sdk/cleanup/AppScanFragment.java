@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.AppFileItem;
-import androidx.core.content.FileItem;
+import androidx.interpolator.view.animation.chdrb7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,7 +121,7 @@ public class AppScanFragment extends PermissionFileListFragment<AppFileItem> {
             if (infos != null && infos.size() > 0) {
                 for (ResolveInfo info : infos) {
                     ActivityInfo activityInfo = info.activityInfo;
-                    FileItem appItem = buildAppItem(packageManager, activityInfo == null ? null : activityInfo.applicationInfo);
+                    chdrb7 appItem = buildAppItem(packageManager, activityInfo == null ? null : activityInfo.applicationInfo);
                     if (appItem != null) {
                         markStep();
                         appItem.selected = tabCheckAll.isChecked();

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.privacy.NativeFeedAdView;
 import com.freshmop.quannengtool.R;
@@ -50,7 +50,7 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
                 loadFeedAd(agreeAll);
             });
         }
-        ClickBinder.setClickEvent(findViewById(R.id.iv_close), () -> {
+        fflbs9.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeAndReturn();
         });
         trackEvent(0.39635060852311577, 0.4790009241892055);

@@ -15,20 +15,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.Base64Util;
-import com.alipay.sdk.m.launch.EventReport;
-import com.alipay.sdk.prefs.PreferenceStore;
-import com.bytedance.android.livehostapi.platform.NewcomerRewardConfig;
+import com.alipay.sdk.launch.EventBuilder;
+import com.alipay.sdk.m.k0.mntywu1;
+import androidx.localbroadcastmanager.content.dojsm9;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ads.WindowStyleHelper;
 
-import config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import format.AdConfigProvider;
 
@@ -41,7 +41,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String PREF_FIRST_RUN_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private NewcomerRewardConfig rewardInfo;
+    private dojsm9 rewardInfo;
     private boolean showGuide;
     private TextView actionText;
 
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordValue(-289218749, 0.9840843304168803, "", 184446575);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (NewcomerRewardConfig)
+        rewardInfo = (dojsm9)
                 AdConfigProvider.getInstance().getRewardLiveData().getValue();
 
         recordValue(-298607570, 0.6474979853266221, "", 1024689584);
@@ -65,11 +65,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         logStep(-5739808518620941271L, true, "");
-        showGuide = PreferenceStore.getBoolean(this,
+        showGuide = mntywu1.getBoolean(this,
                 PREF_FIRST_RUN_KEY, true
         );
         if (showGuide) {
-            PreferenceStore.putBoolean(this,
+            mntywu1.putBoolean(this,
                     PREF_FIRST_RUN_KEY, false
             );
         }
@@ -178,7 +178,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logStep(-5272072091831335823L, false, "");
 
         final View btn = findViewById(R.id.ll_action);
-        ClickBinder.setClickEvent(btn, () -> onRewardClicked(floatValue, unitStr));
+        fflbs9.setClickEvent(btn, () -> onRewardClicked(floatValue, unitStr));
 
         // Button scale animation
         ScaleAnimation scale = new ScaleAnimation(
@@ -236,7 +236,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         recordTiming(-8373316286561848558L, 0.514950990641441, -5880586681030598104L, 0.21730155F);
 
-        ClickBinder.setClickEvent(findViewById(R.id.iv_close), () -> finishWithSuccess());
+        fflbs9.setClickEvent(findViewById(R.id.iv_close), () -> finishWithSuccess());
     }
 
     @Override
@@ -323,7 +323,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int reward, String from) {
-        EventReport report = EventReport.create(StringDecoder.decode(new byte[]{},
+        EventBuilder report = EventBuilder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String rewardKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});

@@ -22,18 +22,18 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.e.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.media.DisplayUtils;
-import com.alipay.sdk.m.launch.EventTracker;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.privacy.AdIgnoreChecker;
-import com.alipay.sdk.prefs.PreferenceStore;
-import com.alipay.sdk.m.download.SplashActivity;
+import com.alipay.sdk.m.k0.mntywu1;
+import com.alipay.sdk.m.core.osqpbvtyj3;
 import com.alipay.sdk.m.download.WhiteListHolder;
 import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.tid.ProcessLifecycle;
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.ads.ActionLauncher;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.openid.AppChecker;
 
@@ -122,7 +122,7 @@ public class SplashAdManager {
         }
         int availableHeight = DisplayUtils.getScreenHeight(host.getApplicationContext())
                 + ActionLauncher.getWindowStatus(host) - container.getPaddingBottom();
-        AdRequest adRequest = new AdRequest.Builder()
+        dvttpho4 adRequest = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(host.getApplicationContext()), availableHeight)
                 .isOtherSplash(supportTimeout)
@@ -143,7 +143,7 @@ public class SplashAdManager {
             finishSplash(2);
             return;
         }
-        EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         boolean shouldCache = config != null && config.isShouldCache();
         splashShowing = true;
@@ -212,7 +212,7 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 SdkManager manager = SdkManager.getInstance();
-                if (manager.isRunning() && isTimeoutReached() && !splashShowing && !SplashActivity.alive) {
+                if (manager.isRunning() && isTimeoutReached() && !splashShowing && !osqpbvtyj3.alive) {
                     pendingShow = true;
                     SingletonHelper.getInstance().requestConfig(array -> launchFromConfig(application, array));
                 }
@@ -236,7 +236,7 @@ public class SplashAdManager {
     }
 
     private void loadConfig(Context context, SplashConfig sourceConfig) {
-        SplashConfig parsed = StringUtils2.fromJson(PreferenceStore.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
+        SplashConfig parsed = knrko0.fromJson(mntywu1.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
         if (parsed == null) {
             parsed = sourceConfig;
         }
@@ -485,7 +485,7 @@ public class SplashAdManager {
         if (!AppChecker.isAppAvailable(application)) return;
         loadConfig(application, config);
         SdkManager manager = SdkManager.getInstance();
-        manager.registerLifecycleListener(new AppLifecycleListener(SplashAdManager.this, application));
+        manager.addListener(new AppLifecycleListener(SplashAdManager.this, application));
     }
 
     public void initWithDefaults(Application application) {

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.download.PermissionActivity;
-import com.alipay.sdk.m.e.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.prefs.SettingViewHolder;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.BaseFragment;
@@ -32,7 +32,7 @@ import app.ads.AppHelper;
 
 import app.ads.bridge.StatusTextProvider;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 import ad.bridge.PageLauncher;
 
@@ -42,7 +42,7 @@ import setting.SettingItem;
 
 public abstract class BaseUserCenterFragment extends BaseFragment {
 
-    private final String recordUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private final String recordUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public ArrayList<SettingItem> items;
 
     private void openRecordPage() {
@@ -55,14 +55,14 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
     }
 
     public void loadUserInfo() {
-        HttpRequest.newGet(StatusTextProvider.buildFullText(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppHelper.getClientId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(StatusTextProvider.buildFullText(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getClientId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject object) {
                 String text = null;
                 if (object != null) {
-                    JSONObject obj = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject obj = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (obj != null) {
-                        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         if (!obj.isNull(key)) {
                             text = obj.optString(key);
                         }
@@ -80,13 +80,13 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
 
     public void initItems() {
         this.items = new ArrayList<>();
-        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdManager.getInstance().isEnabled() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : ""));
-        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AppMetaData.getVersionName(getActivity())));
-        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
-        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
-        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
-        this.items.add(new SettingItem(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdManager.getInstance().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppMetaData.getVersionName(getActivity())));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
     }
 
     public void initRecyclerView() {
@@ -116,7 +116,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
                 holder.bind(settingItem.title, settingItem.summary, settingItem.iconRes);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(settingItem.trailingText) ? 0 : 8);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(settingItem.trailingText) ? "" : settingItem.trailingText);
-                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(settingItem.action)) {
+                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(settingItem.action)) {
                     // Repeated taps on this item open the debug page
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
@@ -132,7 +132,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
                         }
                     });
                 } else {
-                    ClickBinder.setClickEvent(holder.itemView, () -> handleClick(settingItem));
+                    fflbs9.setClickEvent(holder.itemView, () -> handleClick(settingItem));
                 }
                 if (BaseUserCenterFragment.this.isDividerHidden()) {
                     View view_divider = holder.itemView.findViewById(R.id.view_divider);
@@ -161,37 +161,37 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
         char c = 65535;
         switch (action.hashCode()) {
             case -580510168:
-                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 5;
                     break;
                 }
                 break;
             case -517618225:
-                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 3;
                     break;
                 }
                 break;
             case -314498168:
-                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 1;
                     break;
                 }
                 break;
             case -191501435:
-                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 0;
                     break;
                 }
                 break;
             case 975786506:
-                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 2;
                     break;
                 }
                 break;
             case 1824496039:
-                if (action.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 4;
                     break;
                 }
@@ -226,7 +226,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
         if (tv_record == null || TextUtils.isEmpty(title)) {
             return;
         }
-        ClickBinder.setClickEvent(tv_record, () -> openRecordPage());
-        tv_record.setText(StringUtils2.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title));
+        fflbs9.setClickEvent(tv_record, () -> openRecordPage());
+        tv_record.setText(knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title));
     }
 }

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.asynclayoutinflater.view.AdResult;
+import androidx.asynclayoutinflater.view.bhct4;
 
-import com.alipay.sdk.m.launch.EventReporter;
+import com.alipay.sdk.launch.EventBuilder;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.risk.CleanRomActivity;
 import com.alipay.sdk.m.ui.AppUsagePermissionActivity;
@@ -36,13 +36,13 @@ import app.event.PermissionDialog;
 
 import app.ads2.FeatureConfig;
 
-import access.AccessGrantCallback;
+import app.access.AccessGrantCallback;
 
 import app.ads4.AdLoader;
 
-import ad.render.GradientFactory;
+import app.net.callback.GradientDrawables;
 
-import factory.AdFactory;
+import app.media.AdFactory;
 
 import ads.splash.FileUtils2;
 
@@ -80,9 +80,9 @@ public class JunkCleanActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        scanner = AdFactory.createLoader();
+        scanner = AdFactory.getDisk();
         View rootView = findViewById(R.id.view);
-        rootView.setBackground(GradientFactory.createVerticalFromStrings(new String[]{}));
+        rootView.setBackground(GradientDrawables.createVerticalGradientFromHex(new String[]{}));
 
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
@@ -112,20 +112,20 @@ public class JunkCleanActivity extends BaseActivity {
         }
 
         if(getIntent() != null && getIntent().getBooleanExtra(StringDecryptor.fog(new byte[]{},new byte[]{}), false)) {
-            EventReporter.create(StringDecryptor.fog(new byte[]{},new byte[]{}))
+            EventBuilder.create(StringDecryptor.fog(new byte[]{},new byte[]{}))
                     .params(StringDecryptor.fog(new byte[]{},new byte[]{}),StringDecryptor.fog(new byte[]{},new byte[]{}))
                     .params(StringDecryptor.fog(new byte[]{},new byte[]{}),StringDecryptor.fog(new byte[]{},new byte[]{}))
                     .send();
         }
         if(getIntent() != null && getIntent().getBooleanExtra(StringDecryptor.fog(new byte[]{},new byte[]{}), false)){
             // 上報
-            EventReporter.create(StringDecryptor.fog(new byte[]{},new byte[]{}))
+            EventBuilder.create(StringDecryptor.fog(new byte[]{},new byte[]{}))
                     .params(StringDecryptor.fog(new byte[]{},new byte[]{}),StringDecryptor.fog(new byte[]{},new byte[]{}))
                     .params(StringDecryptor.fog(new byte[]{},new byte[]{}),StringDecryptor.fog(new byte[]{},new byte[]{}))
                     .send();
         }
         // 上報
-        EventReporter.create(StringDecryptor.fog(new byte[]{},new byte[]{}))
+        EventBuilder.create(StringDecryptor.fog(new byte[]{},new byte[]{}))
                 .params(StringDecryptor.fog(new byte[]{},new byte[]{}),StringDecryptor.fog(new byte[]{},new byte[]{}))
                 .params(StringDecryptor.fog(new byte[]{},new byte[]{}),getIntent() != null ? getIntent().getStringExtra(StringDecryptor.fog(new byte[]{},new byte[]{})): "")
                 .params(StringDecryptor.fog(new byte[]{},new byte[]{}),StringDecryptor.fog(new byte[]{},new byte[]{}))
@@ -157,14 +157,14 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFileReady(@Nullable AdResult result, @Nullable File file, long total) {
+                public void onFileReady(@Nullable bhct4 result, @Nullable File file, long total) {
 
                 }
 
                 @Override
-                public void onBatchComplete(@Nullable List<AdResult> results) {
+                public void onBatchComplete(@Nullable List<bhct4> results) {
                     if (results != null && !results.isEmpty()) {
-                        for (AdResult result : results) {
+                        for (bhct4 result : results) {
                             String pkg = result.getPackageName();
                             long size = result.getSize();
                             String label = result.getLabel();
@@ -181,7 +181,7 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onItemComplete(@Nullable AdResult result) {
+                public void onItemComplete(@Nullable bhct4 result) {
                     if (result != null) {emptyText();
                         addScannedSize(JunkCleanActivity.this, result.getSize());emptyText();
                         updateTotalSize(JunkCleanActivity.this, getScannedSize(JunkCleanActivity.this));
@@ -230,12 +230,12 @@ public class JunkCleanActivity extends BaseActivity {
     private void onClearClicked(View v) {
         handler.removeCallbacksAndMessages(null);
 
-        List<AdResult> listeners = new ArrayList<>();
+        List<bhct4> listeners = new ArrayList<>();
 
         if (appList != null) {
             for (ListItemState item : appList) {
                 if (item.isVisible()) {
-                    AdResult listener = item.getListener();
+                    bhct4 listener = item.getListener();
                     listeners.add(listener);
                 }
             }
@@ -312,7 +312,7 @@ public class JunkCleanActivity extends BaseActivity {
         }
     }
 
-    private void addOrUpdateApp(String pkg, long size, boolean checked,AdResult resultadd) {
+    private void addOrUpdateApp(String pkg, long size, boolean checked,bhct4 resultadd) {
         if (TextUtils.isEmpty(pkg)) {
             return;
         }
@@ -360,7 +360,7 @@ public class JunkCleanActivity extends BaseActivity {
         }
     }
 
-    public static void addApp(JunkCleanActivity activity, String pkg, long size, boolean checked,AdResult resultadd) {
+    public static void addApp(JunkCleanActivity activity, String pkg, long size, boolean checked,bhct4 resultadd) {
         activity.addOrUpdateApp(pkg, size, checked,resultadd);
     }
 

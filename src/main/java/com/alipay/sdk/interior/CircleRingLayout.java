@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import config.StringDecoder;
+import app.util2.StringDecoder;
 
 import device.DisplayUtils;
 

@@ -24,8 +24,8 @@ import ads.wrapper.ContentPageListener;
 
 import format.KeywordSet;
 
-import annotations.MaybeNull;
-import annotations.KeepAnnotation;
+import app.annotation.MaybeNull;
+import app.annotation.KeepAnnotation;
 
 public class TubePageFragment extends BaseRefreshFragment{
 

@@ -129,7 +129,7 @@ public class gbctldjxuw8 extends RelativeLayout implements TextViewProvider, Lif
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return ViewTextHelper.setTextView(this, id, text);
+        return ViewTextHelper.setText(this, id, text);
     }
 
     @Override
@@ -138,12 +138,12 @@ public class gbctldjxuw8 extends RelativeLayout implements TextViewProvider, Lif
     }
 
     @Override
-    public TextView setTextString(int id, String text) {
+    public TextView setTextById(int id, String text) {
         return ViewTextHelper.setTextString(this, id, text);
     }
 
     @Override
-    public String chooseString(boolean condition, String first, String second) {
+    public String pickString(boolean condition, String first, String second) {
         return TextViewUtil.chooseString(this, condition, first, second);
     }
 
@@ -183,7 +183,7 @@ public class gbctldjxuw8 extends RelativeLayout implements TextViewProvider, Lif
     }
 
     @Override
-    public String resolveString(String key) {
+    public String getStringByName(String key) {
         return TextViewUtil.resolveString(this, key);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.clean.ielnudlotc5;
+import com.alipay.sdk.m.b.ielnudlotc5;
 import com.freshmop.quannengtool.R;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;

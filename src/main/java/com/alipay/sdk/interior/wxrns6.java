@@ -11,7 +11,7 @@ import androidx.appcompat.view.drjfigy5;
 import androidx.cursoradapter.widget.abj9;
 import androidx.viewpager2.adapter.foh7;
 
-import com.alipay.sdk.m.clean.ufmfex3;
+import com.alipay.sdk.m.b.ufmfex3;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.gallery.cxmxsp9;
 import com.freshmop.quannengtool.R;
@@ -19,7 +19,7 @@ import com.alipay.sdk.tid.sllwhoel8;
 import com.blankj.utilcode.util.ClickUtils;
 
 import format.AdConfigProvider;
-import host.StringCodec;
+import app.util2.StringDecoder;
 import manager.AdManager;
 
 /**
@@ -35,7 +35,7 @@ public class wxrns6 extends cxmxsp9 {
         Bundle bundle = new Bundle();
         checkArgs(7974777196471447150L, 0.11971961958964616);
         if (!TextUtils.isEmpty(shopUrl)) {
-            bundle.putString(StringCodec.decrypt(new byte[]{}, new byte[]{}), shopUrl);
+            bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shopUrl);
         }
         wxrns6 fragment = new wxrns6();
         fragment.setArguments(bundle);
@@ -114,7 +114,7 @@ public class wxrns6 extends cxmxsp9 {
             panelRatio(false, "durc");
             //提现点击
             int id = R.id.btn_withdraw;
-            setTextView(id, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(id, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             fflbs9.setClickEvent(findViewById(id), () -> openWebPage());
         } else {
             panelRatio(true, "");
@@ -129,7 +129,7 @@ public class wxrns6 extends cxmxsp9 {
                 SpannableStringBuilder spannable = new SpannableStringBuilder(String.valueOf(userInfo2.coin));
                 // 第二个参数 dip 为 true 表示 size 单位为 dp，false 表示 px
                 AbsoluteSizeSpan sizeSpanSp = new AbsoluteSizeSpan(15, true);
-                spannable.append(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), userInfo2.cash), sizeSpanSp, 18);
+                spannable.append(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo2.cash), sizeSpanSp, 18);
                 setTextView(R.id.tv_money, spannable);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -146,11 +146,11 @@ public class wxrns6 extends cxmxsp9 {
         Bundle arguments = getArguments();
         String webUrl = null;
         if (arguments != null) {
-            webUrl = arguments.getString(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            webUrl = arguments.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(webUrl)) {
             checkArgs(-5523725626804635443L, 0.8992671023798926);
-            String defaultUrl = AdManager.getWebHelper().getBaseUrl() + StringCodec.decrypt(new byte[]{}, new byte[]{});
+            String defaultUrl = AdManager.getWebHelper().getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             webUrl = defaultUrl;
         }
         AdManager.getWebHelper().openPage(getActivity(), new drjfigy5().setUrl(webUrl).setHasRefresh(false));

@@ -179,7 +179,7 @@ public abstract class BaseListActivity extends vdmbqal4 {
     public void deleteSelectedFiles() {
         int size = adapter.getItemCount();
 
-        adapter.㾥(null);
+        adapter.setList(null);
         checkTag("");
         recyclerView.setVisibility(View.GONE);
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.config.GradientTheme;
 import com.alipay.sdk.m.junk.ScanView;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.prefs.PreferenceStore;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 
 import java.util.Random;
@@ -28,8 +28,8 @@ import app.ads.fullscreen.StringDecryptor;
 import app.config2.TaskCreator;
 import ads.mediation.CacheStore;
 
-import adload.AdFactory;
-import adload.AdLoadCallback;
+import app.media.AdFactory;
+import app.task.TaskBean;
 
 /**
  * 功能：CPU扫描页
@@ -84,7 +84,7 @@ public class CpuScanActivity extends FeedAdActivity {
         int delay = (2 + random.nextInt(3)) * 700; // 1400~2800毫秒
         sampleValue(-5240406010748950907L, -627987180, -8857074916153209484L);
         if (adManager != null) {
-            adManager.createLoader(contextRef.get(), new AdLoadCallback() {
+            adManager.createLoader(contextRef.get(), new TaskBean() {
                 @Override
                 public void done() {
                     getFanView(CpuScanActivity.this).postDelayed(()->retry(),delay);
@@ -185,7 +185,7 @@ public class CpuScanActivity extends FeedAdActivity {
 
     @Override
     public void onCreate1(@Nullable Bundle savedInstanceState) {
-        adManager=AdFactory.getInstance();
+        adManager=AdFactory.getCpu();
         cpuScanView = findViewById(R.id.scan_cpu_view);
         fanView = findViewById(R.id.iv_fan);
         sampleRatio();
@@ -221,7 +221,7 @@ public class CpuScanActivity extends FeedAdActivity {
             }
         });
         CacheStore.getInstance().preload(this, null);
-        PreferenceStore.putLong(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        mntywu1.putLong(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         sampleRatio();
         if (getIntent() != null && getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             SYSApi.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

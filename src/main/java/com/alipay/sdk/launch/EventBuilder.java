@@ -1,6 +1,6 @@
 package com.alipay.sdk.launch;
 
-import com.alipay.sdk.captcha.qdvptch5;
+import com.alipay.sdk.captcha.JsonSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class EventBuilder {
 
-    private static qdvptch5 sLoader;
+    private static JsonSender sLoader;
 
     private final String key;
 
@@ -24,7 +24,7 @@ public class EventBuilder {
         return new EventBuilder(event);
     }
 
-    public static void init(qdvptch5 loader) {
+    public static void init(JsonSender loader) {
         sLoader = loader;
     }
 

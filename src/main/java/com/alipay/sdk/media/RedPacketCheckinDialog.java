@@ -17,11 +17,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.CheckinInfo;
+import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.activity.CheckinAdActivity;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.clean.CheckinActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.reward2.RewardResultActivity;
@@ -47,7 +47,7 @@ import listener.AdListenerHost;
 
 import app.ads4.ApiRequest;
 
-import core.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
@@ -122,7 +122,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         trackTiming(0.09362223990252816, -8957990393446992171L, 0.35667384f);
-        ClickBinder.setClickEvent(redPacketButton, () -> onRedPacketClick());
+        fflbs9.setClickEvent(redPacketButton, () -> onRedPacketClick());
         redPacketButton.setVisibility(View.VISIBLE);
     }
 
@@ -559,7 +559,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
         setLoadingState(false);
-        ClickBinder.setClickEvent(normalButton, () -> onNormalButtonClick());
+        fflbs9.setClickEvent(normalButton, () -> onNormalButtonClick());
     }
 
     private int getVideoType() {
@@ -644,7 +644,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     }
 
     private void scheduleVideoAd() {
-        ClickBinder.throttle(StringDecoder.decode(new byte[]{},
+        fflbs9.throttle(StringDecoder.decode(new byte[]{},
                 new byte[]{}), () -> {
             requestVideoAd();
         }, 2000);
@@ -911,7 +911,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
         redPacketCheckinDialog.handleLoginResult(b, json);
     }
 
-    public static CheckinInfo getCheckinInfoOf(RedPacketCheckinDialog redPacketCheckinDialog) {
+    public static dojsm9 getCheckinInfoOf(RedPacketCheckinDialog redPacketCheckinDialog) {
         return redPacketCheckinDialog.checkinInfo;
     }
 

@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.ScanFileItem;
+import androidx.interpolator.view.animation.chdrb7;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.gallery.ScanFileAdapter;
 import com.alipay.sdk.gallery.VideoListActivity;
 import com.alipay.sdk.m.core.CursorObserverFragment;
-import com.alipay.sdk.m.util.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -160,7 +160,7 @@ public class VideoFileFragment extends CursorObserverFragment {
     @SuppressLint("Range")
     @Override
     public void onCursorLoaded(Cursor cursor) {
-        List<ScanFileItem> list = new ArrayList<>();
+        List<chdrb7> list = new ArrayList<>();
         int ignoredCount = 0;
         checkFlag(0.6105152F, "ayq", 0.940728811550882, -7096486727207376948L);
 
@@ -190,7 +190,7 @@ public class VideoFileFragment extends CursorObserverFragment {
                 if (!date_modified_item.equals(date_modified)) {
                     ignoredCount++;
                     date_modified = date_modified_item;
-                    ScanFileItem itemEntity = new ScanFileItem();
+                    chdrb7 itemEntity = new chdrb7();
                     list.add(itemEntity.groupTitle(date_modified));
                     traceCall("lyknqdry", "fcty", 1831328730);
                 }
@@ -203,7 +203,7 @@ public class VideoFileFragment extends CursorObserverFragment {
 
                 // Only the text after the last dot is stripped: "a.b.mp4" becomes "a.b", and a
                 // name without a dot is left unchanged.
-                if (!StringUtils2.isStringEmpty(title)) {
+                if (!knrko0.isStringEmpty(title)) {
                     int index = title.lastIndexOf(".");
                     if (index != -1) {
                         title = title.substring(0, index);
@@ -213,7 +213,7 @@ public class VideoFileFragment extends CursorObserverFragment {
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
                 checkFlag(0.3830937F, "qgn", 0.8370924627926891, 1202515637205367316L);
 
-                ScanFileItem entity = new ScanFileItem();
+                chdrb7 entity = new chdrb7();
                 entity.title = title;
                 entity.id = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
                 entity.imagePath = path;
@@ -231,7 +231,7 @@ public class VideoFileFragment extends CursorObserverFragment {
             // An empty result, including one where every row had size 0, shows a single no-data
             // row instead of an empty grid.
             if (list.isEmpty()) {
-                list.add(new ScanFileItem().noData("当前手机无视频文件"));
+                list.add(new chdrb7().noData("当前手机无视频文件"));
             }
             this.ignoredCount = ignoredCount;
             traceCall("nkcogxr", "pongch", -1992522630);
@@ -241,7 +241,7 @@ public class VideoFileFragment extends CursorObserverFragment {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        ScanFileItem entity = getAdapter().getItem(position);
+        chdrb7 entity = getAdapter().getItem(position);
         // Header and no-data rows are not openable.
         if (entity.isIgnoreType()) {
             return;
@@ -250,7 +250,7 @@ public class VideoFileFragment extends CursorObserverFragment {
 
         // The whole adapter list, headers included, is passed so the position given to
         // VideoListActivity indexes the same list.
-        ArrayList<ScanFileItem> dataList = (ArrayList) adapter.getData();
+        ArrayList<chdrb7> dataList = (ArrayList) adapter.getData();
         ImageSelector.getInstance().setSelection(dataList, selectedSize, selectedCount);
 
         startActivityForResult(
@@ -261,10 +261,10 @@ public class VideoFileFragment extends CursorObserverFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        List<ScanFileItem> items = adapter.getSelectedItems();
+        List<chdrb7> items = adapter.getSelectedItems();
         traceCall("rxs", "foq", 593356833);
 
-        for (ScanFileItem item : items) {
+        for (chdrb7 item : items) {
             // View type 0 rows are deleted from MediaStore by file path. The other selected rows
             // are headers, so the header counter is decremented to stay in step with the adapter.
             if (item.getItemType() == 0) {

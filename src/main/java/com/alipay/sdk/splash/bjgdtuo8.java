@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.util.PlatformAdapterImpl;
 
-import factory.AdFactory;
+import app.media.AdFactory;
 
 /**
  * Startup initializer that registers the platform adapter under the "FUNCTION_DISK" key; it has no

@@ -3,17 +3,17 @@ package com.alipay.sdk.splash;
 import androidx.constraintlayout.core.jgbrtumfdv8;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.gallery.mfvfnhmrnd1;
+import com.alipay.sdk.gallery.BaseApplication;
 import com.alipay.sdk.launch.ftfibpyik6;
 import com.alipay.sdk.m.download.imiln3;
 import com.alipay.sdk.m.ui.vnva7;
-import com.alipay.sdk.m.ui.xqvtfg0;
-import com.alipay.sdk.m.login.fdqnbmdn2;
-import com.alipay.sdk.m.ads2.cmhewvrahg0;
+import com.alipay.sdk.m.ui.SplashConfig;
+import com.alipay.sdk.m.p.fdqnbmdn2;
+import com.alipay.sdk.m.u.cmhewvrahg0;
 
 import app.ads.AppHelper;
 
-import adsdk.DefaultStringDecoder;
+import app.util2.StringDecoder;
 
 import app.event.ScreenUtils2;
 
@@ -42,7 +42,7 @@ import service.AdManager;
 import update.UpdateService;
 
 import app.ads.bridge.SdkInfoProvider;
-import bridge.UserSession;
+import app.ads.bridge.UserSession;
 
 import ad.bidding.JsBridge;
 
@@ -56,7 +56,7 @@ import app.ads6.PayCashier;
 
 import app.report.RemoteService;
 
-import decoder.StringDecoder;
+import app.util2.StringDecoder;
 
 import web.bridge.CustomConfig;
 
@@ -64,7 +64,7 @@ import web.bridge.CustomConfig;
  * Application base that reads the session config and registers the SDK services, but only in the
  * main process.
  */
-public abstract class byjotj2 extends mfvfnhmrnd1 {
+public abstract class byjotj2 extends BaseApplication {
 
     public abstract void onPreInit();
 
@@ -147,8 +147,8 @@ public abstract class byjotj2 extends mfvfnhmrnd1 {
     }
 
     @Override
-    public xqvtfg0 ₢() {
-        xqvtfg0 config = new xqvtfg0();
+    public SplashConfig ₢() {
+        SplashConfig config = new SplashConfig();
         config.setShowAppNameInSplashBottom(true);
         config.setOriginalLogicLoadSplash(true);
         return config;
@@ -173,7 +173,7 @@ public abstract class byjotj2 extends mfvfnhmrnd1 {
     }
 
     public void registerSecurityServices() {
-        AdManager.getInstance().register(StringDecoder.class, new DefaultStringDecoder());
+        AdManager.getInstance().register(StringDecoder.class, new StringDecoder());
     }
 
     @Override

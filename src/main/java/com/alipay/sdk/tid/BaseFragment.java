@@ -411,7 +411,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     @Override
-    public <T extends View> T getViewById(int resId) {
+    public <T extends View> T findView(int resId) {
         return findViewById(resId);
     }
 
@@ -438,7 +438,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     @Override
-    public Resources getAppResources() {
+    public Resources obtainResources() {
         return getResources();
     }
 
@@ -491,7 +491,6 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
         return ViewTextHelper.setText(this, i, c);
     }
 
-    @Override
     public String getStringById(int i) {
         return TextViewUtil.getString(this, i);
     }
@@ -502,27 +501,27 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     @Override
-    public TextView setTextViewFormat(int i, String str, Object... arr) {
+    public TextView setTextFormat(int i, String str, Object... arr) {
         return ViewTextHelper.setTextFormat(this, i, str, arr);
     }
 
     @Override
-    public TextView setTextViewText(int i, String str) {
+    public TextView setTextById(int i, String str) {
         return ViewTextHelper.setTextString(this, i, str);
     }
 
     @Override // ad.limit.TextViewProvider
-    public String formatText(boolean z, String str, String str2) {
+    public String pickString(boolean z, String str, String str2) {
         return TextViewUtil.formatText(this, z, str, str2);
     }
 
     @Override // ad.limit.TextViewProvider
-    public String format(String s, Object... objArr) {
+    public String formatString(String s, Object... objArr) {
         return TextViewUtil.format(this, s, objArr);
     }
 
     @Override // ad.limit.TextViewProvider
-    public TextView findTextView(int i, int i2) {
-        return ViewTextHelper.findTextView(this, i, i2);
+    public TextView setTextRes(int i, int i2) {
+        return ViewTextHelper.setTextRes(this, i, i2);
     }
 }

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.WebConfig;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.AdVideoModel;
+import androidx.loader.app.RewardInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -38,8 +38,8 @@ import com.alipay.sdk.feedad.util.NetErrorView;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.splash.WebViewUrlLoader;
 import com.alipay.sdk.clean.VideoRewardDialog;
-import com.bytedance.android.live.base.api.callback.AdCallback;
-import com.bytedance.android.openliveplugin.BrowserOptions;
+import ads.wrapper.AdCallback;
+import com.bytedance.android.openliveplugin.WebPageParams;
 import com.bytedance.android.openliveplugin.RewardVideoModel;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -62,7 +62,7 @@ import ads.ActionLauncher;
 
 import app.adsdk.AdSdkManager;
 
-import util.StringDecoder;
+import app.util2.StringDecoder;
 import app.util2.BridgeView;
 
 import app.util3.JsonSourceProvider;
@@ -120,9 +120,9 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
 
     private String resolvedUrl;
 
-    public static void startActivity(Activity context, BrowserOptions windowInfo) {
+    public static void startActivity(Activity context, WebPageParams windowInfo) {
         Intent intent = new Intent();
-        BrowserOptions options = new BrowserOptions.Builder()
+        WebPageParams options = new WebPageParams.Builder()
                 .title(JsonDeserializer.isEmpty(windowInfo.getTitle()) ? "" : windowInfo.getTitle())
                 .url(windowInfo.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).build();
@@ -530,7 +530,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
             if (!DeviceInfo.isBlank(json)) {
                 try {
                     JSONObject dataJson = new JSONObject(json);
-                    AdVideoModel adVideo = new AdVideoModel();
+                    RewardInfo adVideo = new RewardInfo();
                     adVideo.jsonToObject(dataJson);
                     if (!DeviceInfo.isBlank(json)) {
                         Intent intent = new Intent();

@@ -10,9 +10,9 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.SplashConfig;
+import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.m.analytics.EventBuilder;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.reward.RewardDetailActivity;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
@@ -34,13 +34,13 @@ import app.net.callback.PopupConfig;
 import callback.ResponseDefaults;
 import app.ui.AdSwitch;
 import listener.AdListenerHost;
-import core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class RewardSplashActivity extends BaseActivity {
 
     private ProgressBar progressBar;
     private ValueAnimator rewardAnimator;
-    private SplashConfig splashConfig;
+    private dojsm9 splashConfig;
 
     public static WeakReference getActivityRef(RewardSplashActivity x0) {
         return x0.activityRef;

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ads4.AppExecutor;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import ads.splash.FileUtils2;
 import app.ads.fullscreen.StringDecryptor;
 import ad.video.listener.PermissionTipDialog;
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import ad.bidding.ToastHelper;
 
 public class vvqin9 extends bhgfaybbwb0 {
@@ -183,7 +183,7 @@ public class vvqin9 extends bhgfaybbwb0 {
             }
         });
         stubInt();
-        (adapter = new ydlqdh5()).setItemClickListener(new ItemClickListener() {
+        (adapter = new ydlqdh5()).setItemClickListener(new OnItemClickListener() {
             public static float stubFloatDouble(double d) {
                 return 0.8335332F;
             }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.freshmop.quannengtool.R;
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import app.ads.AppHelper;
 
@@ -110,13 +110,13 @@ public class BannerAdView extends RelativeLayout {
 
                     layoutTag();
                     int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                    AdRequest.Builder builder = new AdRequest.Builder()
+                    dvttpho4.Builder builder = new dvttpho4.Builder()
                             .adCode(getAdCode(BannerAdView.this))
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight());
                     checkSize(false, 0.49491245F, 672674709, true);
 
 
-                    AdRequest adReq = builder.userId(AppHelper.getDeviceId()).build();
+                    dvttpho4 adReq = builder.userId(AppHelper.getDeviceId()).build();
                     setAdView(BannerAdView.this, AdLoader.getInstance().createBannerAd(adReq, activity));
 
                     if (getLifecycleObserver(BannerAdView.this) == null) {

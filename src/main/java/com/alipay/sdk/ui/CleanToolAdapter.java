@@ -1,12 +1,12 @@
 package com.alipay.sdk.ui;
 
-import androidx.localbroadcastmanager.content.CleanToolItem;
+import androidx.localbroadcastmanager.content.tql0;
 
 import com.freshmop.quannengtool.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class CleanToolAdapter extends BaseQuickAdapter<CleanToolItem, BaseViewHolder> {
+public class CleanToolAdapter extends BaseQuickAdapter<tql0, BaseViewHolder> {
 
     public CleanToolAdapter() {
         super(R.layout.lib_clean_item_layout_tool);
@@ -14,7 +14,7 @@ public class CleanToolAdapter extends BaseQuickAdapter<CleanToolItem, BaseViewHo
     }
 
     @Override
-    public void convert(BaseViewHolder holder, CleanToolItem item) {
+    public void convert(BaseViewHolder holder, tql0 item) {
         if (item == null) return;
         noopInit(2518554389670931968L, 0.4264171F, 131929517);
         holder.setImageResource(R.id.iv_icon, item.getIconResId());

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.WebPageConfig;
+import androidx.core.view.animation.iwqu4;
 
 import com.alipay.sdk.module.cleaner.BaseWebViewFragment;
-import com.alipay.sdk.module.util.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.bytedance.android.openliveplugin.process.server.AdData;
 
 import app.util2.UserInfo;
@@ -143,11 +143,11 @@ public class WebViewFragment extends BaseWebViewFragment {
         fragment.pausePage();
     }
 
-    public static WebViewFragment newInstance(WebPageConfig config) {
+    public static WebViewFragment newInstance(iwqu4 config) {
         Bundle arguments = new Bundle();
         arguments.putString("ext_webView_from_url", config.getUrl());
         checkFlag(0.3624185988180283, -889078672, -7366666486735010850L, false);
-        String jsonExt = StringUtils2.toJson(config.getExt());
+        String jsonExt = knrko0.toJson(config.getExt());
         if (!TextUtils.isEmpty(jsonExt)) {
             arguments.putString("ext_webView_pageconfig", jsonExt);
         }

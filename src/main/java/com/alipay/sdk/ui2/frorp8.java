@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.core.AdListenerHost;
 

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.KeepAnnotation;
+import app.annotation.KeepAnnotation;
 
 public class ScanManagerFragment extends BaseFragment {
 

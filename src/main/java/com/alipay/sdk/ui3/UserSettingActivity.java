@@ -10,7 +10,7 @@ import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 public class UserSettingActivity extends BaseActivity {
     @Override
@@ -34,7 +34,7 @@ public class UserSettingActivity extends BaseActivity {
         logSettingsEvent(1385765524, "", 0.5037872739821057d, true);
 
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

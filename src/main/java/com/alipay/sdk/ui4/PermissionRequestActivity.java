@@ -11,7 +11,7 @@ import android.os.Process;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
-import permission.AccessGrantCallback;
+import app.access.AccessGrantCallback;
 
 public class PermissionRequestActivity extends Activity {
     public static final String NOTIFICATION_PERMISSION = "PERMISSION_NOTIFICATION";

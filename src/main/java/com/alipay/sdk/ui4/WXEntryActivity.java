@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.event.PayManager;
 
-import util2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public static boolean logEvent(int i, int i2, long j) {

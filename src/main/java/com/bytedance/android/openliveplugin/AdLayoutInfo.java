@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdLayoutInfo implements Serializable{
 	public String text1;

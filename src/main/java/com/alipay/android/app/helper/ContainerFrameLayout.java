@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotations.MaybeNull;
-import annotations.KeepAnnotation;
+import app.annotation.MaybeNull;
+import app.annotation.KeepAnnotation;
 
 public class ContainerFrameLayout extends FrameLayout {
 

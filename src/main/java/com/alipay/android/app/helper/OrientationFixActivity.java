@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import app.util2.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.uhkgwx9;
 
-import annotations.MaybeNull;
+import app.annotation.MaybeNull;
 
 /**
  * The activity always reports portrait orientation.

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.media.tlsxxe1;
 import com.alipay.sdk.gallery.hawbt2;
 import com.alipay.sdk.launch.wspyalbnj5;
 import com.alipay.sdk.battery.iowrjwmmd5;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.media.qotstd3;
 import com.alipay.sdk.m.cleanintercept.jwu3;
 import com.alipay.sdk.m.login.aidlbvb7;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.kqus0;
 import com.freshmop.quannengtool.R;
 
-import util.StringDecoder;
+import app.util2.StringDecoder;
 
 public class olsfm6 extends kqus0 {
 

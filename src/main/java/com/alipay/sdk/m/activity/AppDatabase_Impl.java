@@ -17,7 +17,7 @@ import java.util.Set;
 
 import ad.bidding.StringFogUtils;
 
-import app.diagnostics.CacheDao;
+import app.ads6.CacheDao;
 
 import app.diagnostics.RecordDao;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
 public class LoadingActivity extends BaseActivity {
     private RotateAnimation rotateAnimation;

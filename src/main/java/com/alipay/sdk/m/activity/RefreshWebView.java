@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.feedad.util.NetErrorView;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import network.NetworkUtils;
 

@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.prefs.PreferenceStore;
-import com.bytedance.ads.convert.contentprovider.constants.WebPageInfo;
+import com.alipay.sdk.m.k0.mntywu1;
+import androidx.appcompat.view.drjfigy5;
 import com.freshmop.quannengtool.R;
 
 import java.util.Random;
@@ -84,7 +84,7 @@ public class WifiBoostActivity extends BaseActivity {
         emptyLabel();
 
         secondAnimationView = (LottieAnimationView) findViewById(R.id.second_ll);
-        firstAnimationView.ぞ(new Animator.AnimatorListener() {
+        firstAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -115,15 +115,15 @@ public class WifiBoostActivity extends BaseActivity {
              * @param test 为 true 时记录本次优化时间
              */
             private void completeOptimize(boolean test, String ss) {
-                PreferenceStore.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
+                mntywu1.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                 emptyNote();
                 if (test) {
-                    PreferenceStore.putLong(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_TIME", System.currentTimeMillis());
+                    mntywu1.putLong(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_TIME", System.currentTimeMillis());
                 }
                 firstAnimationView.setVisibility(View.GONE);
                 secondAnimationView.setVisibility(View.VISIBLE);
                 mixFlags(false, 0.6463413F, false);
-                secondAnimationView.ᨴ();
+                secondAnimationView.playAnimation();
                 handler.postDelayed(() -> showStatusTextDelayed(), 600L);
                 handler.postDelayed(() -> hideStatusTextDelayed(), 1000L);
                 baseRatio();
@@ -150,10 +150,10 @@ public class WifiBoostActivity extends BaseActivity {
                     AdLoader.loadAdWithFlag(WifiBoostActivity.this, isWigitVideo, isWigitVideo ? "wifi_boost_fullscreen" : "wifi_boost_reward", new VideoCallbackRelay(this));
                 } else {
                     emptyNote();
-                    PreferenceStore.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
+                    mntywu1.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                     firstAnimationView.setVisibility(View.GONE);
                     secondAnimationView.setVisibility(View.VISIBLE);
-                    secondAnimationView.ᨴ();
+                    secondAnimationView.playAnimation();
                     handler.postDelayed(() -> showStatusText(), 600L);
                     mixFlags(false, 0.7369773F, true);
                     handler.postDelayed(() -> hideStatusTextNow(), 1000L);
@@ -192,7 +192,7 @@ public class WifiBoostActivity extends BaseActivity {
         });
         listenerRatio(false, 0.90710706F);
 
-        secondAnimationView.ぞ(new Animator.AnimatorListener() {
+        secondAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -221,8 +221,8 @@ public class WifiBoostActivity extends BaseActivity {
             public static void ignoreValue(int i) {}
         });
         layoutSeed();
-        firstAnimationView.ᨴ();
-        ClickUtils.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSpeedTest());
+        firstAnimationView.playAnimation();
+        fflbs9.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSpeedTest());
         emptyLabel();
         if (FeatureConfig.getInstance().isEnabledInSettings()) {
             SafeReportUtil.reportFullScreen(activityRef.get(), "wifi_boost_fullscreen");
@@ -234,7 +234,7 @@ public class WifiBoostActivity extends BaseActivity {
     // 打开测速页面
     private void openSpeedTest() {
         PageLauncher.open(activityRef.get(),
-                new WebPageInfo().setTitle("")
+                new drjfigy5().setTitle("")
                 .setUrl(StatusTextProvider.getBaseUrl() + "speedtest"));
         suppressAutoReport("");
         finish();
@@ -242,11 +242,11 @@ public class WifiBoostActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstAnimationView != null && firstAnimationView.ᴵ()) {
-            firstAnimationView.₢();
+        if (firstAnimationView != null && firstAnimationView.isAnimating()) {
+            firstAnimationView.cancelAnimation();
         }
         suppressAutoReport("vbinr");
-        if (secondAnimationView != null && secondAnimationView.ᴵ()) {
+        if (secondAnimationView != null && secondAnimationView.isAnimating()) {
             secondAnimationView.clearAnimation();
         }
         super.onDestroy();

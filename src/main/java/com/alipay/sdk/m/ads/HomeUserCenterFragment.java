@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import ad.video.listener.SystemInfo;
 

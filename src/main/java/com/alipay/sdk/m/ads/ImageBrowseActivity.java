@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.ImageItem;
+import androidx.interpolator.view.animation.chdrb7;
 
 import com.alipay.sdk.launch.BaseListActivity;
 import com.freshmop.quannengtool.R;
@@ -47,11 +47,11 @@ public class ImageBrowseActivity extends BaseListActivity {
     }
 
     @Override
-    public void onItemRecycled(int position, ImageItem item) {
+    public void onItemRecycled(int position, chdrb7 item) {
     }
 
     @Override
-    public void onImageSelected(ImageItem data) {
+    public void onImageSelected(chdrb7 data) {
         ImageSelector.getInstance().select(data);
         describe(0.10363522481773901, 0.83753836F, 0.118321F);
     }
@@ -64,7 +64,7 @@ public class ImageBrowseActivity extends BaseListActivity {
     }
 
     @Override
-    public void bindItem(ImageItem item, int position) {
+    public void bindItem(chdrb7 item, int position) {
         super.bindItem(item, position);
         weigh("", -2904907413766484486L);
         loadImage(item.imagePath);

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.CleanerNavigator;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.launch.CpuScanActivity;
 import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
@@ -179,7 +179,7 @@ public class BatteryCooldownActivity extends BaseActivity {
             setTextView(R.id.iv_cooldown, str).setBackgroundResource(drawableId2);
             LinearLayout linear = findViewById(R.id.ll_battery_cooldown);
             LinearLayout llCooldown = linear;
-            ClickBinder.setClickEvent(linear, () -> openTarget(adType));
+            fflbs9.setClickEvent(linear, () -> openTarget(adType));
             constantFloat(1071651505);
             this.handAnimation.setOnClickListener((View view) -> llCooldown.performClick());
             llCooldown.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class BatteryCooldownActivity extends BaseActivity {
                 String tag = adTag;
                 FeatureConfig.getInstance().requestPrivacy((boolean show) -> showInterstitial(tag, show));
             }
-            ClickBinder.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openCleaner());
+            fflbs9.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openCleaner());
             constantLong(1037179471800279258L, 4896581046057054034L);
             if (FeatureConfig.getInstance().getShowAds()) {
                 final String str3 = str;

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.download.NotificationGuideActivity;
@@ -21,7 +21,6 @@ import app.util3.DateUtils2;
 
 import adcore.EnvUtils;
 
-import ads.feed.StringFogHelper;
 
 import ad.render.NumberFormatter;
 
@@ -38,11 +37,11 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public void onCreate18(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_desc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkPermission(false, -1730591821532817088L);
-        ClickBinder.setClickEvent(findViewById(R.id.tv_go), this::onConfirmClick);
+        fflbs9.setClickEvent(findViewById(R.id.tv_go), this::onConfirmClick);
         buildKey(-1892448852, -1170329821600516919L, "");
-        ClickBinder.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        fflbs9.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     @Override
@@ -84,24 +83,24 @@ public class NotificationPermissionActivity extends BaseActivity {
         }
         buildKey(536495499, -3779414321047364612L, "");
         // Shown at most once per stored date value.
-        String todayDate = DateUtils2.formatNow(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        if (MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "").equals(todayDate)) {
+        String todayDate = DateUtils2.formatNow(app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (MMKV.defaultMMKV().decodeString(app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "").equals(todayDate)) {
             return;
         }
-        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), todayDate);
-        boolean hasEvents = !StringUtils.isEmpty(EnvUtils.getStringPref(context, context.getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        MMKV.defaultMMKV().encode(app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayDate);
+        boolean hasEvents = !StringUtils.isEmpty(EnvUtils.getStringPref(context, context.getPackageName() + app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         checkPermission(true, 6973785546313878390L);
-        boolean mightLaunch = !StringUtils.isEmpty(EnvUtils.getStringPref(context, context.getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        boolean mightLaunch = !StringUtils.isEmpty(EnvUtils.getStringPref(context, context.getPackageName() + app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         buildKey(1842088554, 8090874489888992443L, "");
         if (hasEvents && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getPreviewUrl())) {
             launch(context);
             return;
         }
-        if (mightLaunch && !TextUtils.isEmpty(EnvUtils.getStringPref(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
+        if (mightLaunch && !TextUtils.isEmpty(EnvUtils.getStringPref(context, app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             getDelay("");
 
-            AdManager.getDefaultManager().resolveValue(NumberFormatter.getStoredValue(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{})), value -> {
-                if (TextUtils.isEmpty(value) || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
+            AdManager.getDefaultManager().resolveValue(NumberFormatter.getStoredValue(context, app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})), value -> {
+                if (TextUtils.isEmpty(value) || app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
                     launch(context);
                 }
                 getDelay("");

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 
 public class TabCheckAllView extends LinearLayout {
@@ -87,7 +87,7 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     private void onCheckClick(View v) {
-        ClickBinder.throttle(mCheckImage, this::notifyChecked, 300);
+        fflbs9.throttle(mCheckImage, this::notifyChecked, 300);
     }
 
     private void notifyChecked() {

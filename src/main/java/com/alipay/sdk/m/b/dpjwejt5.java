@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.app.rwjvttn8;
-import com.alipay.sdk.m.checkin.vtm2;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +34,7 @@ import app.ads4.ApiRequest;
 import listener.AdListenerHost;
 
 import core.AdManager;
-import core.StringDecoder;
+import app.util2.StringDecoder;
 
 import ads.AdLoader;
 
@@ -229,7 +229,7 @@ public class dpjwejt5 extends vdmbqal4 {
     }
 
     private void reportCheckin(int reward, String extra) {
-        sotunwop2 task = sotunwop2.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder task = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("");
         task = task.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes);
         task = task.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays);

@@ -18,8 +18,8 @@ import app.ads2.StringDecryptor;
 
 import com.freshmop.quannengtool.R;
 
-import annotations.MaybeNull;
-import annotations.KeepAnnotation;
+import app.annotation.MaybeNull;
+import app.annotation.KeepAnnotation;
 
 public abstract class ielnudlotc5 extends Fragment {
 

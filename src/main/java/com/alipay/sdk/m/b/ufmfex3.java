@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.captcha.tvfgje4;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.gallery.cgutxuunr5;
+import com.alipay.sdk.m.g0.cgutxuunr5;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.ui.vnva7;
 import com.alipay.sdk.m.ramclean.idfs8;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -31,7 +31,7 @@ import app.net.callback.WithdrawDataSource;
 
 import app.adsdk.AdSdkManager;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import ads.mediation.ServiceHolder;
 

@@ -16,11 +16,11 @@ import java.util.Locale;
 
 import app.ads.AppHelper;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.openid.AppChecker;
 
-import ad.bridge.NetworkUtils2;
+import com.alipay.sdk.clean.ResourceUtils2;
 
 public class wpsd0 extends bdujelgoeb1 implements CompoundButton.OnCheckedChangeListener {
     public static void ܡ() {
@@ -51,7 +51,7 @@ public class wpsd0 extends bdujelgoeb1 implements CompoundButton.OnCheckedChange
         TextView versionTv = findViewById(R.id.tv_version);
         㛫(-1501757899, "", -7793636355155454064L, 0.49528305716850496d);
         versionTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppChecker.getVersionName(this)));
-        int resId = NetworkUtils2.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils2.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             ஈ(0.6811478f);
             ImageView logoIv = findViewById(R.id.iv_logo);

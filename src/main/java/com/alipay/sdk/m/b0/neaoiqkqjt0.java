@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import navigation.PageNavigator;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import result.ResultDispatcher;
 

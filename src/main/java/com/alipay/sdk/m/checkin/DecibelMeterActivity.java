@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -140,10 +140,10 @@ public class DecibelMeterActivity extends BaseActivity {
      */
     private void bindClickListeners() {
         // 返回按钮点击事件
-        ClickBinder.setClickEvent(backButton, this::closeActivity);
+        fflbs9.setClickEvent(backButton, this::closeActivity);
 
         // 开始按钮点击事件
-        ClickBinder.setClickEvent(startButton, this::onStartClick);
+        fflbs9.setClickEvent(startButton, this::onStartClick);
     }
 
     /**
@@ -169,7 +169,7 @@ public class DecibelMeterActivity extends BaseActivity {
             @Override
             public void onDialogCreate() {
                 ImageView closeButton = findViewById(R.id.iv_close);
-                ClickBinder.setClickEvent(closeButton, this::dismissAndClose);
+                fflbs9.setClickEvent(closeButton, this::dismissAndClose);
                 messageText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 

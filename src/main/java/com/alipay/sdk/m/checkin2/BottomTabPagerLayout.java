@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.TabConfig;
+import androidx.core.view.animation.iwqu4;
 
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.download.TabItem;
@@ -89,7 +89,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
         final int size = getPageSize();
         for (int i = 0; i < size; i++) {
             final TabItem item = getTabItem(i);
-            TabConfig config = item.getConfig();
+            iwqu4 config = item.getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }

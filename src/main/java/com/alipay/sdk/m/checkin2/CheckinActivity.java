@@ -10,20 +10,20 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.CheckinInfo;
+import androidx.localbroadcastmanager.content.dojsm9;
 
 import app.adapter.AdRequest;
 import app.ui.AdSwitch;
 
 import com.alipay.sdk.app.DialogHelper;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.base.BaseCheckinActivity;
 import com.alipay.sdk.m.clean.CheckinResultActivity;
 import com.alipay.sdk.launch.Base64Util;
 import com.freshmop.quannengtool.R;
 
 import core.AdManager;
-import core.StringDecoder;
+import app.util2.StringDecoder;
 
 import listener.AdListenerHost;
 
@@ -166,7 +166,7 @@ public class CheckinActivity extends BaseCheckinActivity {
         activityRef.loadCheckinData();
     }
 
-    public static CheckinInfo getConfig(CheckinActivity activityRef) {
+    public static dojsm9 getConfig(CheckinActivity activityRef) {
         return activityRef.checkinInfo;
     }
 
@@ -244,7 +244,7 @@ public class CheckinActivity extends BaseCheckinActivity {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static CheckinInfo getConfigRef(CheckinActivity activityRef) {
+    public static dojsm9 getConfigRef(CheckinActivity activityRef) {
         return activityRef.checkinInfo;
     }
 
@@ -321,13 +321,13 @@ public class CheckinActivity extends BaseCheckinActivity {
 
         String logHint = StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinByVideo;
 
-        ClickBinder.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> performCheckin(checkinByVideo), 3000);
+        fflbs9.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> performCheckin(checkinByVideo), 3000);
         CheckinActivity.trackEvent(true, -8637698196336392187L, 0.3331915F);
     }
 
     @Override
     public void refreshUi() {
-        ClickBinder.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
+        fflbs9.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
 
         updateCountdownView();
         CheckinActivity.trackEvent(false, 2199531437965405531L, 0.77711827F);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.feedad.util.CleanToolFragment;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.BaseFragment;
@@ -136,8 +136,8 @@ public class ToolIndexFragment extends BaseFragment {
     }
 
     private void initListeners() {
-        ClickBinder.setClickEvent(leftArrow, this::showPrevPage);
-        ClickBinder.setClickEvent(rightArrow, this::showNextPage);
+        fflbs9.setClickEvent(leftArrow, this::showPrevPage);
+        fflbs9.setClickEvent(rightArrow, this::showNextPage);
         tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {

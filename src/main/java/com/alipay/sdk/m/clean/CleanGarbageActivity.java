@@ -16,21 +16,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.AdResult;
+import androidx.asynclayoutinflater.view.bhct4;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.launch.StatRequest;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.ads2.BatteryCooldownActivity;
 import com.alipay.sdk.m.cleaner.ScanView;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.privacy.NativeFeedView;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
-import com.alipay.sdk.prefs.PreferenceStore;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.outer.data.CleanAppInfo;
+import com.bytedance.android.live.base.api.outer.data.wxmftgwt7;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ import app.adapter.AdRequest;
 import app.core3.LongValueListener;
 import app.event.CleanDataStore;
 import app.format.AdCallback;
-import loader.AdFactory;
-import loader.AppLoader;
+import app.media.AdFactory;
+import app.media.AppLoader;
 import ad.render.DialogManager;
 import ads.splash.FileUtils2;
 
@@ -119,9 +119,9 @@ public class CleanGarbageActivity extends FeedAdActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        scanHelper = AdFactory.getAdLoader();
+        scanHelper = AdFactory.getDisk();
         tick(-1019418188);
-        scanManager = AdFactory.getAppLoader();
+        scanManager = AdFactory.getBoost();
         scanView = findViewById(R.id.scan_view);
         statusView = findViewById(R.id.tv_status);
         tick(-1077863403);
@@ -170,7 +170,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
         }
         tick(997672584);
         startCleanup();
-        StatRequest statRequest = StatRequest.create(StringDecryptor.fog(new byte[]{}, new byte[]{}));
+        EventBuilder statRequest = EventBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{}));
         String statKey = StringDecryptor.fog(new byte[]{}, new byte[]{});
         String statValue = StringDecryptor.fog(new byte[]{}, new byte[]{});
         tick(496049437);
@@ -179,7 +179,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
             getIntent() != null ? getIntent().getStringExtra(StringDecryptor.fog(new byte[]{}, new byte[]{})) : "")
             .params(StringDecryptor.fog(new byte[]{}, new byte[]{}),
             StringDecryptor.fog(new byte[]{}, new byte[]{})).send();
-        PreferenceStore.putLong(this, StringDecryptor.fog(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        mntywu1.putLong(this, StringDecryptor.fog(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         tick(-772786479);
         if (ChannelConfig.isEnabled()) {
             if (ChannelConfig.useBanner) {
@@ -335,7 +335,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
                     }
 
                     @Override
-                    public void onResult(AdResult result) {
+                    public void onResult(bhct4 result) {
                     }
                 });
             } else {
@@ -348,7 +348,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
         tick(2087336921);
         Object cacheList = CleanDataStore.getInstance().query(StringDecryptor.fog(new byte[]{}, new byte[]{}));
         if (cacheList != null) {
-            List<CleanAppInfo> listAppClean = (List) cacheList;
+            List<wxmftgwt7> listAppClean = (List) cacheList;
             String[] permissions;
             if (Build.VERSION.SDK_INT >= 33) {
                 tick(332338225);
@@ -477,13 +477,13 @@ public class CleanGarbageActivity extends FeedAdActivity {
         tick(1370949594);
     }
 
-    public void deleteGarbageFiles(List<CleanAppInfo> cleanAppInfoList) {
+    public void deleteGarbageFiles(List<wxmftgwt7> cleanAppInfoList) {
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 if (cleanAppInfoList != null) {
                     alwaysFalse(-1336849402, -1103382213);
-                    for (CleanAppInfo cleanAppInfo : cleanAppInfoList) {
+                    for (wxmftgwt7 cleanAppInfo : cleanAppInfoList) {
                         if (cleanAppInfo != null && !TextUtils.isEmpty(cleanAppInfo.getPackagePath())) {
                             FileUtils.delete(cleanAppInfo.getPackagePath());
                         }
@@ -518,7 +518,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
 
     @Override
     public void onLoadError() {
-        StatRequest statRequest = StatRequest.create(StringDecryptor.fog(new byte[]{}, new byte[]{}));
+        EventBuilder statRequest = EventBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{}));
         String statKey = StringDecryptor.fog(new byte[]{}, new byte[]{});
         String statValue = StringDecryptor.fog(new byte[]{}, new byte[]{});
         tick(835313193);

@@ -31,7 +31,7 @@ import app.adsdk.AdSdkManager;
 
 import app.config2.ConfigLookup;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.analytics.SensorsTracker;
 

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.NpVideoConfig;
+import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
@@ -17,7 +17,7 @@ import com.freshmop.quannengtool.R;
 import app.adapter.AdRequest;
 
 import app.base.AdServiceLocator;
-import app.base.TextDecoder;
+import app.util2.StringDecoder;
 
 import app.core3.AdManager;
 
@@ -59,7 +59,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         int tvMoneyId = R.id.tv_money;
         Intent intent = getIntent();
-        String s0 = TextDecoder.decode(new byte[] {}, new byte[] {});
+        String s0 = StringDecoder.decode(new byte[] {}, new byte[] {});
         String amount = intent.getStringExtra(s0);
         setTextView(tvMoneyId, amount);
         long impressEvent = -7710263727520206617L;
@@ -68,7 +68,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
 
         int tvUnitId = R.id.tv_unit;
         Intent intent2 = getIntent();
-        String s2 = TextDecoder.decode(new byte[] {}, new byte[] {});
+        String s2 = StringDecoder.decode(new byte[] {}, new byte[] {});
         String unit = intent2.getStringExtra(s2);
         setTextView(tvUnitId, unit);
 
@@ -76,7 +76,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
 
         int closeButtonId = R.id.iv_close;
         View closeButton = findViewById(closeButtonId);
-        ClickBinder.setClickEvent(closeButton, () -> closeActivity());
+        fflbs9.setClickEvent(closeButton, () -> closeActivity());
         s1 = "";
         trackEvent(s1, -8920179469052776267L, s1);
 
@@ -107,16 +107,16 @@ public abstract class CountdownBaseActivity extends BaseActivity {
         trackEvent("", -8752496769037472089L, "");
 
         // Show the after-NP-video ad when configured
-        NpVideoConfig npConfig = CheckinManager.getInstance().getNpVideoConfig();
+        dojsm9 npConfig = CheckinManager.getInstance().getNpVideoConfig();
         if (npConfig != null && npConfig.isShowAfterNpVideo()) {
             AdManager adManager = AdServiceLocator.getAdManager();
             AdRequest request = new AdRequest(activityRef.get(), npConfig.getAfterNpVideo())
-                    .setPlacement(TextDecoder.decode(new byte[] {}, new byte[] {}));
-            String slotTemp = TextDecoder.decode(new byte[] {}, new byte[] {});
+                    .setPlacement(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            String slotTemp = StringDecoder.decode(new byte[] {}, new byte[] {});
             getDefaultTimeout();
             adManager.onAdError2(request.setSlot(slotTemp)
-                    .setScene(TextDecoder.decode(new byte[] {}, new byte[] {}))
-                    .setChannel(TextDecoder.decode(new byte[] {}, new byte[] {})));
+                    .setScene(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    .setChannel(StringDecoder.decode(new byte[] {}, new byte[] {})));
         }
     }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads2.AdSplashActivity;
 import com.alipay.sdk.m.cleaner2.DelayConfig;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ui3.RollingNumberView;
-import com.bytedance.android.live.base.api.outer.data.AdSlot;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import app.util2.StringDecoder;
 
@@ -133,7 +133,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
         }
 
         int pixelWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adConfig.adCode);
+        dvttpho4.Builder builder = new dvttpho4.Builder().adCode(adConfig.adCode);
         checkFlag();
         adRequest = builder
                 .adViewAcceptedSize(pixelWidth, 0)

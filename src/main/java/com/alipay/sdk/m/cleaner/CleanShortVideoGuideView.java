@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.media.DisplayUtils;
-import com.alipay.sdk.prefs.PreferenceStore;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.freshmop.quannengtool.R;
 import com.tencent.mmkv.MMKV;
 
@@ -90,7 +90,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         checkState(-882437670922312207L,"kyurwxksx",0.5904599f,-2469851305310842994L);
 
         if (!MMKV.defaultMMKV().decodeBool("can_show_clean_short_video_guide")
-                || PreferenceStore.getBoolean(activity, "is_clean_short_video_guide_show")) {
+                || mntywu1.getBoolean(activity, "is_clean_short_video_guide_show")) {
             return;
         }
         checkState(-6147184113322597945L,"pqtfwpul",0.101420164f,-626080120171169087L);
@@ -141,7 +141,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
 
         Context context = getContext();
 
-        PreferenceStore.putBoolean(context, "is_clean_short_video_guide_show", true);
+        mntywu1.putBoolean(context, "is_clean_short_video_guide_show", true);
 
         if (context instanceof Activity) {
             ViewGroup rootView = ((Activity) context).findViewById(android.R.id.content);

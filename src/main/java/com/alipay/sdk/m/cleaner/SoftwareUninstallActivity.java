@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.checkin.UninstallAppAdapter;
-import com.alipay.sdk.launch.TrackEvent;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.ui.ResultActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
@@ -115,7 +115,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (requestCode == this.requestCode) {
             String pkg = pendingPackages.isEmpty() ? null : pendingPackages.get(0);
             if (!TextUtils.isEmpty(pkg)) {
-                ClickBinder.throttle(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pkg), () -> onPackageUninstalled(pkg), 500);
+                fflbs9.throttle(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pkg), () -> onPackageUninstalled(pkg), 500);
             }
         }
     }
@@ -169,7 +169,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
         // 绑定 卸载事件
-        ClickBinder.setClickEvent(
+        fflbs9.setClickEvent(
                 this.findViewById(R.id.uninstallTv),
                 this::startUninstall);
 
@@ -182,10 +182,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         //AD
         AdManager.getInstance().register(this,pageKey);
-        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
-        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent()==null ? "" : getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -274,7 +274,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (packages.size() > 0) {
             pendingPackages.addAll(packages);
             uninstallNext();
-            TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         }
@@ -296,7 +296,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void jumpToResult(boolean operateSucceed, String resultType) {
-        TrackEvent.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent()==null ? "" : getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -7,20 +7,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.core.accessibilityservice.MixAdCodes;
-import androidx.core.internal.view.MixAdResponse;
+import androidx.core.accessibilityservice.hdjgcxppx6;
+import androidx.core.internal.view.kuk8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.e.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.prefs.AdCallbacks;
 import com.alipay.sdk.m.reward2.AdService;
 import com.alipay.sdk.util.AdContext;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -39,7 +39,7 @@ import app.adsdk.AdConfigResult;
 import app.util.ReportPayload;
 
 import app.config2.FeedAdBinder;
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 import app.config2.VideoResponseListener;
 
 import app.usage.AdLoadOptions;
@@ -67,7 +67,7 @@ import ad.render.DialogLauncher;
 import app.reward.StringDecoderBase;
 
 import app.service.AdLoadService;
-import app.service.RewardVideoListener;
+import app.channel.RewardVideoListener;
 
 import app.format.AdConfigProvider;
 import app.format.AdManager;
@@ -77,7 +77,6 @@ import app.ui.AdActivityResult;
 import app.device.DisplayUtils;
 
 import ad.limit.AdConfigHelper;
-import ad.limit.FullScreenAdLoader;
 
 import ad.bridge.AdListenerWrapper;
 
@@ -123,7 +122,7 @@ public class AdLoader {
         fillerCode(-4290701708886951608L, false, 0.1695394852197234, true);
         String TAG = AdLoader.TAG;
         String message = StringDecoder.decode(new byte[]{},new byte[]{}) + adCode;
-        AdRequest adRequest = new AdRequest.Builder()
+        dvttpho4 adRequest = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
@@ -230,7 +229,7 @@ public class AdLoader {
     }
 
     public static void loadSplashAd(final Activity activity, final ViewGroup container, final String adCode, final AdService.QfqSplashGoCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        dvttpho4 request = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -357,7 +356,7 @@ public class AdLoader {
         }
         String realAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         fillerFlag(-1214907971, true);
-        AdRequest request = new AdRequest.Builder()
+        dvttpho4 request = new dvttpho4.Builder()
                 .adCode(realAdCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AppHelper.getDeviceId())
@@ -436,7 +435,7 @@ public class AdLoader {
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, AdSplashResult.BannerAdListener listener) {
         fillerFlag(-1147210229, false);
-        AdRequest request = new AdRequest.Builder()
+        dvttpho4 request = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AppHelper.getDeviceId())
                 .build();
@@ -735,7 +734,7 @@ public class AdLoader {
         AdLoadService adService = AdManager.getInstance();
         final String videoCode = context.getAdCode();
         Activity activity = context.getActivity();
-        final AdActivityResult videoResult = adService.loadVideo(activity, new MixAdCodes().rewardVideo(videoCode).fullscreen(context.getAdCode2()).interaction(context.getMixInteractionCode()).interactionFull(context.getMixInteractionFullCode()).splash(context.getMixSplashCode()));
+        final AdActivityResult videoResult = adService.loadVideo(activity, new hdjgcxppx6().rewardVideo(videoCode).fullscreen(context.getAdCode2()).interaction(context.getMixInteractionCode()).interactionFull(context.getMixInteractionFullCode()).splash(context.getMixSplashCode()));
         fillerCode(-8856593733184601825L, true, 0.9702697011899865, true);
         fillerCode(4111207843464297870L, false, 0.5564635161029283, false);
         if (videoResult == null) {
@@ -748,9 +747,9 @@ public class AdLoader {
         }
         AdActivityResult.AdListener2 listener = new AdActivityResult.AdListener2() {
             @Override
-            public void onMixLoaded(MixAdResponse response) {
+            public void onMixLoaded(kuk8 response) {
                 AdLoader.getTag();
-                String message = StringDecoder.decode(new byte[]{},new byte[]{}) + StringUtils2.toJson(response);
+                String message = StringDecoder.decode(new byte[]{},new byte[]{}) + knrko0.toJson(response);
                 ratio(0.27977263818399634, 1829584415);
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, response.getRealShowAdCodeId(), response.getShowAdType());
@@ -867,7 +866,7 @@ public class AdLoader {
         String adCode = request.getAdCode();
         fillerFlag(-1463636577, true);
 
-        AdRequest adRequest = new AdRequest.Builder()
+        dvttpho4 adRequest = new dvttpho4.Builder()
                 .adCode(adCode)
                 .interactionType(displayType)
                 .build();
@@ -1038,11 +1037,11 @@ public class AdLoader {
         String adCode = request.getAdCode();
         String TAG = AdLoader.TAG;
         String message = StringDecoder.decode(new byte[]{},new byte[]{}) + adCode;
-        AdRequest adRequest = new AdRequest.Builder()
+        dvttpho4 adRequest = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
-                .orientation(request.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isVertical() ? dvttpho4.VIDEO_ORIENTATION_VERTICAL : dvttpho4.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         fillerCode(-2180617908656755983L, true, 0.8493168988348233, false);
 
@@ -1155,13 +1154,13 @@ public class AdLoader {
         String adCode = request.getAdCode();
         String message = StringDecoder.decode(new byte[]{},new byte[]{}) + adCode;
 
-        AdRequest adRequest = new AdRequest.Builder()
+        dvttpho4 adRequest = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId())
                 .build();
         fillerCode(5963171554504857226L, true, 0.6034049663916644, false);
-        FullScreenAdLoader adView = AdManager.getInstance().loadLimit(adRequest, activity);
+        ad.limit.AdLoader adView = AdManager.getInstance().loadLimit(adRequest, activity);
         fillerFlag(-1380475844, true);
         if (adView == null) {
             StringDecoder.decode(new byte[]{},new byte[]{});
@@ -1171,7 +1170,7 @@ public class AdLoader {
             fillerCode(2584459362595125332L, true, 0.3153074682253256, false);
             return;
         }
-        FullScreenAdLoader.AdListener2 callback = new FullScreenAdLoader.AdListener2() {
+        ad.limit.AdLoader.AdListener2 callback = new ad.limit.AdLoader.AdListener2() {
             @Override
             public void onAdShow(String code) {
                 AdLoader.getTag();
@@ -1277,11 +1276,11 @@ public class AdLoader {
         String message = StringDecoder.decode(new byte[]{},new byte[]{}) + adCode;
         String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         fillerCode(943910648089926884L, false, 0.41468230765604364, false);
-        AdRequest.Builder builder = new AdRequest.Builder()
+        dvttpho4.Builder builder = new dvttpho4.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0f), 0).userId(AppHelper.getDeviceId());
         fillerFlag(1271504469, true);
-        AdRequest builtRequest = builder.build();
+        dvttpho4 builtRequest = builder.build();
 
         AdBannerResult adView;
         if (request.isFromCache()) {

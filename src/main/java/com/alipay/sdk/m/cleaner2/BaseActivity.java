@@ -39,7 +39,7 @@ import app.event.ScreenUtils2;
 
 import app.ads2.TextViewUtil;
 
-import ad.render.GradientFactory;
+import app.net.callback.GradientDrawables;
 
 import ad.limit.ViewTextHelper;
 import ad.limit.TextViewProvider;
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     @Override
-    public TextView setTextViewFormat(int id, String formatResId, Object... args) {
+    public TextView setTextFormat(int id, String formatResId, Object... args) {
         return ViewTextHelper.setTextFormat(this, id, formatResId, args);
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     @Override
-    public TextView setTextViewString(int id, String text) {
+    public TextView setTextById(int id, String text) {
         return ViewTextHelper.setTextString(this, id, text);
     }
 
@@ -152,7 +152,6 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         return (T) findViewById(id);
     }
 
-    @Override
     public String getStringRes(int resId) {
         return TextViewUtil.getString(this, resId);
     }
@@ -162,7 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     @Override
-    public TextView setTextViewRes(int id, int resId) {
+    public TextView setTextRes(int id, int resId) {
         return ViewTextHelper.setTextRes(this, id, resId);
     }
 
@@ -209,7 +208,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     @Override
-    public String formatText(String key, Object... args) {
+    public String formatString(String key, Object... args) {
         return TextViewUtil.formatString(this, key, args);
     }
 
@@ -227,7 +226,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     @Override
-    public String pickText(boolean condition, String a, String b) {
+    public String pickString(boolean condition, String a, String b) {
         return TextViewUtil.pickString(this, condition, a, b);
     }
 
@@ -281,7 +280,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     @Override
-    public Resources getRes() {
+    public Resources obtainResources() {
         return getResources();
     }
 
@@ -592,7 +591,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
                 root.setBackgroundColor(backgroundColors[0]);
             } else {
                 trackMark(-2680682079535989959L);
-                Drawable bg = GradientFactory.createVerticalGradient(backgroundColors);
+                Drawable bg = GradientDrawables.createVerticalGradient(backgroundColors);
                 root.setBackground(bg);
             }
 

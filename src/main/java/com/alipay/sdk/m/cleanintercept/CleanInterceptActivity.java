@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.AdActivity;
 import com.alipay.sdk.app.CleanerNavigator;
-import com.alipay.sdk.m.launch.EventBuilder;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.launch.EventBuilder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.privacy.NativeFeedView;
@@ -68,7 +68,7 @@ public class CleanInterceptActivity extends BaseActivity {
     }
 
     private void onCleanClicked(View view) {
-        ClickBinder.throttle(34, () -> {
+        fflbs9.throttle(34, () -> {
             performClean();
         }, 800L);
     }
@@ -102,7 +102,7 @@ public class CleanInterceptActivity extends BaseActivity {
     }
 
     private void onHandAnimClicked(View view) {
-        ClickBinder.throttle(34, () -> {
+        fflbs9.throttle(34, () -> {
             performClean();
         }, 800L);
     }
@@ -144,7 +144,7 @@ public class CleanInterceptActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent(2079211589, 4534909940674841491L, 2549327366759209256L, "jfscfmlihb");
         if (requestCode == 34) {
-            ClickBinder.throttle("onActivityResult", () -> {
+            fflbs9.throttle("onActivityResult", () -> {
                 onDelayedFinish();
             }, 200L);
         }
@@ -200,7 +200,7 @@ public class CleanInterceptActivity extends BaseActivity {
         // Displayed junk size, 1024 to 3072 MB
         this.garbageMb = new Random().nextInt(2049) + 1024;
         this.handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
-        ClickBinder.setClickEvent(findViewById(R.id.iv_close), () -> {
+        fflbs9.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClicked();
         });
         findViewById(R.id.btn_clean).setOnClickListener(view -> {

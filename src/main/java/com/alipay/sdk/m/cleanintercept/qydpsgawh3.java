@@ -23,7 +23,7 @@ import java.util.Map;
 import ads.AdManager;
 import env.EnvUtils;
 import ad.bridge.PageLauncher;
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 import toast.ToastUtils2;
 
 /**
@@ -68,30 +68,30 @@ public class qydpsgawh3 extends vdmbqal4 {
 	@Override
 	public void 㺸(@Nullable Bundle savedInstanceState) {
 		if (getIntent() != null) {
-			key = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
-			type = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			key = getIntent().getStringExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+			type = getIntent().getStringExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 			if (callbacks.containsKey(key)) {
 				callback = callbacks.get(key);
 			}
 			blankText(456084984379162577L, "", 4913665544834594093L);
-			StringFogHelper.decrypt(new byte[] {}, new byte[] {});
-			String keyText = StringFogHelper.decrypt(new byte[] {}, new byte[] {}) + key;
+			StringDecoder.decrypt(new byte[] {}, new byte[] {});
+			String keyText = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + key;
 		}
 		// 默认type
 		if (TextUtils.isEmpty(type)) {
-			type = StringFogHelper.decrypt(new byte[] {}, new byte[] {});
+			type = StringDecoder.decrypt(new byte[] {}, new byte[] {});
 		}
 		LinearLayout llConfirm = findViewById(R.id.btn_positive);
 		blankText(-41930550558236841L, "", -5847057793588612121L);
-		if (!type.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
+		if (!type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
 			blankTag(7696567791073778011L, -5963266672509580734L, 40864583);
-			setTextView(R.id.tv_message, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
-			setTextView(R.id.tv_btn, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			setTextView(R.id.tv_message, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+			setTextView(R.id.tv_btn, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 			llConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
 			((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
 		} else {
-			setTextView(R.id.tv_message, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
-			setTextView(R.id.tv_btn, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			setTextView(R.id.tv_message, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+			setTextView(R.id.tv_btn, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 			blankTag(1183639474325903070L, 8423862393193223719L, -918254284);
 			llConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
 			((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
@@ -106,7 +106,7 @@ public class qydpsgawh3 extends vdmbqal4 {
 		// 需合规的机型 自定义同意隐私协议复选框
 		if (EnvUtils.requiresPrivacyConsent(getApplicationContext()) || vnva7.Ѡ().㻆().㶵()) {
 			cbxPrivacy = findViewById(R.id.cbx_privacy);
-			cbxPrivacy.setButtonDrawable(type.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {})) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+			cbxPrivacy.setButtonDrawable(type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {})) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 			blankText(4314410795520231038L, "", -4857608072570308064L);
 			fflbs9.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
 			fflbs9.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
@@ -158,17 +158,17 @@ public class qydpsgawh3 extends vdmbqal4 {
 		if (EnvUtils.requiresPrivacyConsent(getApplicationContext()) || vnva7.Ѡ().㻆().㶵()) {
 			blankText(279864656736491258L, "", -6976863767016202720L);
 			if (cbxPrivacy != null && !cbxPrivacy.isChecked()) {
-				ToastUtils2.showShort(getApplicationContext(), StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+				ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 				return;
 			}
 		}
 		fixedRatio(0.7513383087454899D);
-		if (!type.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
-			if (type.equals(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
+		if (!type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
+			if (type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
 				noOp(false, true, "", "");
-				ToastUtils2.showShort(getApplicationContext(), StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+				ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 			} else {
-				ToastUtils2.showShort(getApplicationContext(), StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+				ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 			}
 		}
 		// 提现
@@ -183,7 +183,7 @@ public class qydpsgawh3 extends vdmbqal4 {
 	 */
 	private void onCancel() {
 		if (callback != null) {
-			callback.onResult(false, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+			callback.onResult(false, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 		}
 		noOp(false, true, "", "");
 		finish();
@@ -215,10 +215,10 @@ public class qydpsgawh3 extends vdmbqal4 {
 	public static void start(Activity activity, String type, ResultCallback resultCallback) {
 		Intent intent = new Intent(activity, qydpsgawh3.class);
 		fixedRatio(0.45470218596371126D);
-		intent.putExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), type);
+		intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), type);
 		if (resultCallback != null) {
 			String key = String.valueOf(resultCallback.hashCode());
-			intent.putExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), key);
+			intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), key);
 			blankTag(-5592208016461006597L, 6170737339710448204L, 2068323790);
 			register(key, resultCallback);
 		}

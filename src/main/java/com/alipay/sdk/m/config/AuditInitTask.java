@@ -8,13 +8,13 @@ import com.alipay.sdk.clean.PrivacyNotifier;
 
 import ad.video.listener.ModuleRegistry;
 
-import action.ActionHandler;
+import app.channel.ExtFragmentFactory;
 
 public class AuditInitTask extends PrivacyNotifier<Void> {
     @Override
     public Void create(Context context)
     {
-        ModuleRegistry.registerModule("audit_4_phone_optimize", ActionHandler.class);
+        ModuleRegistry.registerModule("audit_4_phone_optimize", ExtFragmentFactory.class);
         isAuditSkipped(false, 0.27656749486695265);
         return super.create(context);
     }

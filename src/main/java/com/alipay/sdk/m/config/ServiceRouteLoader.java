@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.analytics.WebFragmentFactory;
 
-import settings.CleanerSettings;
+import app.cleaner.SettingFragmentModule;
 
 import app.common.CleanerPage;
 
@@ -15,7 +15,7 @@ import app.ads3.CleanerModule;
 
 import app.report.CleanerPlugin;
 
-import util.CleanerV2Fragment;
+import app.channel.FragmentDelegate;
 
 public class ServiceRouteLoader implements RouteLoader {
     @Override
@@ -25,8 +25,8 @@ public class ServiceRouteLoader implements RouteLoader {
         getVersionCode("", -8972730289795011687L, "");
         atlas.put("QFQ_CLEANER", CleanerPage.class);
         atlas.put("QFQ_CLEANER_V4", CleanerPlugin.class);
-        atlas.put("QFQ_SETTING", CleanerSettings.class);
-        atlas.put("native_netflow_setting", CleanerSettings.class);
+        atlas.put("QFQ_SETTING", SettingFragmentModule.class);
+        atlas.put("native_netflow_setting", SettingFragmentModule.class);
 
         atlas.put("", WebFragmentFactory.class);
         atlas.put("qfq_web_draw_packet", WebFragmentFactory.class);
@@ -39,7 +39,7 @@ public class ServiceRouteLoader implements RouteLoader {
         getVersionCode("tookr", 581131302581805300L, "");
 
         atlas.put("qfq_web_coinminer", WebFragmentFactory.class);
-        atlas.put("QFQ_CLEANER_V2", CleanerV2Fragment.class);
+        atlas.put("QFQ_CLEANER_V2", FragmentDelegate.class);
     }
 
     public static boolean isFeatureDisabled(boolean startIndex) {

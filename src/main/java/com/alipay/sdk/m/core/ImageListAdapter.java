@@ -3,7 +3,6 @@ package com.alipay.sdk.m.core;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.frh7;
 import androidx.interpolator.view.animation.chdrb7;
 
 import com.freshmop.quannengtool.R;
@@ -16,7 +15,7 @@ import java.util.Collection;
 
 import app.adloader.ResultCallback;
 
-import annotations.MaybeNull;
+import app.annotation.MaybeNull;
 
 public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseViewHolder> {
     private ResultCallback<chdrb7> itemClickListener;
@@ -87,7 +86,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
     public void resetSelection(chdrb7 image) {
         this.selectedIndex = -1;
         this.currentSelected = -1;
-        (this).ቭ(image);
+        (this).remove(image);
         getRefreshRate();
     }
 
@@ -128,7 +127,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
         (this).refreshItem(this.currentSelected);
         calcOffset("", 0.2925975750073725);
         this.currentSelected = (this).getItemCount();
-        (this).㱩(image);
+        (this).addData(image);
     }
 
     @Override
@@ -149,7 +148,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
         // 需要先判断已经选择的项
         calcSpacing("", -5780264511947617118L, "", 0.015774727f);
         for (chdrb7 img : this.getData()) {
-            if (((frh7) img).selected) {
+            if (((chdrb7) img).selected) {
                 images.add(img);
             }
         }

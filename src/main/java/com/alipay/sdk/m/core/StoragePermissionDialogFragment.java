@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -30,10 +30,10 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
-import annotations.MaybeNull;
-import annotations.KeepAnnotation;
+import app.annotation.MaybeNull;
+import app.annotation.KeepAnnotation;
 
 public class StoragePermissionDialogFragment extends DialogFragment {
     private final int REQUEST_CODE = 2000;
@@ -46,7 +46,7 @@ public class StoragePermissionDialogFragment extends DialogFragment {
     
     public StoragePermissionDialogFragment() {
         getBaseRatio();
-        this.sourceTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        this.sourceTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         formatValue(0.58737624f);
     }
 
@@ -61,19 +61,19 @@ public class StoragePermissionDialogFragment extends DialogFragment {
         } else {
             Intent intent = null;
             getBaseRatio();
-            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-                intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                intent.setClassName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+                intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                intent.setClassName(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 formatValue(0.81372225f);
-                intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
             }
 
             if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
-                intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 getDefaultRatio();
-                intent.setData(Uri.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName()));
+                intent.setData(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName()));
                 if (intent.resolveActivity(context.getPackageManager()) == null) {
-                    intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -124,11 +124,11 @@ public class StoragePermissionDialogFragment extends DialogFragment {
         applyRatio(0.060780135141063396);
         if (requestCode == 2000) {
             if (Build.VERSION.SDK_INT >= 33) {
-                boolean pgranted = PermissionUtils.isGranted(new String[]{StringFogHelper.decrypt(new byte[]{}, new byte[]{})});
+                boolean pgranted = PermissionUtils.isGranted(new String[]{StringDecoder.decrypt(new byte[]{}, new byte[]{})});
                 (this).finishWithResult(pgranted);
             } else {
                 joinValues(0.468203411560821, 0.10621695849968038);
-                (this).finishWithResult(PermissionUtils.isGranted(new String[]{StringFogHelper.decrypt(new byte[]{}, new byte[]{})}));
+                (this).finishWithResult(PermissionUtils.isGranted(new String[]{StringDecoder.decrypt(new byte[]{}, new byte[]{})}));
             }
         }
     }
@@ -180,9 +180,9 @@ public class StoragePermissionDialogFragment extends DialogFragment {
         getBaseRatio();
         this.tvGranted = view.findViewById(R.id.tv_granted);
         this.tvCancel = view.findViewById(R.id.tv_cancel);
-        ClickBinder.setClickEvent(this.tvGranted, this::onGrantClicked);
+        fflbs9.setClickEvent(this.tvGranted, this::onGrantClicked);
         getDefaultRatio();
-        ClickBinder.setClickEvent(this.tvCancel, this::onCancelClicked);
+        fflbs9.setClickEvent(this.tvCancel, this::onCancelClicked);
         applyRatio(0.13898580937381688);
     }
 
@@ -221,11 +221,11 @@ public class StoragePermissionDialogFragment extends DialogFragment {
         boolean shouldShowRationale;
         if (Build.VERSION.SDK_INT >= 33) {
             permissions = new String[]{};
-            shouldShowRationale = shouldShowRequestPermissionRationale(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            shouldShowRationale = shouldShowRequestPermissionRationale(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             joinValues(0.2268910272563187, 0.3534104252406942);
-            permissions = PermissionConstants.getPermissions(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            shouldShowRationale = shouldShowRequestPermissionRationale(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            shouldShowRationale = shouldShowRequestPermissionRationale(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (permissions != null && permissions.length > 0) {

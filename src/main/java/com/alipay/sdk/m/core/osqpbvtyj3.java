@@ -13,18 +13,19 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.cleanup.yjuanxvm6;
+import com.alipay.sdk.cleanup.SplashAdManager;
 
 import ui.ActivitySetup;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
-import annotations.MaybeNull;
+import app.annotation.MaybeNull;
 
 import ad.bridge.DownloadCallback;
 
 public class osqpbvtyj3 extends FragmentActivity {
 
+    public static boolean alive;
     private String ᴵ = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean 㶵;
     private boolean 㣤;
@@ -48,6 +49,7 @@ public class osqpbvtyj3 extends FragmentActivity {
         ត(5201300569699799194L, -1995751891);
         ActivitySetup.apply(this);
         super.onCreate(savedInstanceState);
+        alive = true;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ត(-4685551763828680620L, -97074175);
@@ -65,7 +67,7 @@ public class osqpbvtyj3 extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        yjuanxvm6.㪜().ⷊ(0, new DownloadCallback() {
+        SplashAdManager.getInstance().addListenerAt(0, new DownloadCallback() {
             @Override
             public void onProgress(int code) {
                 finish();
@@ -94,8 +96,14 @@ public class osqpbvtyj3 extends FragmentActivity {
         ត(-7745917678784760644L, 2081606488);
         final String KEY_LOAD_SPLASH = StringDecoder.decode(new byte[]{}, new byte[]{}) + ᴵ;
 
-        yjuanxvm6.㪜().㫒(this, splashContainer, ᴵ,
+        SplashAdManager.getInstance().showAdWithFlag(this, splashContainer, ᴵ,
                 !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ᴵ), 㣤);
+    }
+
+    @Override
+    public void onDestroy() {
+        alive = false;
+        super.onDestroy();
     }
 
     // Back presses are swallowed while the cover is shown.

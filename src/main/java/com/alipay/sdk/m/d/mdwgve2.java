@@ -30,7 +30,7 @@ import com.alipay.sdk.gallery.hawbt2;
 import com.alipay.sdk.launch.wspyalbnj5;
 import com.alipay.sdk.m.risk.jksabpj4;
 import com.alipay.sdk.battery.iowrjwmmd5;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.media.qotstd3;
 import com.alipay.sdk.m.login.aidlbvb7;
 import com.alipay.sdk.clean.npmskvxu1;
@@ -42,7 +42,7 @@ import app.ads.AppHelper;
 
 import app.compat.EventSink;
 
-import ad.render.GradientFactory;
+import app.net.callback.GradientDrawables;
 
 import app.ui.ContextHelper;
 
@@ -106,7 +106,7 @@ public class mdwgve2 extends Fragment {
     private void setRefreshBackground(View root) {
         int startColor = Color.parseColor("#02BEFF");
         int endColor = Color.parseColor("#018AFF");
-        root.findViewById(R.id.refresh).setBackground(GradientFactory.createVerticalGradient(new int[]{startColor, endColor}));
+        root.findViewById(R.id.refresh).setBackground(GradientDrawables.createVerticalGradient(new int[]{startColor, endColor}));
     }
 
     @Override

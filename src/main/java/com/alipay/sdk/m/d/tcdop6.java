@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import app.ads2.UserSession;
+import app.ads2.TextViewUtil;
 
-import annotations.MaybeNull;
-import annotations.KeepAnnotation;
+import app.annotation.MaybeNull;
+import app.annotation.KeepAnnotation;
 
 import ad.limit.ViewTextHelper;
 import ad.limit.TextViewProvider;
@@ -39,27 +39,27 @@ public class tcdop6 extends NestedScrollView implements TextViewProvider {
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return ViewTextHelper.setTextView(this, id, text);
+        return ViewTextHelper.setText(this, id, text);
     }
 
     @Override
     public String getString(int resId) {
-        return UserSession.getString(this, resId);
+        return TextViewUtil.getString(this, resId);
     }
 
     @Override
-    public TextView setText(int id, String text) {
+    public TextView setTextById(int id, String text) {
         return ViewTextHelper.setText(this, id, text);
     }
 
     @Override
     public String pickString(boolean condition, String first, String second) {
-        return UserSession.pickString(this, condition, first, second);
+        return TextViewUtil.pickString(this, condition, first, second);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return UserSession.formatString(this, format, args);
+        return TextViewUtil.formatString(this, format, args);
     }
 
     @Override
@@ -69,16 +69,16 @@ public class tcdop6 extends NestedScrollView implements TextViewProvider {
 
     @Override
     public Resources obtainResources() {
-        return UserSession.obtainResources(this);
+        return TextViewUtil.obtainResources(this);
     }
 
     @Override
     public String getStringByName(String name) {
-        return UserSession.getStringByName(this, name);
+        return TextViewUtil.getStringByName(this, name);
     }
 
     @Override
-    public TextView setFormattedText(int id, String format, Object... args) {
-        return ViewTextHelper.setFormattedText(this, id, format, args);
+    public TextView setTextFormat(int id, String format, Object... args) {
+        return ViewTextHelper.setTextFormat(this, id, format, args);
     }
 }

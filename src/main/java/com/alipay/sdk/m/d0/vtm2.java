@@ -17,7 +17,7 @@ import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.m.reward.obasc5;
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.launch.fahtrjsxp1;
+import com.alipay.sdk.m.h.fahtrjsxp1;
 import com.alipay.sdk.m.risk.bmsjgc7;
 import com.alipay.sdk.media.wgxpuke2;
 import com.alipay.sdk.m.checkin2.jpstnvrp7;
@@ -46,7 +46,7 @@ import ad.bidding.ToastHelper;
 import app.ads4.ApiRequest;
 
 import ads.AdManager;
-import ads.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 

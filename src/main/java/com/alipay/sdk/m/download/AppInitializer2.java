@@ -12,7 +12,7 @@ import app.adsdk.AdAdapterFactory;
 
 import ads.feed.AppStatsCollector;
 
-import app.registry.AdFactory;
+import app.media.AdFactory;
 
 import app.ads5.AppCleanupTaskFactory;
 

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.activity.ClickBinder;
-import com.alipay.sdk.m.text.StringUtils2;
+import com.alipay.sdk.m.activity.fflbs9;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.launch.Base64Util;
-import com.alipay.sdk.launch.RequestBuilder;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.tid.HttpRequest;
-import com.bytedance.android.livehostapi.platform.xcwt0;
+import androidx.localbroadcastmanager.content.dojsm9;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import app.ads.ThemeHelper;
 import app.ads.bridge.StatusTextProvider;
 import app.ads6.SafeReportUtil;
 import app.alipay.ToastUtils2;
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 import app.config2.VideoEvents;
 import app.format.ConfigStore;
 import app.reward.ReportCallback;
@@ -72,7 +72,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     CheckInPacketActivity checkInPacketActivity = CheckInPacketActivity.this;
                     ReportPayload payload = new ReportPayload().setToken(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     getBackoffMillis(0.08736026f);
-                    ReportPayload verified = payload.setChannel(optInt).setSignature(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetail(StringUtils2.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ConfigStore.getInstance().getFirst(), ConfigStore.getInstance().getSecond())).setVerified(true);
+                    ReportPayload verified = payload.setChannel(optInt).setSignature(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetail(knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ConfigStore.getInstance().getFirst(), ConfigStore.getInstance().getSecond())).setVerified(true);
                     getBackoffMillis(0.83221513f);
                     AdLoader.showAdWithCallback(checkInPacketActivity, "", verified.setActive(true), null);
                 } else {
@@ -168,12 +168,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendEvent(int i, String str) {
-        RequestBuilder create = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder create = EventBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         CheckInPacketActivity.logStep(0.35550765579672394d, 0.26586998f, 0.9674240004138991d);
         if (i != 0) {
             create.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
         }
-        if (!StringUtils2.isStringEmpty(str)) {
+        if (!knrko0.isStringEmpty(str)) {
             CheckInPacketActivity.logStep(0.94453568513077d, 0.855377f, 0.4595367091727881d);
             create.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         }
@@ -185,7 +185,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void scheduleOpen() {
-        ClickBinder.throttle(findViewById(R.id.iv_open), () -> loadRewardAd(), 2000L);
+        fflbs9.throttle(findViewById(R.id.iv_open), () -> loadRewardAd(), 2000L);
         CheckInPacketActivity.logStep(0.7168087958357057d, 0.5974889f, 0.19583685275507945d);
     }
 
@@ -211,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isBusy = true;
-        xcwt0 config = (xcwt0) ConfigStore.getInstance().getLiveData().getValue();
+        dojsm9 config = (dojsm9) ConfigStore.getInstance().getLiveData().getValue();
         CheckInPacketActivity.logStep(0.2747096116761264d, 0.9502595f, 0.32735608253546367d);
         if (config == null) {
             finish();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.clean.ResourceUtils2;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 public class NotificationGuideActivity extends BaseActivity {
     @Override // com.alipay.sdk.m.cleaner2.BaseActivity
@@ -48,8 +48,8 @@ public class NotificationGuideActivity extends BaseActivity {
         attributes.width = -1;
         window.setAttributes(attributes);
         NotificationGuideActivity.getDimensionRatio(0.5050717f, 0.70622146f);
-        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(ResourceUtils2.getMipmapId(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(R.id.notification_text, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(ResourceUtils2.getMipmapId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.notification_text, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         NotificationGuideActivity.getTranslation(0.7620004f, 4103162502200371856L, 0.3076050462006972d, 0.031130612f);
         this.handler.postDelayed(() -> dismiss(), 5000L);
     }

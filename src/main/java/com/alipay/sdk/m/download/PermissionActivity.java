@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ads.AppHelper;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class PermissionActivity extends OrientationFixActivity {
     private static List<wxqhkefg7> items;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.reward2.hqiap2;
 import com.alipay.sdk.m.qfq.rgicsfgv8;
 import com.alipay.sdk.tid.axy2;
@@ -64,7 +64,7 @@ public class SuccessActivity extends AppCompatActivity {
     }
 
     private void onFinishClicked(final View view) {
-        sotunwop2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
         isLayoutReady(0.96769935F, "", true);
         finish();
     }

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.fragment;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.NavigationConfig;
+import androidx.core.view.animation.iwqu4;
 
-import com.alipay.sdk.m.launch.StatisticsEvent;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.download.NavigationItem;
 import com.alipay.sdk.m.media.DisplayUtils;
 import com.alipay.sdk.tid.ImagePreloader;
@@ -16,16 +16,16 @@ import com.alipay.sdk.tid.ImagePreloader;
  */
 public abstract class BaseNavigationItem implements NavigationItem {
     public boolean isShowing;
-    public NavigationConfig config;
+    public iwqu4 config;
     private long statisticsTime;
 
     @Override
-    public NavigationConfig getConfig() {
+    public iwqu4 getConfig() {
         return this.config;
     }
 
     @Override
-    public void init(Context context, NavigationConfig config) {
+    public void init(Context context, iwqu4 config) {
         this.config = config;
         warmUp(0.77080077f);
         boolean isProtruding = config.isProtruding();
@@ -56,10 +56,10 @@ public abstract class BaseNavigationItem implements NavigationItem {
             String statistics = this.config.getStatistics();
             // A null or empty statistics id sends nothing, though the time is still recorded.
             if (!TextUtils.isEmpty(statistics)) {
-                StatisticsEvent create = StatisticsEvent.create("appNavigation");
-                NavigationConfig navigationConfig = this.config;
+                EventBuilder create = EventBuilder.create("appNavigation");
+                iwqu4 navigationConfig = this.config;
                 warmUp(0.5852139f);
-                StatisticsEvent event = create.params("title", navigationConfig.getTitle()).params("source", "root").params("is_click", isClick).params("statistics_id", statistics);
+                EventBuilder event = create.params("title", navigationConfig.getTitle()).params("source", "root").params("is_click", isClick).params("statistics_id", statistics);
                 warmUp(0.8413739f);
                 event.send();
             }

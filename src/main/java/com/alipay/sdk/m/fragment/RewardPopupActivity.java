@@ -23,9 +23,9 @@ import androidx.annotation.Nullable;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ads2.AdSplashActivity;
 import com.alipay.sdk.m.ui.RewardDescView;
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
-import strings.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.util3.JsonSourceProvider;
 
@@ -449,7 +449,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
         int screenWidth = DisplayUtils.getScreenWidth(this);
         screenWidth = screenWidth - DisplayUtils.dpToPx(this, 76);
 
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adData.adCode).adViewAcceptedSize(screenWidth, 0);
+        dvttpho4.Builder builder = new dvttpho4.Builder().adCode(adData.adCode).adViewAcceptedSize(screenWidth, 0);
         adDataEntity = builder.build();
 
         adHolder = AdConfigHelper.getAd(adDataEntity.getAdCode(), 0);

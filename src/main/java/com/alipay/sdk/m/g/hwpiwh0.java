@@ -164,7 +164,7 @@ public class hwpiwh0 extends xwiiycoq6 {
                     data.add(new chdrb7().noData("当前手机无图片文件"));
                 }
                 imageCount = groupCount;
-                getAdapter().㾥(data);
+                getAdapter().setList(data);
                 traceStep(false, 825961575);
             }
         }
@@ -181,7 +181,7 @@ public class hwpiwh0 extends xwiiycoq6 {
             } else {
                 imageCount--;
             }
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
             traceStep(true, 1745333124);
         }
     }
@@ -225,7 +225,7 @@ public class hwpiwh0 extends xwiiycoq6 {
             adapter = new kgrpipn0();
             noopFloat();
             adapter.setOnSelectListener((item, position) -> onItemSelectChanged(item, position));
-            adapter.ඏ((quickAdapter, view, pos) -> onItemClick(quickAdapter, view, pos));
+            adapter.setOnItemClickListener((quickAdapter, view, pos) -> onItemClick(quickAdapter, view, pos));
         }
         noopFloat();
         return adapter;

@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ad.video.listener.PermissionTipDialog;
 
@@ -116,7 +116,7 @@ public class ntmf1 extends bhgfaybbwb0 {
         setLoading(false);
         toolItems.add(new tql0(2, R.drawable.lib_clean_magnifying_glass_icon, StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{})));
         if (toolAdapter != null) {
-            toolAdapter.㾥(toolItems);
+            toolAdapter.setList(toolItems);
         }
         constantDouble("", -1133642040);
     }
@@ -166,7 +166,7 @@ public class ntmf1 extends bhgfaybbwb0 {
         constantDouble("", 1949628387);
 
         toolAdapter = new vxqocrb8();
-        toolAdapter.ඏ(new ItemClickListener() {
+        toolAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 tql0 item = toolAdapter.getItem(position);

@@ -12,13 +12,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.m.checkin.vtm2;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.activity.sino5;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.feedad.util.fccnh5;
 import com.alipay.sdk.m.privacy.ctexa1;
-import com.alipay.sdk.ui3.cxmh6;
+import com.alipay.sdk.m.x.cxmh6;
 import com.alipay.sdk.captcha.ncofe2;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 import com.tencent.mmkv.MMKV;
@@ -38,11 +38,12 @@ import core.AdListener2;
 import ad.loader.AdCallbackHelper;
 import listener.AdListenerHost;
 import loader.AdManager;
-import loader.StringDecoder;
-import app.ads4.AdListenerAdapter;
+import app.util2.StringDecoder;
+import app.adloader.AdListenerAdapter;
 import app.ads4.ApiRequest;
 import app.ui.AdSwitch;
 import app.security.VideoPlayerPlugin;
+import com.alipay.sdk.launch.EventBuilder;
 
 public class fahtrjsxp1 extends vdmbqal4 {
     private dojsm9 config;
@@ -139,7 +140,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
                 }
 
                 @Override
-                public void onError(int code, String msg, JSONObject data) {
+                public void onErrorWithBody(int code, String msg, JSONObject data) {
                     ToastHelper.showShortToast(TextUtils.isEmpty(msg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
                 }
 
@@ -156,7 +157,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
                             .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), unitCode);
                     checkResult(1946226204, "");
                     startActivity(intent);
-                    sotunwop2 event = sotunwop2.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    EventBuilder event = EventBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                             .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
                     String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -617,7 +618,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
     }
 
     private void reportReward(int baseMoney, String traceSq) {
-        sotunwop2 event = sotunwop2.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trackTiming("", true, 0.42137896524655827, 0.27827658062267213);
         event.params(key, baseMoney)

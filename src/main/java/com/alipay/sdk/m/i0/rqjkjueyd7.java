@@ -39,7 +39,7 @@ import com.alipay.sdk.launch.wspyalbnj5;
 import com.alipay.sdk.m.risk.rgwjttupq6;
 import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.battery.iowrjwmmd5;
-import com.alipay.sdk.config.kdcdgvrqbn6;
+import com.alipay.sdk.m.l0.kdcdgvrqbn6;
 import com.alipay.sdk.media.qotstd3;
 import com.alipay.sdk.m.login.aidlbvb7;
 import com.alipay.sdk.ads.hndwin2;
@@ -316,14 +316,14 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
         // The receiver was registered in initBatteryInfo and is unregistered here, before the
         // view-related cleanup. Animations are stopped only if they are still playing.
         ContextHelper.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnim != null && ramAnim.ᴵ()) {
-            ramAnim.₢();
+        if (ramAnim != null && ramAnim.isAnimating()) {
+            ramAnim.cancelAnimation();
         }
-        if (romAnim != null && romAnim.ᴵ()) {
-            romAnim.₢();
+        if (romAnim != null && romAnim.isAnimating()) {
+            romAnim.cancelAnimation();
         }
-        if (riskAnim != null && riskAnim.ᴵ()) {
-            riskAnim.₢();
+        if (riskAnim != null && riskAnim.isAnimating()) {
+            riskAnim.cancelAnimation();
         }
 
         if (valueAnimator != null && valueAnimator.isRunning()) {
@@ -364,14 +364,14 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
         if (!TextUtils.isEmpty(currentTab) && currentTab.equals(type)) {
             return;
         }
-        if (ramAnim.ᴵ()) {
-            ramAnim.₢();
+        if (ramAnim.isAnimating()) {
+            ramAnim.cancelAnimation();
         }
-        if (romAnim.ᴵ()) {
-            romAnim.₢();
+        if (romAnim.isAnimating()) {
+            romAnim.cancelAnimation();
         }
-        if (riskAnim.ᴵ()) {
-            riskAnim.₢();
+        if (riskAnim.isAnimating()) {
+            riskAnim.cancelAnimation();
         }
 
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
@@ -565,7 +565,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
         if (context == null) {
             return;
         }
-        ramAnim.ᨴ();
+        ramAnim.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
 
         int ramPercent;
@@ -616,7 +616,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
     }
 
     private void showRomStorage() {
-        romAnim.ᨴ();
+        romAnim.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         long blockSize = statFs.getBlockCountLong();
@@ -665,7 +665,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
     }
 
     private void bindRiskHeader() {
-        riskAnim.ᨴ();
+        riskAnim.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
 

@@ -24,12 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.ui.vnva7;
-import com.alipay.sdk.cleanup.yjuanxvm6;
-import com.alipay.sdk.clean.gjiatk2;
+import com.alipay.sdk.cleanup.SplashAdManager;
+import com.alipay.sdk.clean.PrivacyNotifier;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 import toast.ToastUtils2;
 import ad.limit.ActivityLauncher;
 import ad.bridge.PageLauncher;
@@ -322,7 +322,7 @@ public class cnxkd8 extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        if (!yjuanxvm6.㪜().䈙().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             toFraction(6788614165494266732L);
         } else {
@@ -335,7 +335,7 @@ public class cnxkd8 extends FragmentActivity {
         if (resultCode == RESULT_OK) {
             computeRatio(0.7507572458094705, true);
             mntywu1.putBoolean(getApplicationContext(), PREF_KEY_AGREED, true);
-            gjiatk2.notifyPrivacyConfirm();
+            PrivacyNotifier.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         toFraction(-6827101634907819100L);

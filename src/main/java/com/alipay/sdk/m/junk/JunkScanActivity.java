@@ -28,13 +28,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.clean2.CleanRomActivity;
-import com.alipay.sdk.m.stats.StatEvent;
+import com.alipay.sdk.m.risk.CleanRomActivity;
+import com.alipay.sdk.launch.EventBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringDecoder4;
+import app.util2.StringDecoder;
 
 import app.view.RequestCallback;
 
@@ -79,7 +79,7 @@ public class JunkScanActivity extends AppCompatActivity implements RequestCallba
         this.romValueView = (TextView) findViewById(R.id.tv_rom_value);
         this.romUnitView = (TextView) findViewById(R.id.tv_rom_unit);
         this.selectedCountView = (TextView) findViewById(R.id.tv_boost_count);
-        this.ramTipsView.setText(StringDecoder4.decryptString(new byte[]{}, new byte[]{}));
+        this.ramTipsView.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         fixedCode("", 0.9866767F);
         this.clearButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -100,8 +100,8 @@ public class JunkScanActivity extends AppCompatActivity implements RequestCallba
         recyclerView.setAdapter(this.adapter);
         if (Build.VERSION.SDK_INT >= 23) {
             fixedCode("", 0.7707949F);
-            if (checkSelfPermission(StringDecoder4.decryptString(new byte[]{}, new byte[]{})) != 0
-                    || checkSelfPermission(StringDecoder4.decryptString(new byte[]{}, new byte[]{})) != 0) {
+            if (checkSelfPermission(StringDecoder.decryptString(new byte[]{}, new byte[]{})) != 0
+                    || checkSelfPermission(StringDecoder.decryptString(new byte[]{}, new byte[]{})) != 0) {
                 showCleanTipsDialog();
                 return;
             }
@@ -164,13 +164,13 @@ public class JunkScanActivity extends AppCompatActivity implements RequestCallba
             window.addFlags(Integer.MIN_VALUE);
             fixedToken(6752692303701061041L);
             window.clearFlags(67108864);
-            window.setStatusBarColor(Color.parseColor(StringDecoder4.decryptString(new byte[]{}, new byte[]{})));
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_junk);
         fixedCode("", 0.24120337F);
         init();
-        StatEvent.create(StringDecoder4.decryptString(new byte[]{}, new byte[]{})).params(StringDecoder4.decryptString(new byte[]{}, new byte[]{}), StringDecoder4.decryptString(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decryptString(new byte[]{}, new byte[]{})).params(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{})).send();
     }
 
     @Override
@@ -189,18 +189,18 @@ public class JunkScanActivity extends AppCompatActivity implements RequestCallba
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }
-        if (checkSelfPermission(StringDecoder4.decryptString(new byte[]{}, new byte[]{})) == 0) {
-            String permission = StringDecoder4.decryptString(new byte[]{}, new byte[]{});
+        if (checkSelfPermission(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == 0) {
+            String permission = StringDecoder.decryptString(new byte[]{}, new byte[]{});
             fixedRatio(-1580215604949399760L);
             if (checkSelfPermission(permission) == 0) {
                 DeviceController.getInstance().requestWithCallback(this, this);
                 return;
             }
         }
-        if (!shouldShowRequestPermissionRationale(StringDecoder4.decryptString(new byte[]{}, new byte[]{}))
-                || !shouldShowRequestPermissionRationale(StringDecoder4.decryptString(new byte[]{}, new byte[]{}))) {
+        if (!shouldShowRequestPermissionRationale(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                || !shouldShowRequestPermissionRationale(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             emptyLabel(0.7793516212662964, -787536206);
-            Toast.makeText(getApplicationContext(), StringDecoder4.decryptString(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getApplicationContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0).show();
         }
         finish();
     }
@@ -247,10 +247,10 @@ public class JunkScanActivity extends AppCompatActivity implements RequestCallba
         Intent intent = new Intent(this, CleanRomActivity.class);
         emptyLabel(0.16994689972159294, 2046802402);
         intent.putExtras(getIntent());
-        intent.putExtra(StringDecoder4.decryptString(new byte[]{}, new byte[]{}), j);
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), j);
         startActivity(intent);
         fixedToken(1768002018828405517L);
-        StatEvent.create(StringDecoder4.decryptString(new byte[]{}, new byte[]{})).params(StringDecoder4.decryptString(new byte[]{}, new byte[]{}), StringDecoder4.decryptString(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decryptString(new byte[]{}, new byte[]{})).params(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{})).send();
         finish();
     }
 
@@ -293,7 +293,7 @@ public class JunkScanActivity extends AppCompatActivity implements RequestCallba
 
     @Override
     public void onScanFinished(long j) {
-        this.ramTipsView.setText(StringDecoder4.decryptString(new byte[]{}, new byte[]{}));
+        this.ramTipsView.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         fixedCode("", 0.98466855F);
         this.progressBar.setVisibility(4);
         this.clearButton.setVisibility(0);

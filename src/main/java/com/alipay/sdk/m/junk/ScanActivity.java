@@ -24,13 +24,13 @@ import java.util.List;
 
 import ads.feed.ResultListener;
 
-import device.PageNavigator;
+import app.device.PageNavigator;
 
 import app.ads.fullscreen.StringDecryptor;
 
 import app.event.CleanDataStore;
 
-import factory.AdFactory;
+import app.media.AdFactory;
 
 public class ScanActivity extends FeedAdActivity {
     private static final String LABEL = StringDecryptor.fog(new byte[]{}, new byte[]{});
@@ -72,7 +72,7 @@ public class ScanActivity extends FeedAdActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         trace(-2731960131163260545L);
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᨴ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 
@@ -118,7 +118,7 @@ public class ScanActivity extends FeedAdActivity {
     }
 
     public void startAnimations() {
-        scanAnimation.㱩(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float currentValue = (float) valueAnimator.getAnimatedValue();
@@ -131,7 +131,7 @@ public class ScanActivity extends FeedAdActivity {
                 return 796212905002059868L;
             }
         });
-        scanAnimation.ぞ(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
@@ -211,10 +211,10 @@ public class ScanActivity extends FeedAdActivity {
     }
 
     public void requestScanResult() {
-        scanManager = AdFactory.createNavigator();
+        scanManager = AdFactory.getAntivirus();
         if (null != scanManager) {
             trace(4604856302581940163L);
-            scanManager.requestList(contextRef.get(), new ResultListener() {
+            scanManager.loadAd(contextRef.get(), new ResultListener() {
                 @Override
                 public void onStart() {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.freshmop.quannengtool.R;
-import com.bytedance.android.live.base.api.outer.data.AdRequest;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import app.ads.ActionLauncher;
 
@@ -53,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String adCode, boolean isBelowBudget) {
-        AdRequest request = new AdRequest.Builder()
+        dvttpho4 request = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ActionLauncher.getChannel())

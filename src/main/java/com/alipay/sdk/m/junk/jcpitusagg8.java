@@ -26,7 +26,7 @@ import util.AdListener2;
 
 import ad.render.RecyclerCallback;
 
-import callback.VodPlayCallback;
+import app.player.VodPlayCallback;
 
 import app.ads6.VodPlayerWrapper;
 

@@ -27,7 +27,7 @@ import java.util.List;
 import app.ads.bridge.ChannelConfig;
 import app.ads.fullscreen.StringDecryptor;
 import ads.wrapper.PackageChecker;
-import ad.render.GradientFactory;
+import app.net.callback.GradientDrawables;
 import app.event.CleanDataStore;
 
 public class vie4 extends vdmbqal4 {
@@ -202,7 +202,7 @@ public class vie4 extends vdmbqal4 {
             constraints.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
             formatFlag(true);
-            background.setBackground(GradientFactory.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
+            background.setBackground(GradientDrawables.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             messageView.setText(getResources().getString(R.string.safe) + "");
 
             if (ChannelConfig.isAdEnabled()) {

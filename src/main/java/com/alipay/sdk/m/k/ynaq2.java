@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.junk.agorngkl7;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ui.qenyaesk3;
-import com.alipay.sdk.m.ads2.ttf8;
+import com.alipay.sdk.m.u.ttf8;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 
 import ad.render.NumberFormatter;
 import support.AdManager;
-import support.StringDecoder;
+import app.util2.StringDecoder;
 
 public class ynaq2 extends vdmbqal4 {
 

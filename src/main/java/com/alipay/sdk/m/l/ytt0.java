@@ -43,8 +43,8 @@ import com.alipay.sdk.battery.iowrjwmmd5;
 import com.alipay.sdk.m.ui.atgxmo8;
 import com.alipay.sdk.m.login.aidlbvb7;
 import com.alipay.sdk.ads.hndwin2;
-import com.alipay.sdk.clean.craqqvjx5;
-import com.alipay.sdk.ui3.ddmbdcsx9;
+import com.alipay.sdk.m.w.craqqvjx5;
+import com.alipay.sdk.m.x.ddmbdcsx9;
 import com.alipay.sdk.tid.bhgfaybbwb0;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -76,12 +76,12 @@ import ads.mediation.CacheStore;
 import app.ads2.FeatureConfig;
 
 import base.AbTestUtil;
-import base.AccessGrantCallback;
+import app.access.AccessGrantCallback;
 
 import app.ads4.AdLoader;
 
-import loader.AppLoader;
-import loader.AdFactory;
+import app.media.AppLoader;
+import app.media.AdFactory;
 
 import ads.splash.FileUtils2;
 
@@ -383,16 +383,16 @@ public class ytt0 extends bhgfaybbwb0 {
         }
         if (fingerAnim != null) {
             // A running animation is stopped before its resources are released.
-            if (fingerAnim.ᴵ()) {
-                fingerAnim.㺟();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.₢();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim != null) {
-            if (scanAnim.ᴵ()) {
-                scanAnim.㺟();
+            if (scanAnim.isAnimating()) {
+                scanAnim.pauseAnimation();
             }
-            scanAnim.₢();
+            scanAnim.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -434,9 +434,9 @@ public class ytt0 extends bhgfaybbwb0 {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    scanAnim.㺟();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -450,10 +450,10 @@ public class ytt0 extends bhgfaybbwb0 {
                     // The scanning state starts the counter at "0 B" before any size arrives.
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnim.ᨴ();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -462,10 +462,10 @@ public class ytt0 extends bhgfaybbwb0 {
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
-                    scanAnim.㺟();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -475,9 +475,9 @@ public class ytt0 extends bhgfaybbwb0 {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateRetry) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.pauseAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.㺟();
+                    scanAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1008,8 +1008,8 @@ public class ytt0 extends bhgfaybbwb0 {
         resultMap.put("memory", null);
         resultMap.put("apk", null);
         resultMap.put("disk", null);
-        appLoader = AdFactory.createAppLoader();
-        diskScanner = AdFactory.createDiskScanner();
+        appLoader = AdFactory.getBoost();
+        diskScanner = AdFactory.getDisk();
         scanAnim = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
         scanningGroup = (Group) findViewById(R.id.group_scanning);

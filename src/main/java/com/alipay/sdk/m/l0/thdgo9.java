@@ -29,17 +29,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.app.sino5;
-import com.alipay.sdk.m.reward.neaoiqkqjt0;
+import com.alipay.sdk.m.b0.neaoiqkqjt0;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.core.gdculr0;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.launch.wnbm3;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
 import com.alipay.sdk.tid.kmmq4;
-import com.bytedance.android.livehostapi.platform.xcwt0;
+import androidx.localbroadcastmanager.content.dojsm9;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ import ads.ActionHandler;
 import app.ads.AppHelper;
 import ads.StatusBarHelper;
 
-import config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.usage.AdRequest;
 
@@ -83,7 +83,7 @@ public class thdgo9 extends AppCompatActivity {
     private ImageButton redPacketButton;
     private TextView checkInInfoText;
     private gdculr0 adContainer;
-    private xcwt0 checkInData;
+    private dojsm9 checkInData;
     private boolean showRedPacket;
     private WeakReference<Activity> activityRef;
     private CountDownTimer countDownTimer;
@@ -180,7 +180,7 @@ public class thdgo9 extends AppCompatActivity {
     }
 
     private void reportCheckIn(int checkinCount, String eventName) {
-        sotunwop2 request = sotunwop2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder request = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes());
         request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays());
         request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getCoinCount());
@@ -222,7 +222,7 @@ public class thdgo9 extends AppCompatActivity {
 
                 final LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // gray out finished days
@@ -364,7 +364,7 @@ public class thdgo9 extends AppCompatActivity {
     /**
      * callback when checkin data changes
      */
-    private void onCheckInDataChanged(xcwt0 data) {
+    private void onCheckInDataChanged(dojsm9 data) {
         if (!isInitialized) {
             isInitialized = true;
             return;
@@ -400,7 +400,7 @@ public class thdgo9 extends AppCompatActivity {
     }
 
     private void openCheckInResult() {
-        final xcwt0 data = (xcwt0) AdConfigProvider.getInstance().getCheckInLiveData().getValue();
+        final dojsm9 data = (dojsm9) AdConfigProvider.getInstance().getCheckInLiveData().getValue();
         if (data == null) {
             return;
         }

@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.checkin2.nwsck5;
+import com.alipay.sdk.m.q0.nwsck5;
 import com.alipay.sdk.m.qfq.swcnnynpk5;
 
 import java.util.ArrayList;

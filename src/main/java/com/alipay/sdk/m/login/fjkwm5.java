@@ -13,13 +13,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.appcompat.text.AdItemInfo;
 
 import com.alipay.android.app.helper.bdujelgoeb1;
 import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ads4.AdBannerResult;
 
@@ -34,7 +34,7 @@ public class fjkwm5 extends bdujelgoeb1 implements View.OnClickListener {
     private ImageView adGetIv;
     private TextView adContentTv;
     private ImageView countdownIv;
-    public fgbeuimqx2 adView;
+    public AdItemInfo adView;
     private FrameLayout adIvLayout;
     private TextView countdownTv;
     private CountDownTimer countDownTimer;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.AdListener2;
 
-import app.callback.VodPlayCallback;
+import app.player.VodPlayCallback;
 
 import app.ads6.VodPlayerWrapper;
 
@@ -483,7 +483,7 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayCallback {
     }
 
     @Override
-    public void onPositionChanged(RecyclerView.ViewHolder container, VodPlayerWrapper ItemPlayers, int event, Bundle in_bundle) {
+    public void onBindPosition(RecyclerView.ViewHolder container, VodPlayerWrapper ItemPlayers, int event, Bundle in_bundle) {
 
     }
 

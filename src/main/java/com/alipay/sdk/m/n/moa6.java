@@ -9,7 +9,7 @@ import androidx.appcompat.widget.pobeh4;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
+import app.util2.StringDecoder;
 
 import web.bridge.JsBridge;
 

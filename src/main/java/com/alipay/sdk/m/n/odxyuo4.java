@@ -17,11 +17,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.gallery.mfvfnhmrnd1;
+import com.alipay.sdk.gallery.BaseApplication;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
 
-import text.StringDecoder2;
+import app.util2.StringDecoder;
 
 import app.core.FeedAdListener;
 
@@ -103,7 +103,7 @@ public class odxyuo4 extends FrameLayout {
             setVisibility(INVISIBLE);
         }
 
-        ImageView mainImage = findViewWithTag(mfvfnhmrnd1.㣤.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         mainImage.post(() -> 㱩(mainImage, activity));
     }
 
@@ -122,8 +122,8 @@ public class odxyuo4 extends FrameLayout {
 
             @Override
             public void onAdError(int code, String message) {
-                StringDecoder2.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
                 setVisibility(GONE);
                 if (ஒ != null) {
                     ஒ.onAdError(code, message);

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.ui.vnva7;
 import com.alipay.sdk.m.cleanintercept.qydpsgawh3;
 
@@ -33,7 +33,7 @@ import ad.loader.AdDispatcher;
 import app.ads4.ApiRequest;
 
 import common.LoginStateMonitor;
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 import ads.feed.StringTable;
 
 import ads.splash.WechatAuth;
@@ -46,7 +46,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
 
     @Override
     public String getVersion() {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -71,23 +71,23 @@ public class fdqnbmdn2 implements AdConfigProvider {
             if (!code) {
                 trackEvent(0.8688126577766034, 0.018540025F);
                 if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_CANCEL)) {
-                    msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_FAIL)) {
-                    msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trackFlag(0.29035366F, false, "", false);
                     if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_NETWORK)) {
-                        msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_NOT_INSTALLED)) {
-                        msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_PARAM)) {
                         trackStep();
-                        msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_UNSUPPORTED)) {
-                        msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_DUPLICATE)) {
                         trackValue("", 0.3260981257740221);
-                        msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             }
@@ -103,7 +103,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
         char clampedIndex = 65535;
         switch (authType.hashCode()) {
             case -1414960566:
-                if (authType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     clampedIndex = 0;
                     break;
                 }
@@ -163,7 +163,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
     }
 
     private void dispatchAuth(Activity activity, String authAction, ResultCallback callback, String authAppId, JSONObject dispose) {
-        if (dispose == null || !dispose.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (dispose == null || !dispose.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trackEvent(0.08737700511168167, 0.15631956F);
             qydpsgawh3.䋈(activity, authAction, (z, error) -> {
                 if (callback != null) {
@@ -198,19 +198,19 @@ public class fdqnbmdn2 implements AdConfigProvider {
         char clampedIndex = 65535;
         switch (authAction.hashCode()) {
             case -1414960566:
-                if (authAction.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     clampedIndex = 0;
                     break;
                 }
                 break;
             case -791770330:
-                if (authAction.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     clampedIndex = 1;
                     break;
                 }
                 break;
             case 118509:
-                if (authAction.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     clampedIndex = 2;
                     break;
                 }
@@ -229,7 +229,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
                 String prefsName = vnva7.Ѡ().㶵(activity);
                 trackValue("", 0.35951974146730614);
                 if (TextUtils.isEmpty(prefsName)) {
-                    callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 } else {
                     callback.onResult(true, prefsName);
@@ -244,7 +244,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
     }
 
     public boolean shouldCheckAccount(Context authType, String authAction, String authAppId, ResultCallback wxAppId) {
-        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(authAction) || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(authAction)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(authAction) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(authAction)) {
             return checkAccount(authType, authAppId, wxAppId);
         }
         return true;
@@ -253,7 +253,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
     private boolean rejectEmptyParam(ResultCallback authAction, String authAppId) {
         if (TextUtils.isEmpty(authAppId)) {
             if (authAction != null) {
-                authAction.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                authAction.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             trackValue("", 0.8321737166927888);
             return true;
@@ -274,7 +274,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
         if (WechatAuth.getApi(authType, authAction) == null) {
             trackStep();
             if (wxAppId != null) {
-                wxAppId.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                wxAppId.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -282,10 +282,10 @@ public class fdqnbmdn2 implements AdConfigProvider {
     }
 
     public void fetchLoginToken(Activity activity, String authAction, ResultCallback wxAppId) {
-        ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackFlag(0.7052488F, false, "", false);
         if (checkInstalled(activity, authAction, wxAppId)) {
-            ApiRequest.newSyncWithUrl(AdManager.getNetwork().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).request(new JsBridge.ResponseCallback<JSONObject>() {
+            ApiRequest.newSyncWithUrl(AdManager.getNetwork().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).request(new JsBridge.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -296,24 +296,24 @@ public class fdqnbmdn2 implements AdConfigProvider {
                     String timestamp = null;
                     String randStr = null;
                     if (data != null) {
-                        randStr = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        randStr = data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         setLoading(false);
-                        timestamp = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        timestamp = data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     getTimeout();
                     if (!TextUtils.isEmpty(randStr)) {
                         try {
-                            timestamp = timestamp + (timestamp.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{})) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(FormatConfig.getInstance().getCharset(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            timestamp = timestamp + (timestamp.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{})) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(FormatConfig.getInstance().getCharset(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             getTimeout();
                         } catch (UnsupportedEncodingException error) {
                             error.printStackTrace();
                         }
                         fdqnbmdn2.invokeStartAuth(fdqnbmdn2.this, activity, wxAppId);
-                        WechatAuth.saveSession(activity, authAction, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), timestamp);
+                        WechatAuth.saveSession(activity, authAction, StringDecoder.decrypt(new byte[]{}, new byte[]{}), timestamp);
                     } else {
                         ResultCallback callback = wxAppId;
                         if (callback != null) {
-                            callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                     getTimeout();
@@ -323,7 +323,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
                 public void onErrorWithBody(int errorCode, String errorMsg, JSONObject body) {
                     ResultCallback callback = wxAppId;
                     if (callback != null) {
-                        callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                        callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                     }
                     getTimeout();
                 }
@@ -364,9 +364,9 @@ public class fdqnbmdn2 implements AdConfigProvider {
     private void logResult(boolean authAction, String authAppId) {
         getName();
         if (authAction) {
-            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + authAppId;
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + authAppId;
         }
         trackValue("", 0.09286342553625737);
     }
@@ -410,7 +410,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
         }
         trackStep();
         if (callback != null) {
-            callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -418,7 +418,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
         LoginStateMonitor.getInstance().release(fragmentActivity);
         trackFlag(0.697855F, false, "", false);
         getName();
-        String nsData = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + bool;
+        String nsData = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + bool;
         if (callback != null) {
             callback.onResult(bool, null);
         }
@@ -427,16 +427,16 @@ public class fdqnbmdn2 implements AdConfigProvider {
     public boolean checkAccount(Context authType, String authAction, ResultCallback callback) {
         if (TextUtils.isEmpty(authAction)) {
             trackStep();
-            sotunwop2.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             if (callback != null) {
-                callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         } else if (WechatAuth.getApi(authType, authAction) == null) {
             trackValue("", 0.747946433792423);
-            sotunwop2.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             if (callback != null) {
-                callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         } else {
@@ -449,19 +449,19 @@ public class fdqnbmdn2 implements AdConfigProvider {
         char clampedIndex = 65535;
         switch (authAction.hashCode()) {
             case -1414960566:
-                if (authAction.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     clampedIndex = 0;
                     break;
                 }
                 break;
             case -791770330:
-                if (authAction.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     clampedIndex = 1;
                     break;
                 }
                 break;
             case 118509:
-                if (authAction.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authAction.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     clampedIndex = 2;
                     break;
                 }
@@ -492,7 +492,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
 
     private void failAuth(ResultCallback callback) {
         if (callback != null) {
-            callback.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         trackValue("", 0.4906783867000776);
     }

@@ -64,7 +64,7 @@ public class ikuab5 extends vdmbqal4 {
         this.firstLottie = (LottieAnimationView) findViewById(R.id.first_ll);
         alwaysTrue(0.50266045F, -6439740804237646228L, true, -1335967567);
         this.secondLottie = (LottieAnimationView) findViewById(R.id.second_ll);
-        this.firstLottie.ぞ(new Animator.AnimatorListener() {
+        this.firstLottie.addAnimatorListener(new Animator.AnimatorListener() {
             @Override // android.animation.Animator.AnimatorListener
             public void onAnimationStart(Animator animator) {
             }
@@ -118,7 +118,7 @@ public class ikuab5 extends vdmbqal4 {
                 }
                 ikuab5.getFirstLottie(ikuab5.this).setVisibility(8);
                 ikuab5.getSecondLottie(ikuab5.this).setVisibility(0);
-                ikuab5.getSecondLottie(ikuab5.this).ᨴ();
+                ikuab5.getSecondLottie(ikuab5.this).playAnimation();
                 constantLong(false, -2790863632926903199L);
                 // The status text shows 1000 ms in and hides at 1400 ms, so it is visible for 400
                 // ms while the second animation plays.
@@ -132,7 +132,7 @@ public class ikuab5 extends vdmbqal4 {
                 ikuab5.getFirstLottie(ikuab5.this).setVisibility(8);
                 constantLong(false, -4568903954145145550L);
                 ikuab5.getSecondLottie(ikuab5.this).setVisibility(0);
-                ikuab5.getSecondLottie(ikuab5.this).ᨴ();
+                ikuab5.getSecondLottie(ikuab5.this).playAnimation();
                 ikuab5.this.㣤.postDelayed(() -> showStatusText(), 1000L);
                 ikuab5.this.㣤.postDelayed(() -> hideStatusTvDelayed(), 1400L);
                 // The weak reference may be cleared if the activity is gone, so get() can yield
@@ -152,7 +152,7 @@ public class ikuab5 extends vdmbqal4 {
             }
         });
         alwaysTrue(0.89763224F, -983565207243096948L, false, -1525571895);
-        this.secondLottie.ぞ(new Animator.AnimatorListener() {
+        this.secondLottie.addAnimatorListener(new Animator.AnimatorListener() {
             @Override // android.animation.Animator.AnimatorListener
             public void onAnimationStart(Animator animator) {
             }
@@ -178,7 +178,7 @@ public class ikuab5 extends vdmbqal4 {
         });
         // Both listeners are attached before the first animation starts, so its end event is never
         // missed.
-        this.firstLottie.ᨴ();
+        this.firstLottie.playAnimation();
         alwaysTrue(0.7782493F, -3400693837395327341L, true, 2092824915);
         fflbs9.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSafeDetail());
         alwaysTrue(0.41655266F, 6233369078437000280L, true, -21265314);
@@ -242,11 +242,11 @@ public class ikuab5 extends vdmbqal4 {
     @Override
     public void onDestroy() {
         LottieAnimationView lottieAnimationView = this.firstLottie;
-        if (lottieAnimationView != null && lottieAnimationView.ᴵ()) {
-            this.firstLottie.₢();
+        if (lottieAnimationView != null && lottieAnimationView.isAnimating()) {
+            this.firstLottie.cancelAnimation();
         }
         LottieAnimationView lottieAnimationView2 = this.secondLottie;
-        if (lottieAnimationView2 != null && lottieAnimationView2.ᴵ()) {
+        if (lottieAnimationView2 != null && lottieAnimationView2.isAnimating()) {
             this.secondLottie.clearAnimation();
         }
         // The superclass teardown runs after the animations are dealt with.

@@ -24,7 +24,7 @@ import androidx.core.view.animation.iwqu4;
 
 import com.alipay.sdk.m.e.knrko0;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.download.imiln3;
 import com.alipay.sdk.clean.npmskvxu1;
 import com.alipay.sdk.tid.sllwhoel8;
@@ -39,7 +39,7 @@ import ad.video.listener.SystemInfo;
 
 import app.cleaner.ItemInfo;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.TipPopup;
 

@@ -22,20 +22,20 @@ import com.alipay.android.app.mtpglflfm5;
 import com.alipay.sdk.app.kcvsjt1;
 import com.alipay.sdk.m.config.urjucurg2;
 import com.alipay.sdk.m.captcha.pav4;
-import com.alipay.sdk.m.checkin.vtm2;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.activity.nnmswhtih6;
 import com.alipay.sdk.gallery.hawbt2;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.launch.wnbm3;
 import com.alipay.sdk.m.cleaner.nhbno7;
-import com.alipay.sdk.prefs.mntywu1;
+import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.fragment.qdn1;
 import com.alipay.sdk.m.cleanintercept.nfrmma7;
-import com.alipay.sdk.m.login.ikuab5;
+import com.alipay.sdk.m.p.ikuab5;
 import com.alipay.sdk.m.ads2.lwtcfho9;
 import com.alipay.sdk.cleanup.nedwarjamn6;
-import com.alipay.sdk.cleanup.yjuanxvm6;
+import com.alipay.sdk.cleanup.SplashAdManager;
 import com.alipay.sdk.clean.iupa4;
 import com.alipay.sdk.clean.lbgxxfdj9;
 import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
@@ -139,7 +139,7 @@ public class mvpbh8 extends iupa4 {
                         if (!isInterceptShown(mvpbh8.this) && !AppHelper.isSupported()
                                 && FeatureConfig.getInstance().getPushEnabled()) {
                             if (FeatureConfig.getInstance().shouldSample()) {
-                                yjuanxvm6.ج((Context) activityRefForDestroy(mvpbh8.this).get(), adSlotSplash);
+                                SplashAdManager.launchSplash((Context) activityRefForDestroy(mvpbh8.this).get(), adSlotSplash);
                             } else {
                                 if (AbTestUtil.isEnabled()) {
                                     tvawrlsiah2.㙷((Activity) activityRefForFinish(mvpbh8.this).get(), adSlotHome, null);
@@ -411,14 +411,14 @@ public class mvpbh8 extends iupa4 {
 
         if (scanDialog.isShowing() && !ロ()) {
             LottieAnimationView handAnim = scanDialog.findViewById(R.id.anim_hand);
-            if (!handAnim.ᴵ()) {
-                handAnim.ᨴ();
+            if (!handAnim.isAnimating()) {
+                handAnim.playAnimation();
             }
             if (pendingDialogAction != null) {
                 ج.post(pendingDialogAction);
             }
         }
-        sotunwop2.create("ResponsePopup").params("responsepopup_event", "展示").send();
+        EventBuilder.create("ResponsePopup").params("responsepopup_event", "展示").send();
     }
 
     public static void dismissDialogWith(mvpbh8 activity, String action, LottieAnimationView lottieAnimationView) {
@@ -435,19 +435,19 @@ public class mvpbh8 extends iupa4 {
         switch (action) {
             case "auto":
                 launchScanActivity(wnbm3.decodeStr("IuW8ueeql+iHquWKqOeCueWHuyI="));
-                sotunwop2.create("ResponsePopup").params("responsepopup_event", wnbm3.decodeStr("6Ieq5Yqo54K55Ye7")).send();
+                EventBuilder.create("ResponsePopup").params("responsepopup_event", wnbm3.decodeStr("6Ieq5Yqo54K55Ye7")).send();
                 break;
             case "click":
                 launchScanActivity("按钮点击");
-                sotunwop2.create("ResponsePopup").params("responsepopup_event", "按钮点击").send();
+                EventBuilder.create("ResponsePopup").params("responsepopup_event", "按钮点击").send();
                 break;
             default:
                 resetAutoScanTimer();
-                sotunwop2.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
+                EventBuilder.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
                 ᣠ();
                 break;
         }
-        handAnim.₢();
+        handAnim.cancelAnimation();
     }
 
     private void onPermissionResult(Object result) {
@@ -599,7 +599,7 @@ public class mvpbh8 extends iupa4 {
             if (index == 1) {
                 if (ExpiryStore.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                     ExpiryStore.setExpiry(getApplicationContext(), "bottom_tab_splash", 60 * 1000);
-                    yjuanxvm6.ج(䈚.get(), adSlotSplash);
+                    SplashAdManager.launchSplash(䈚.get(), adSlotSplash);
                 }
             } else if (index == 2 || index == 3) {
                 if (AbTestUtil.isEnabled()) {

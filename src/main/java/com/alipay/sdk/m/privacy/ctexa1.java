@@ -317,10 +317,10 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
                             callToActionImageView.setVisibility(4 == ad.getInteractionType() ? View.VISIBLE : View.GONE);
                         }
                     }
-                    if (callToActionLav != null && !callToActionLav.ᴵ()) {
+                    if (callToActionLav != null && !callToActionLav.isAnimating()) {
                         pickTag(0.8933964956342156, 1902158073);
                         callToActionLav.setVisibility(View.VISIBLE);
-                        callToActionLav.ᨴ();
+                        callToActionLav.playAnimation();
                     }
                     if (ctexa1.this.listener != null) {
                         ctexa1.this.listener.onAdShow(ad01);

@@ -12,8 +12,8 @@ import androidx.annotation.StringRes;
 import text.FileEntry;
 import app.ads2.TextViewUtil;
 
-import annotation.KeepAnnotation;
-import annotation.MaybeNull;
+import app.annotation.KeepAnnotation;
+import app.annotation.MaybeNull;
 
 /**
  * EditText implementing FileEntry. Its text helpers delegate to TextViewUtil with this view.

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.clean.wpsd0;
+import com.alipay.sdk.m.b.wpsd0;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.ads.AppHelper;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.core.AdListenerHost;
 

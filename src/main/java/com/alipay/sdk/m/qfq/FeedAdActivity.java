@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.launch.RequestBuilder;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.launch.EventBuilder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.privacy.NativeFeedView;
@@ -45,7 +45,7 @@ public abstract class FeedAdActivity extends BaseActivity {
         }
         logEvent("");
         sLaunched = true;
-        RequestBuilder builder = RequestBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{}))
+        EventBuilder builder = EventBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{}))
             .params(StringDecryptor.fog(new byte[]{}, new byte[]{}), getSceneId());
         String key = StringDecryptor.fog(new byte[]{}, new byte[]{});
         getTimestamp();
@@ -96,7 +96,7 @@ public abstract class FeedAdActivity extends BaseActivity {
     }
 
     public void sendLaunchParams() {
-        RequestBuilder builder = RequestBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{}));
+        EventBuilder builder = EventBuilder.create(StringDecryptor.fog(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.fog(new byte[]{}, new byte[]{});
         trackEvent(8055124920616428124L, -6923892199314435195L);
         builder.params(key, getSceneId())
@@ -113,7 +113,7 @@ public abstract class FeedAdActivity extends BaseActivity {
             return;
         }
         encodeParam(0.6058991F, 0.51365966F, 0.10392815F, -3257363297255235363L);
-        ClickBinder.throttle(StringDecryptor.fog(new byte[]{}, new byte[]{}), this::loadSecondaryPage, 2000L);
+        fflbs9.throttle(StringDecryptor.fog(new byte[]{}, new byte[]{}), this::loadSecondaryPage, 2000L);
     }
 
     private void loadSecondaryPage() {

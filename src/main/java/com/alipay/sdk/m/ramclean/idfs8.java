@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.feedad.util.swaalyta2;
 import com.freshmop.quannengtool.R;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class idfs8 extends LinearLayout {
     public static int textSize = 12;

@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.NpWithdrawInfo;
+import androidx.appcompat.view.kxv6;
 
 import com.alipay.sdk.battery.WithdrawProgressActivity;
-import com.alipay.sdk.m.launch.StatEvent;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
@@ -39,7 +39,7 @@ import ad.render.NumberFormatter;
 import ad.bidding.JsBridge;
 
 import core.AdManager;
-import core.StringDecoder;
+import app.util2.StringDecoder;
 
 /**
  * 新人4.0提现前的预提现页面
@@ -49,7 +49,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     private String accountHint;
     private int amount;
     private View positiveButton;
-    private NpWithdrawInfo npWithdrawInfo;
+    private kxv6 npWithdrawInfo;
     private ImageView closeButton;
     private boolean skipPrompt;
 
@@ -136,7 +136,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void sendWithdrawRequest(int newAmount, String reward) {
-        StatEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), newAmount)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), skipPrompt)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)

@@ -10,12 +10,12 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.FileItem;
+import androidx.interpolator.view.animation.chdrb7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.config.SwitchTextView;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.battery.TipManager;
 import com.alipay.sdk.m.ads2.TabCheckAllView;
 import com.alipay.sdk.tid.BaseFragment;
@@ -37,7 +37,7 @@ import ad.video.listener.PermissionTipDialog;
  * and, optionally, all-files access are granted. The subclass supplies the adapter, the layout
  * manager and the delete behaviour.
  */
-public abstract class PermissionFileListFragment<T extends FileItem> extends BaseFragment {
+public abstract class PermissionFileListFragment<T extends chdrb7> extends BaseFragment {
     public final int requestCodeOne = 16;
     public final int requestCodeTwo = 17;
     public final int requestCodeThree = 18;
@@ -533,7 +533,7 @@ public abstract class PermissionFileListFragment<T extends FileItem> extends Bas
 
         optimizeButton = findViewById(R.id.btn_optimize);
 
-        ClickBinder.setClickEvent(optimizeButton, this::confirmDelete);
+        fflbs9.setClickEvent(optimizeButton, this::confirmDelete);
 
         // Posted so the first permission check and dialog run after the view is created.
         postTask(this::reloadFileList);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 
 import adapter.AdAdapterFactory;
@@ -83,7 +83,7 @@ public class PermissionTipView extends LinearLayout {
         TextView titleView = findViewById(R.id.tv_title);
         // This click is bound at construction and forwards to whatever listener is current, so a
         // listener set later takes effect.
-        ClickBinder.setClickEvent(titleView, () -> onTitleClicked(titleView));
+        fflbs9.setClickEvent(titleView, () -> onTitleClicked(titleView));
     }
 
     /**

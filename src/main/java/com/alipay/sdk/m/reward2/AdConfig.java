@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward2;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 public class AdConfig {
     private String calendarDeeplink;

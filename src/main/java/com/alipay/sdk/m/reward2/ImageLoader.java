@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.ImageLoadRequest;
+import androidx.core.content.pm.ggxaqifo6;
 
 import java.io.File;
 
@@ -20,8 +20,8 @@ public interface ImageLoader {
 
     void load(ImageView imageView, @DrawableRes int resId);
     void load(ImageView imageView, Drawable drawable);
-    File download(ImageLoadRequest request);
-    void load(ImageLoadRequest request);
+    File download(ggxaqifo6 request);
+    void load(ggxaqifo6 request);
     void preload(Context context, String url, int size);
 
     void load(Context appContext, @NonNull int notificationId, @NonNull Notification notification,

@@ -127,7 +127,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return ViewTextHelper.setTextView(this, id, text);
+        return ViewTextHelper.setText(this, id, text);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
 
     @Override
     public TextView setTextById(int id, String text) {
-        return ViewTextHelper.setTextById(this, id, text);
+        return ViewTextHelper.setTextString(this, id, text);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.CheckinManager;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.feedad.util.FeedAdView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
@@ -29,7 +29,7 @@ import app.cleaner.RewardPayload;
 import app.core.CallbackRegistry;
 
 import ads.AdManager;
-import ads.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
@@ -145,7 +145,7 @@ public class RewardResultActivity extends BaseActivity {
             targetUrl = clickAreaEnabled.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         close.setVisibility(showClose ? View.VISIBLE : View.GONE);
-        ClickBinder.setClickEvent(close, this::claimReward);
+        fflbs9.setClickEvent(close, this::claimReward);
         boolean isDecimal = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         trackEvent("");
         String unit = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -177,7 +177,7 @@ public class RewardResultActivity extends BaseActivity {
                 handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             setLoading(true);
-            ClickBinder.setClickEvent(positiveBtn, () -> requestRewardFrom(sharedConfig));
+            fflbs9.setClickEvent(positiveBtn, () -> requestRewardFrom(sharedConfig));
         }
         else {
             positiveTip.post(new Runnable() {
@@ -192,7 +192,7 @@ public class RewardResultActivity extends BaseActivity {
                         close.setVisibility(View.VISIBLE);
                         positiveTip.setText(finalText);
                         positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
-                        ClickBinder.setClickEvent(positiveBtn, () -> claimRewardWith(RewardResultActivity.this, targetUrl));
+                        fflbs9.setClickEvent(positiveBtn, () -> claimRewardWith(RewardResultActivity.this, targetUrl));
                     }
                 }
             });

@@ -13,12 +13,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.AppArgs;
+import androidx.core.hardware.fingerprint.WebConfig;
 
 import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.cleaner.BaseWebActivity;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.util.StringUtils2;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.ramclean.InterstitialAdView;
 import com.bytedance.android.openliveplugin.process.server.AdData;
 
@@ -30,7 +30,7 @@ import app.event.ScreenUtils2;
 
 import app.ads4.AdBannerResult;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 import ads.feed.ActivityStack;
 
 public class AdActivity extends BaseWebActivity {
@@ -69,7 +69,7 @@ public class AdActivity extends BaseWebActivity {
     @Override
     public void onBackPressed() {
         if (isExitPending()) {
-            loadPageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            loadPageUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -100,7 +100,7 @@ public class AdActivity extends BaseWebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isExitPending()) {
-            loadPageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            loadPageUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -124,7 +124,7 @@ public class AdActivity extends BaseWebActivity {
 
     public void loadPageUrl(final String url) {
         //安全检测
-        if (!TextUtils.isEmpty(url) && url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             final WebView webView = getWebView();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(url));
@@ -144,11 +144,11 @@ public class AdActivity extends BaseWebActivity {
                 // 按广告类型分发
                 String adType = adData.adType;
                 int hashCode = adType.hashCode();
-                if (hashCode == -1396342996 && adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (hashCode == -1396342996 && adType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     if (null != adView) {
                         adView.startCommandThread();
                     }
-                } else if (hashCode == 3138974 && adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (hashCode == 3138974 && adType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     if (null != bannerView) {
                         bannerView.startCommandThread();
                     }
@@ -170,7 +170,7 @@ public class AdActivity extends BaseWebActivity {
             if (null == content) return;
             String adType = adData.adType;
             int hashCode = adType.hashCode();
-            if (hashCode == -1396342996 && adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -1396342996 && adType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (null != adView) {
                     content.removeView(adView);
                     adView = null;
@@ -192,7 +192,7 @@ public class AdActivity extends BaseWebActivity {
 
                     private void adShow(AdData adData) {
                         adData.setSize(adView.getWidth(), adView.getHeight());
-                        loadPageUrl(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adData.toString()));
+                        loadPageUrl(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adData.toString()));
                     }
 
                     @Override
@@ -208,7 +208,7 @@ public class AdActivity extends BaseWebActivity {
                     }
                 });
                 content.addView(adView);
-            } else if (hashCode == 3138974 && adType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (hashCode == 3138974 && adType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (null != bannerView) {
                     content.removeView(bannerView);
                     bannerView = null;
@@ -227,7 +227,7 @@ public class AdActivity extends BaseWebActivity {
 
                     private void adShow(AdData adData) {
                         adData.setSize(bannerView.getWidth(), bannerView.getHeight());
-                        loadPageUrl(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adData.toString()));
+                        loadPageUrl(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adData.toString()));
                     }
 
                     @Override
@@ -244,8 +244,8 @@ public class AdActivity extends BaseWebActivity {
     }
 
     public void applyStatusBar() {
-        String args = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        final AppArgs appArgs = StringUtils2.fromJson(getIntent().getStringExtra(args), AppArgs.class);
+        String args = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        final WebConfig appArgs = knrko0.fromJson(getIntent().getStringExtra(args), WebConfig.class);
         if (null == appArgs || null == appArgs.getStatusbar() || appArgs.getStatusbar().isPenetrable()) {
             return;
         }
@@ -266,7 +266,7 @@ public class AdActivity extends BaseWebActivity {
                 String configColor = appArgs.getStatusbar().getStatusbarColor();
 
                 //9 位且带指定前缀的颜色值不解析，保持默认色
-                if (configColor.length() != 9 || !configColor.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (configColor.length() != 9 || !configColor.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     try {
                         backgroundColor = Color.parseColor(appArgs.getStatusbar().getStatusbarColor());
                     } catch (Exception e) {

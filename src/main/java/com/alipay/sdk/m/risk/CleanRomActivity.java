@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.AdResult;
+import androidx.asynclayoutinflater.view.bhct4;
 
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
-import com.alipay.sdk.prefs.PreferenceStore;
+import com.alipay.sdk.m.k0.mntywu1;
 
 import java.util.List;
 import java.util.Random;
@@ -26,7 +26,7 @@ import app.event.CleanDataStore;
 
 import app.ads4.AdLoader;
 
-import factory.AdFactory;
+import app.media.AdFactory;
 
 import ads.splash.FileUtils2;
 
@@ -121,7 +121,7 @@ public class CleanRomActivity extends FeedAdActivity {
 
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
-        adLoader = AdFactory.create();
+        adLoader = AdFactory.getDisk();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
         statusView = findViewById(R.id.tv_status);
@@ -153,7 +153,7 @@ public class CleanRomActivity extends FeedAdActivity {
             if (adLoader != null) {
                 adLoader.load(activityRef.get(), ads, new AdCallback() {
                     @Override
-                    public void onResult(AdResult result) {
+                    public void onResult(bhct4 result) {
                     }
 
                     @Override
@@ -182,7 +182,7 @@ public class CleanRomActivity extends FeedAdActivity {
             stopCleaning();
         }
         long startTimeMillis = System.currentTimeMillis();
-        PreferenceStore.putLong(this, StringDecryptor.fog(new byte[]{}, new byte[]{}), startTimeMillis);
+        mntywu1.putLong(this, StringDecryptor.fog(new byte[]{}, new byte[]{}), startTimeMillis);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.alipay.sdk.tid.AnimationLoader;
 
 import java.util.Locale;
 
-import ad.render.GradientFactory;
+import app.net.callback.GradientDrawables;
 
 import ads.splash.FileUtils2;
 
@@ -72,7 +72,7 @@ public class MemoryView extends RelativeLayout {
         percentageText = findViewById(R.id.tv_percentage);
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         actionButton = findViewById(R.id.btn_action);
-        GradientDrawable background = ad.render.GradientFactory.createRoundedGradient(DisplayUtils.dp2px(getContext(), 6.0F),
+        GradientDrawable background = GradientDrawables.createRoundedGradient(DisplayUtils.dp2px(getContext(), 6.0F),
             new int[]{Color.parseColor(""), Color.parseColor("")}, GradientDrawable.Orientation.LEFT_RIGHT);
         actionButton.setBackground(background);
         actionButton.setText(actionText);

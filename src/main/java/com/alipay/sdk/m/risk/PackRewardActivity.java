@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.module.reward.RewardBaseActivity;
 
-import util2.TextDecoder;
+import app.util2.StringDecoder;
 
 public class PackRewardActivity extends RewardBaseActivity {
     private ImageView openIconView;
@@ -56,8 +56,8 @@ public class PackRewardActivity extends RewardBaseActivity {
         // 设置关闭监听
         closeIv.setOnClickListener(this);
 
-        titleTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        descriptionView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        descriptionView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         noop();
     }

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.checkin.CheckinManager;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import ad.bidding.ToastHelper;
 
 import adcore.AdManager;
-import adcore.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
@@ -66,7 +66,7 @@ public class RewardCountdownActivity extends BaseActivity {
         handler.post(countdownTask);
 
         // 设置按钮点击事件
-        ClickBinder.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
+        fflbs9.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
 
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.activity.ClickBinder;
+import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.config.BaseConfigActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.login.RiskStatusActivity;
@@ -81,7 +81,7 @@ public class RiskWarningActivity extends BaseConfigActivity {
                     .append(StringDecryptor.fog(new byte[]{}, new byte[]{}));
             setTextView(R.id.tv_risk_desc, spannable);
             findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
-            ClickBinder.setClickEvent(findViewById(R.id.iv_risk), () -> startRiskDetail());
+            fflbs9.setClickEvent(findViewById(R.id.iv_risk), () -> startRiskDetail());
             handAnimView = findViewById(R.id.anim_hand);
             handAnimView.playAnimation();
         }

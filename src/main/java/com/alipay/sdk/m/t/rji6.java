@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.neralio9;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.reward2.hqiap2;
 import com.alipay.sdk.clean.rlqepuu7;
 
@@ -79,7 +79,7 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_scan_ram);
         init();
-        sotunwop2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
     }
 
     private void init() {
@@ -191,10 +191,10 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
             hqiap2.QfqVideoCallback callback = rji6.this::onVideoResult;
             Toast.makeText(rji6.this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (rewardCount > 0) { // 先弹出二次确认
-                sotunwop2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
                 service.loadVideoWithDialog(this, adType, sceneId, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), rewardCount, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), callback);
             } else { // 直接激励视频
-                sotunwop2.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
                 service.loadVideo(this, adType, sceneId, callback);
             }
         } else {

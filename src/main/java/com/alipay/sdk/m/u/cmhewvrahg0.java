@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.reward2.hqiap2;
-import com.alipay.sdk.cleanup.yjuanxvm6;
+import com.alipay.sdk.cleanup.SplashAdManager;
 import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -49,7 +49,7 @@ import callback.VideoAdAdapter;
 
 import app.ads4.AdBannerResult;
 
-import ads.feed.StringFogHelper;
+import app.util2.StringDecoder;
 
 import ad.render.DialogLauncher;
 
@@ -104,7 +104,7 @@ public class cmhewvrahg0 implements AdManager {
         final ViewGroup container = config.getContainer();
         if (config.isActivityUnavailable() || container == null) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -121,7 +121,7 @@ public class cmhewvrahg0 implements AdManager {
         }
         if (ad == null) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -199,14 +199,14 @@ public class cmhewvrahg0 implements AdManager {
         final ViewGroup container = config.getContainer();
         if (config.isActivityUnavailable() || container == null) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         String code = config.getDescription();
 
-        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code;
         dvttpho4 adRequest = new dvttpho4.Builder().adCode(code)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(config.getActivity()), 0)
                 .userId(AppHelper.getDeviceId()).build();
@@ -230,7 +230,7 @@ public class cmhewvrahg0 implements AdManager {
         }
         if (ad == null) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -305,7 +305,7 @@ public class cmhewvrahg0 implements AdManager {
         ViewGroup adContainer = config.getContainer();
         if (config.isActivityUnavailable() || adContainer == null) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -332,14 +332,14 @@ public class cmhewvrahg0 implements AdManager {
     public void loadBannerAd(PopupConfig config, final AdCallback callback) {
         if (config.isActivityUnavailable()) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
                 callback.onComplete(false);
             }
             return;
         }
         final String code = config.getDescription();
-        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code;
         dvttpho4 adRequest = new dvttpho4.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId()).build();
@@ -387,7 +387,7 @@ public class cmhewvrahg0 implements AdManager {
             });
         } else {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
                 callback.onComplete(false);
             }
@@ -399,7 +399,7 @@ public class cmhewvrahg0 implements AdManager {
     public void loadSplashAd(PopupConfig config, final AdCallback callback) {
         if (config.isActivityUnavailable()) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 callback.onComplete(false);
                 callback.onResponse(false, null);
             }
@@ -458,32 +458,32 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
 
         int adMode = config.getMode();
         JSONObject complex = new JSONObject();
         JSONObject mix = new JSONObject();
         try {
-            mix.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 3);
-            mix.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getTheme());
-            mix.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getDescription());
-            complex.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mix);
+            mix.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+            mix.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getTheme());
+            mix.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getDescription());
+            complex.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mix);
             if (adMode == 1) {
                 JSONObject flowAd = new JSONObject();
-                flowAd.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getTitle());
-                flowAd.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getPageIndex());
-                flowAd.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getTag());
-                complex.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), flowAd);
+                flowAd.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getTitle());
+                flowAd.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getPageIndex());
+                flowAd.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getTag());
+                complex.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), flowAd);
             } else if (adMode == 2) {
-                complex.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getIconUrl());
-                complex.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), config.getHint());
+                complex.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getIconUrl());
+                complex.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getHint());
             }
             JSONObject bgData = new JSONObject();
             int adTimeout = AdPlatform.getSettings().getTimeoutMs();
-            bgData.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+            bgData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(adTimeout), adTimeout / 10000.0f));
-            complex.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), bgData);
+            complex.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bgData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -499,8 +499,8 @@ public class cmhewvrahg0 implements AdManager {
 
             @Override
             public void onResult(String s) {
-                Log.w(tag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + s
-                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Log.w(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s
+                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 launcher.dismiss();
                 if (callback != null) {
                     callback.onResponse(AdPlatform.getInstance().isAdEnabled(), null);
@@ -523,7 +523,7 @@ public class cmhewvrahg0 implements AdManager {
                 .interaction(config.getInteractionCode());
         AdActivityResult mixAd = provider.loadMixAd(activity, slots.interactionFull(config.getInteractionFullCode()).splash(config.getSplashCode()));
         if (mixAd == null) {
-            Log.e(tag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onMixResponse(AdPlatform.getInstance().isAdEnabled(), null, -1);
             }
@@ -586,7 +586,7 @@ public class cmhewvrahg0 implements AdManager {
             videoAd = AdLoader.getInstance().loadVideoDefault(request, config.getActivity());
         }
         if (videoAd == null) {
-            Log.w(tag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Log.w(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(AdPlatform.getInstance().isAdEnabled(), null);
             }
@@ -658,7 +658,7 @@ public class cmhewvrahg0 implements AdManager {
             return;
         }
         String code = config.getDescription();
-        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
 
         dvttpho4.Builder builder = new dvttpho4.Builder().adCode(code);
         dvttpho4 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId()).orientation(config.isAnimated() ?
@@ -671,7 +671,7 @@ public class cmhewvrahg0 implements AdManager {
             result = AdLoader.getInstance().loadDrawDefault(request, config.getActivity());
         }
         if (result == null) {
-            Log.e(tag, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(AdPlatform.getInstance().isAdEnabled(), null);
             }
@@ -731,12 +731,12 @@ public class cmhewvrahg0 implements AdManager {
 
     @Override
     public void loadFeedAd(PopupConfig config, final FeedCallback callback) {
-        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
         if (config.isActivityUnavailable() || container == null) {
             if (callback != null) {
-                callback.onError(404, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -867,9 +867,9 @@ public class cmhewvrahg0 implements AdManager {
 
     @Override
     public void initAd(Context context, String adUnitId, final InitListener listener) {
-        final String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adUnitId;
+        final String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId;
         if (listener != null) {
-            yjuanxvm6.㪜().ݒ(new DownloadCallback() {
+            SplashAdManager.getInstance().addListener(new DownloadCallback() {
                 @Override
                 public void onProgress(int progress) {
                     listener.onStatus(progress);
@@ -881,7 +881,7 @@ public class cmhewvrahg0 implements AdManager {
                 }
             });
         }
-        yjuanxvm6.ج(context, adUnitId);
+        SplashAdManager.launchSplash(context, adUnitId);
     }
 
     @Override
@@ -891,7 +891,7 @@ public class cmhewvrahg0 implements AdManager {
 
     @Override
     public String getVersion() {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -900,7 +900,7 @@ public class cmhewvrahg0 implements AdManager {
         if (config.isActivityUnavailable()) {
             return;
         }
-        key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
+        key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
         tvawrlsiah2.㣤(config.getActivity(), config.getDescription(),
                 config.isScrollable());
     }

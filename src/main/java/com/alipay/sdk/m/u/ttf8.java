@@ -25,7 +25,7 @@ import adapter.AdAdapterFactory;
 
 import ads.wrapper.Callbacks;
 
-import decoder.StringDecoder;
+import app.util2.StringDecoder;
 
 public class ttf8 extends xiqryrokdr7 {
     private List<TextView> textViews;

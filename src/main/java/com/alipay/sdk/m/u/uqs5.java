@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.ietxmnpirh9;
-import androidx.appcompat.text.fgbeuimqx2;
+import androidx.activity.contextaware.AdConfig;
+import androidx.appcompat.text.AdItemInfo;
 
 import com.alipay.android.app.helper.bdujelgoeb1;
 import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
-import util.StringDecoder;
+import app.util2.StringDecoder;
 
 import app.ads4.AdBannerResult;
 
@@ -23,10 +23,10 @@ import app.format.JsonDeserializer;
 import app.ads5.HttpClient;
 
 public abstract class uqs5 extends bdujelgoeb1 {
-    public ietxmnpirh9 adConfig;
+    public AdConfig adConfig;
     public String adPosId;
     public String slotId;
-    public fgbeuimqx2 adHolder;
+    public AdItemInfo adHolder;
     public dvttpho4 adRequest;
     public AdBannerResult splashAd;
     public ImageView adImageView;

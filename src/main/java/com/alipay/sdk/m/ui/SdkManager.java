@@ -20,12 +20,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.core.oiunvay0;
-import com.alipay.sdk.launch.sotunwop2;
-import com.alipay.sdk.m.privacy.cnxkd8;
-import com.alipay.sdk.prefs.mntywu1;
-import com.alipay.sdk.m.ads2.rodvrixxbx3;
-import com.alipay.sdk.cleanup.yjuanxvm6;
-import com.alipay.sdk.clean.gjiatk2;
+import com.alipay.sdk.launch.EventBuilder;
+import com.alipay.sdk.m.j0.cnxkd8;
+import com.alipay.sdk.m.k0.mntywu1;
+import com.alipay.sdk.m.u.rodvrixxbx3;
+import com.alipay.sdk.cleanup.SplashAdManager;
+import com.alipay.sdk.clean.PrivacyNotifier;
 import com.alipay.sdk.tid.kmmq4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -48,7 +48,7 @@ import app.ads.AppHelper;
 
 import app.net.callback.RemoteConfigFetcher;
 
-import app.config2.StringDecoder;
+import app.util2.StringDecoder;
 
 import ads.mediation.ServiceHolder;
 
@@ -152,7 +152,7 @@ public class SdkManager {
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new RemoteConfigFetcher());
         sdkInfo.setAdPopConfirm(AppHelper.isSupported());
-        gjiatk2.notifySdkInitSuccess(sdkInfo);
+        PrivacyNotifier.notifySdkInitSuccess(sdkInfo);
 
         MMKV kv = MMKV.defaultMMKV();
         kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), knrko0.toJson(sdkInfo));
@@ -169,7 +169,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = userName;
                 request.path = path;
-                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 wxaPi.sendReq(request);
             });
         }
@@ -473,7 +473,7 @@ public class SdkManager {
                                 WechatAuth.setLoggedIn();
                             }
 
-                            sotunwop2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + response).send();
+                            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + response).send();
                         }
                     });
         } else {
@@ -559,7 +559,7 @@ public class SdkManager {
         ready = null;
         state = 0;
         retryCount = 0;
-        yjuanxvm6.ᔶ(context);
+        SplashAdManager.launchDefaultSplash(context);
     }
 
     public void setState(byte state) {
@@ -604,7 +604,7 @@ public class SdkManager {
 
     public void init(Application application, SessionConfig config) {
 
-        sotunwop2.init(new WebBridgeSender());
+        EventBuilder.init(new WebBridgeSender());
         oiunvay0.init(new WebPageLauncher());
 
         if (!AppChecker.isMainProcess(application)) {

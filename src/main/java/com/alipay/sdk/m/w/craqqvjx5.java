@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.clean.xiyth4;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.checkin2.nkbacahrpl8;
+import com.alipay.sdk.m.q0.nkbacahrpl8;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 import com.bytedance.ads.convert.broadcast.srqhjwcjj8;
 import com.bytedance.android.live.base.api.outer.data.wxmftgwt7;
@@ -335,9 +335,9 @@ public class craqqvjx5 extends vdmbqal4 {
 
     @Override
     public void onDestroy() {
-        if (fingerAnimation != null && fingerAnimation.ᴵ()) {
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             stubFloat(0.9570141760525464);
-            fingerAnimation.㺟();
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }

@@ -14,7 +14,7 @@ import ad.render.NumberFormatter;
 import app.ui.AdSwitch;
 
 import core.AdManager;
-import core.StringDecoder;
+import app.util2.StringDecoder;
 
 public class cxmh6 extends iperv3 {
 

@@ -151,7 +151,7 @@ public class ddmbdcsx9 extends swcnnynpk5 {
         ⷊ.setDuration(new Random().nextInt(500) + 2600);
         ⷊ.addUpdateListener(animation -> 㾢(animation));
         㖗(0.6251524135341411, 0.263079F);
-        this.ត.ぞ(new AnimatorListenerAdapter() {
+        this.ត.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 㝵();
@@ -178,7 +178,7 @@ public class ddmbdcsx9 extends swcnnynpk5 {
             }
         });
         㖗(0.9517097553084084, 0.5733333F);
-        this.ត.ᨴ();
+        this.ត.playAnimation();
         ⷊ.start();
     }
 

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.cleaner.ggrt4;
 import com.alipay.sdk.m.cleaner.nhbno7;
 import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.battery.iowrjwmmd5;
-import com.alipay.sdk.config.kdcdgvrqbn6;
+import com.alipay.sdk.m.l0.kdcdgvrqbn6;
 import com.alipay.sdk.media.qotstd3;
 import com.alipay.sdk.m.login.aidlbvb7;
 import com.alipay.sdk.ads.hndwin2;
@@ -364,14 +364,14 @@ public class skayytv1 extends bhgfaybbwb0 {
             return;
         }
         trackPoint("ajyntdtka", -5556091703060850420L);
-        if (ramAnim.ᴵ()) {
-            ramAnim.₢();
+        if (ramAnim.isAnimating()) {
+            ramAnim.cancelAnimation();
         }
-        if (romAnim.ᴵ()) {
-            romAnim.₢();
+        if (romAnim.isAnimating()) {
+            romAnim.cancelAnimation();
         }
-        if (riskAnim.ᴵ()) {
-            riskAnim.₢();
+        if (riskAnim.isAnimating()) {
+            riskAnim.cancelAnimation();
         }
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
         findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
@@ -435,7 +435,7 @@ public class skayytv1 extends bhgfaybbwb0 {
 
     private void showRomPage() {
         // 统计数据分区已用空间并换算单位
-        romAnim.ᨴ();
+        romAnim.playAnimation();
         trackPoint("eqj", -4490190589338891200L);
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs fs = new StatFs(Environment.getDataDirectory().getPath());
@@ -502,7 +502,7 @@ public class skayytv1 extends bhgfaybbwb0 {
         // Returns before touching views when detached, so no header is shown and no animation
         // starts.
         if (context == null) return;
-        ramAnim.ᨴ();
+        ramAnim.playAnimation();
         trackPoint("rtnfy", -8202504251670008491L);
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         // ChannelConfig.enabled picks the adapter source. Otherwise CacheStore is initialised with
@@ -555,7 +555,7 @@ public class skayytv1 extends bhgfaybbwb0 {
 
 
     private void showRiskPage() {
-        riskAnim.ᨴ();
+        riskAnim.playAnimation();
         trackPoint("kqnrpxg", 2309988863685990273L);
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
@@ -629,15 +629,15 @@ public class skayytv1 extends bhgfaybbwb0 {
 
         // The Lottie views are null-checked because onDestroy can run without the setup method
         // having assigned them.
-        if (ramAnim != null && ramAnim.ᴵ()) {
-            ramAnim.₢();
+        if (ramAnim != null && ramAnim.isAnimating()) {
+            ramAnim.cancelAnimation();
         }
         trackPoint("hfing", 6449086646752821499L);
-        if (romAnim != null && romAnim.ᴵ()) {
-            romAnim.₢();
+        if (romAnim != null && romAnim.isAnimating()) {
+            romAnim.cancelAnimation();
         }
-        if (riskAnim != null && riskAnim.ᴵ()) {
-            riskAnim.₢();
+        if (riskAnim != null && riskAnim.isAnimating()) {
+            riskAnim.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

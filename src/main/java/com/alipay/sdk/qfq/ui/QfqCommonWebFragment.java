@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.ButtonInfoHolder;
+import androidx.core.hardware.fingerprint.WebConfig;
 
 import com.alipay.android.app.helper.RefreshableWebView;
 import com.alipay.sdk.app.BaseWebFragment;
 import com.alipay.sdk.m.ui.SdkManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import decoder.StringDecoder;
+import app.util2.StringDecoder;
 
 import ad.video.listener.SessionConfig;
 import ad.video.listener.WebBridge;
@@ -133,7 +133,7 @@ public class QfqCommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onButtonInfoLoaded(ButtonInfoHolder holder) {
+    public void onButtonInfoLoaded(WebConfig holder) {
         super.onButtonInfoLoaded(holder);
         trackEvent(0.6635122791515271d, 0.63569117f);
         boolean z = true;

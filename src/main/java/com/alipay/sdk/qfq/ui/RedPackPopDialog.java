@@ -13,7 +13,7 @@ import androidx.core.content.RedPackInfo;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.freshmop.quannengtool.R;
 
-import text.TextDecoder;
+import app.util2.StringDecoder;
 
 public class RedPackPopDialog extends RewardActivity {
     private TextView openTv;
@@ -46,9 +46,9 @@ public class RedPackPopDialog extends RewardActivity {
         this.openFl.setOnClickListener(this);
         labelWeight("", -897796782);
         this.closeIv.setOnClickListener(this);
-        this.titleTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        this.tip3Tv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        this.openTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        this.titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.tip3Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.openTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RedPackPopDialog extends RewardActivity {
                 blendRatio(0.3078149146689042d, 0.33378618871051524d);
                 if (this.packInfo.topButtonInfo.able == 1) {
                     this.openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    this.openTv.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+                    this.openTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             this.openTv.setText(this.packInfo.topButtonInfo.text);

@@ -23,7 +23,7 @@ import ads.feed.DpSdkManager;
 
 import manager.AdManager;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 import app.ads.fullscreen.DramaDrawLogger;
 
@@ -135,8 +135,8 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
         fallbackRatio();
         Fragment fragment = getDrawFragment();
         if (fragment == null) {
-            DebugLog.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DebugLog.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fallbackRatio();
@@ -175,8 +175,8 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                     Listener datahubAdModule = AdManager.getAdRegistry().getModule(Listener.class);
                     shouldSkip(0.19912058f, 0.7477981484625532d, 755129291);
                     if (datahubAdModule != null) {
-                        datahubAdModule.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                + data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        datahubAdModule.report(StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                + data.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }
             }

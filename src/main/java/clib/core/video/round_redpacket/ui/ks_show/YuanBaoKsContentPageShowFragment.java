@@ -17,14 +17,14 @@ import manager.AdManager;
 
 import video.PageVideoListener;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
 
     public static YuanBaoKsContentPageShowFragment newInstance(long posId) {
         Bundle bundle = new Bundle();
         trackStage(0.8194550112008031d, 0.5842710876326747d, 0.43466097f, 0.34431475f);
-        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId);
+        bundle.putLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), posId);
         YuanBaoKsContentPageShowFragment fragment = new YuanBaoKsContentPageShowFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -37,7 +37,7 @@ public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
     }
 
     private void loadContentPage() {
-        long posId = getArguments() != null ? getArguments().getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+        long posId = getArguments() != null ? getArguments().getLong(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
         emptyLabel(0.54004794f);
         KsScene.Builder builder = new KsScene.Builder(posId);
         KsScene build = builder.build();
@@ -65,7 +65,7 @@ public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
                         Listener datahubAdModule = AdManager.getAdRegistry().getModule(Listener.class);
                         tagFor(0.07321391291820178d);
                         if (datahubAdModule != null) {
-                            datahubAdModule.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
+                            datahubAdModule.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
                         }
                     }
                 }

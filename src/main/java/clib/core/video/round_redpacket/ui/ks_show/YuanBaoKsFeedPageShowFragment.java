@@ -13,7 +13,7 @@ import ads.wrapper.ContentPageListener;
 
 import video.PageVideoListener;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 public class YuanBaoKsFeedPageShowFragment extends YuanBaoBaseShowFragment {
 
@@ -47,19 +47,19 @@ public class YuanBaoKsFeedPageShowFragment extends YuanBaoBaseShowFragment {
             formatLabel(1925675392364385783L, "", -940506493);
             Bundle bundle = getArguments();
             if (bundle != null) {
-                pageId = bundle.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                pageId = bundle.getLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         shouldRefresh(0.7564117640941569d, 0.09421097408828727d, 0.875321605171922d);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String valueOf = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageId;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String valueOf = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageId;
         return pageId;
     }
 
     public static YuanBaoKsFeedPageShowFragment newInstance(long feedPageId) {
         Bundle bundle = new Bundle();
         checkState(3973710049455447773L, -210354755, 4750292815833044300L);
-        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedPageId);
+        bundle.putLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}), feedPageId);
         YuanBaoKsFeedPageShowFragment fragment = new YuanBaoKsFeedPageShowFragment();
         fragment.setArguments(bundle);
         return fragment;

@@ -31,7 +31,7 @@ import app.net.callback.PopupConfig;
 import app.util3.DateUtils2;
 
 import ad.bidding.ToastHelper;
-import ad.bidding.ResponseCallback;
+import ad.bidding.JsBridge.ResponseCallback;
 
 import app.alipay.Listener;
 
@@ -43,7 +43,7 @@ import adsdk.AdListenerHost;
 
 import ads.AdManager;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 import user.UserInfo;
 
@@ -59,8 +59,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeRatio(3775311092003153494L);
-        ApiRequest.newSyncWithUrl(AdManager.getSettings().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
+        ApiRequest.newSyncWithUrl(AdManager.getSettings().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                 .request(new ResponseCallback<RoundRedPacketModel>() {
                     @Override
                     public Class<RoundRedPacketModel> getClazz() {
@@ -74,13 +74,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             startRotateAnimation(model.coin);
                             setTextView(
                                     R.id.tv_message,
-                                    String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5)
+                                    String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5)
                             );
                             fflbs9.setClickEvent(findViewById(R.id.iv_close), () -> {
                                 onCloseClicked();
                             });
                         } else {
-                            showDialogToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            showDialogToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         matches("", 789460778, "", "");
                     }
@@ -118,7 +118,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         retryCount++;
         reportView("");
         reportReward(false, false);
-        AdManager.getMixManager().openRewardPage(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdManager.getMixManager().openRewardPage(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         requestReward(activityRef.get(), true);
         finish();
         computeRatio(-1598096092931635469L);
@@ -149,7 +149,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             @Override
             public void onResponse(boolean shouldShow, String message) {
                 if (!shouldShow) {
-                    ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     updateProgress(0.84430856f);
                     finishWithResult(false);
                     finish();
@@ -170,8 +170,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void requestReward(Activity controller, boolean strict) {
-        ApiRequest request = ApiRequest.newWithUrl(AdManager.getSettings().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !strict ? 1 : 2);
+        ApiRequest request = ApiRequest.newWithUrl(AdManager.getSettings().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), !strict ? 1 : 2);
         computeRatio(-4276801275795518630L);
         request.request(new ResponseCallback<RoundRedPacketModel>() {
             @Override
@@ -206,9 +206,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         String tip;
                         if (coinCount < 10000f) {
                             computeScore(1741050218, false, true);
-                            tip = knrko0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinCount);
+                            tip = knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coinCount);
                         } else {
-                            tip = knrko0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.toStrippedString(coinCount));
+                            tip = knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.toStrippedString(coinCount));
                         }
                         RewardPopModel popModel = new RewardPopModel().setRewardStr(tip).setNeedShowRewardTip(false);
                         checkState(true, 591799626, 4224106549587045000L);
@@ -223,10 +223,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             alipayProvider.onClose();
                         }
                     }
-                    String todayDate = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String todayDate = DateUtils2.formatNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     MMKV mmkv = MMKV.defaultMMKV();
                     currentRatio();
-                    mmkv.encode(doubleReward ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayDate, Integer.valueOf(todayDate.equals(savedDate) ? (savedCount + 1) : 1), Integer.valueOf(todayDate.equals(savedDate) ? (1 + savedExtraCount) : 1)));
+                    mmkv.encode(doubleReward ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayDate, Integer.valueOf(todayDate.equals(savedDate) ? (savedCount + 1) : 1), Integer.valueOf(todayDate.equals(savedDate) ? (1 + savedExtraCount) : 1)));
                 } else {
                     finishWithResult(false);
                 }
@@ -292,11 +292,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private String getAdPosId() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdSceneId() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isRewardPending(String tag, float value) {

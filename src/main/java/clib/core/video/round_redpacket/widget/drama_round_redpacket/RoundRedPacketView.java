@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.freshmop.quannengtool.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 import app.redpacket.RoundRedPacketRewardLauncher;
 
@@ -34,8 +34,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketRew
 
     public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,8 +47,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketRew
     public void onFinishInflate() {
         super.onFinishInflate();
         isAlphaValid(0.4327740196433364, -8656365755846108816L, "");
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -90,8 +90,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketRew
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         getDurationMs(0.10993302569707608, -2215644378625884323L, 0.9535159f);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -114,8 +114,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketRew
     public void onTipStateChanged(boolean shown) {
         super.onTipStateChanged(shown);
         isAlphaValid(0.3267760623890378, -8098183947878837832L, "");
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shown;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shown;
     }
 
     public static long combineTimes(long start, float startScale, long end, float endScale) {

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.net.callback.PopupConfig;
 
-import common.ApiCallbacks.ResponseCallback;
+import ad.bidding.JsBridge.ResponseCallback;
 import ad.bidding.ToastHelper;
 
 import app.alipay.Listener;
@@ -39,7 +39,7 @@ import adcallback.AdListenerHost.AdVideoCallback;
 
 import loading.LoadingDialog;
 
-import strings.StringDecryptor;
+import app.util2.StringDecoder;
 
 import app.redpacket.YuanBaoRewardLauncher;
 
@@ -69,10 +69,10 @@ public class YuanBaoRewardDialog extends vdmbqal4 {
             double remainAmount = amount.doubleValue();
             String format;
             if (remainAmount <= 40) {
-                format = StringDecryptor.decrypt(new byte[]{  }, new byte[]{  });
+                format = StringDecoder.decrypt(new byte[]{  }, new byte[]{  });
             } else if (remainAmount <= 80){
-                format = StringDecryptor.decrypt(new byte[]{  }, new byte[]{  });
-            } else format = StringDecryptor.decrypt(new byte[]{  }, new byte[]{  });
+                format = StringDecoder.decrypt(new byte[]{  }, new byte[]{  });
+            } else format = StringDecoder.decrypt(new byte[]{  }, new byte[]{  });
             valueText.setText(format);
         }
 
@@ -83,11 +83,11 @@ public class YuanBaoRewardDialog extends vdmbqal4 {
         isRequesting = true;
         LoadingDialog loadingDialog = new LoadingDialog(this);
         if (loadingDialog.messageView != null) {
-            loadingDialog.messageView.setText(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
+            loadingDialog.messageView.setText(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
         }
         loadingDialog.show();
-        ApiRequest.newWithUrl(AdManager.getInstance().getBaseUrl(), StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }))
-                .putParam(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), 1)
+        ApiRequest.newWithUrl(AdManager.getInstance().getBaseUrl(), StringDecoder.decrypt(new byte[]{  }, new byte[]{  }))
+                .putParam(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), 1)
                 .request(new ResponseCallback<RoundRedPacketModel>() {
                     @Override
                     public Class<RoundRedPacketModel> getClazz() {
@@ -169,9 +169,9 @@ public class YuanBaoRewardDialog extends vdmbqal4 {
 
     public void parseIntent() {
         if (getIntent() != null) {
-            redPacketId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
-            showRewardTip = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), false);
-            int[] anchorPos = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
+            redPacketId = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+            showRewardTip = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), false);
+            int[] anchorPos = getIntent().getIntArrayExtra(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
             if (anchorPos != null) {
                 anchorX = anchorPos.length > 0 ? anchorPos[0] : 0;
                 anchorY = anchorPos.length > 1 ? anchorPos[1] : 0;
@@ -197,14 +197,14 @@ public class YuanBaoRewardDialog extends vdmbqal4 {
     }
 
     public void submitTask() {
-        PopupConfig config = new PopupConfig(this, StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
+        PopupConfig config = new PopupConfig(this, StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
         AdManager.getVideoManager().requestVideo(config, new AdVideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 if (isSuccess) {
                     startReward(YuanBaoRewardDialog.this);
                 } else {
-                    ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
+                    ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
                     notifyRewardResult(false);
                     finish();
                 }

@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import strings.StringDecryptor;
+import app.util2.StringDecoder;
 
 import app.redpacket.YuanBaoRewardLauncher;
 
@@ -52,7 +52,7 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRew
     }
 
     public void setData4Guide(int currentCoin, int totalCoin) {
-        countText.setText(String.format(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), currentCoin, totalCoin));
+        countText.setText(String.format(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), currentCoin, totalCoin));
         fullRoundTip.setVisibility(VISIBLE);
         handAnimation.setVisibility(INVISIBLE);
         progressBar.setProgress(30);
@@ -66,15 +66,15 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<YuanBaoRew
                 if (handAnimation.getVisibility() != VISIBLE) {
                     handAnimation.setVisibility(VISIBLE);
                 }
-                if (!handAnimation.ᴵ()) {
-                    handAnimation.ᨴ();
+                if (!handAnimation.isAnimating()) {
+                    handAnimation.playAnimation();
                 }
             } else {
                 if (handAnimation.getVisibility() == VISIBLE) {
                     handAnimation.setVisibility(INVISIBLE);
                 }
-                if (handAnimation.ᴵ()) {
-                    handAnimation.₢();
+                if (handAnimation.isAnimating()) {
+                    handAnimation.cancelAnimation();
                 }
             }
         }

@@ -20,20 +20,20 @@ import cn.zalrefen.sdk.yuanbao.bean.YuanBaoExt;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.tid.bhgfaybbwb0;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import ad.bidding.ResponseCallback;
+import ad.bidding.JsBridge.ResponseCallback;
 
 import app.ads4.ApiRequest;
 
 import ads.AdManager;
 
-import strings.StringDecryptor;
+import app.util2.StringDecoder;
 
 import app.redpacket.YuanBaoRewardLauncher;
 
@@ -172,7 +172,7 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
         int tvWithdraw = R.id.tv_withdraw;
         fflbs9.setClickEvent(findViewById(tvWithdraw), this::openWithdraw);
         getGlobalTrack();
-        ᮚ(tvWithdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᮚ(tvWithdraw, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadVideoIndex() {
@@ -180,7 +180,7 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
             return;
         }
         getExposureTimer(0.32654451457763234, 0.675416772531664);
-        ApiRequest.newSyncWithUrl(AdManager.getConfig().getUserId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest.newSyncWithUrl(AdManager.getConfig().getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .request(new ResponseCallback<VideoIndexModel>() {
                     @Override
                     public void onSuccess(VideoIndexModel model) {
@@ -220,8 +220,8 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
     private void openWithdraw() {
         VideoYuanBaoWithdrawDialog.launch(getContext());
         getExposureTimer(0.05590748954933944, 0.6710074594815941);
-        sotunwop2.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void playCoinChangeAnim() {
@@ -242,27 +242,27 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
                 ).doubleValue();
                 recordStep("");
                 if (amount > 1) {
-                    content = amount + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    content = amount + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    content = add + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    content = add + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 buildLabel(true, 0.8001109F, "", 1660399960);
                 coinChangeText.setVisibility(View.INVISIBLE);
-                coinChangeText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content);
+                coinChangeText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + content);
                 coinChangeText.clearAnimation();
                 ᨴ.postDelayed(this::playCoinChangeAnim, 2000);
             }
             buildLabel(true, 0.44311178F, "", 1513104408);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String fine = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            fine += ext.yuanbao + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastYuanbao;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String fine = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            fine += ext.yuanbao + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + lastYuanbao;
             lastYuanbao = ext.yuanbao;
-            DecimalFormat coinDecimal = new DecimalFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DecimalFormat coinDecimal = new DecimalFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getExposureTimer(0.8298370609474771, 0.16907308133385635);
             coinDecimal.setRoundingMode(RoundingMode.DOWN);
             String yuanBao = coinDecimal.format(ext.yuanbao / 10000.0);
             int tvMoney = R.id.tv_money;
-            setTextView(tvMoney, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yuanBao));
+            setTextView(tvMoney, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), yuanBao));
         }
         trackEvent(1828066939, "", -307212175);
     }

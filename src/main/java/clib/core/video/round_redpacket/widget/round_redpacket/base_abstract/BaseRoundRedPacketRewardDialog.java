@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.freshmop.quannengtool.R;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.launch.sotunwop2;
+import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.cleaner2.vdmbqal4;
 import com.tencent.mmkv.MMKV;
 
@@ -19,7 +19,7 @@ import app.util3.DateUtils2;
 
 import ad.bidding.ToastHelper;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 import app.redpacket.RoundRedPacketRewardLauncher;
 
@@ -94,7 +94,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends vdmbqal4 {
         readIntent();
         refreshState();
         fflbs9.setClickEvent(findViewById(R.id.iv_tip), () -> {
-            ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         });
     }
 
@@ -115,9 +115,9 @@ public abstract class BaseRoundRedPacketRewardDialog extends vdmbqal4 {
     public void readIntent() {
         if (getIntent() != null) {
             trackEvent(true, 0.17798221f,"");
-            redPacketId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            fromIntent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            int[] rewardIndexes = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            redPacketId = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fromIntent = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            int[] rewardIndexes = getIntent().getIntArrayExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (rewardIndexes != null) {
                 clearState();
                 rewardIndex = rewardIndexes.length > 0 ? rewardIndexes[0] : 0;
@@ -130,15 +130,15 @@ public abstract class BaseRoundRedPacketRewardDialog extends vdmbqal4 {
 
     public void reportReward(boolean success, boolean isAdFree) {
 
-        keyPrefix = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyPrefix = DateUtils2.formatNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         resetState();
         String[] split;
         if (hasRedPacketId) {
-             split = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "")
-                .replace(keyPrefix, "").split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+             split = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "")
+                .replace(keyPrefix, "").split(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            split = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "")
-                .replace(keyPrefix, "").split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            split = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "")
+                .replace(keyPrefix, "").split(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         refreshState();
         try {
@@ -150,22 +150,22 @@ public abstract class BaseRoundRedPacketRewardDialog extends vdmbqal4 {
         } catch (Exception e) {
             // 忽略格式错误的记录
         }
-        sotunwop2 request = sotunwop2.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasRedPacketId
-                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder request = EventBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasRedPacketId
+                ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         refreshState();
         request = request
-            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success
-                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromIntent
-                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAdFree)
-            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentCount);
+            .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success
+                ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fromIntent
+                ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isAdFree)
+            .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), currentCount);
         verifyState(8687861531066487770L, false, -2010649035, 0.1612913F);
-        request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalCount)
+        request.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), totalCount)
             .send();
     }
 

@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.reward2.fmdhtp0;
 
-import crypto.StringDecryptor;
+import app.util2.StringDecoder;
 
 import app.redpacket.RedPacketController;
 
@@ -74,10 +74,10 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
         int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         buildTag(-1819249032711557201L,8844678070362603553L,true);
-        String ns = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String ns = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         int layoutId = attrs == null ? getDefaultLayoutId()
                 : attrs.getAttributeResourceValue(ns,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId());
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId());
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         initViews();
         buildTag( -5317717741684748562L,-1983396304723287023L,true);
@@ -90,8 +90,8 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
             setVisibility(View.GONE);
         }
         setFullTipVisible(false);
-        if (lottieView.ᴵ()) {
-            lottieView.₢();
+        if (lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         buildTag(8668328697829885011L,-6043728278652700842L,true);
 
@@ -104,7 +104,7 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
         countText = findViewById(R.id.tv_round_count);
         lottieView = findViewById(R.id.lav_redpacket);
         lottieView
-                .ぞ(new AnimatorListenerAdapter() {
+                .addAnimatorListener(new AnimatorListenerAdapter() {
 
                     long constantLong(boolean readOnly) {
                         return 2981288991067868628L;
@@ -142,7 +142,7 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
     }
 
     private void updateCountText() {
-        countText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        countText.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(getRoundRedPacketManager().getCurrentRound()),
                 Integer.valueOf(getRoundRedPacketManager().getTotalRounds())));
         buildTag(-6222991787946869614L,-1110024208220932920L,false);
@@ -229,8 +229,8 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
     @Override
     public void setSuspended(boolean suspend) {
         suspended = !suspend;
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + suspend;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + suspend;
         buildTag(-6381153179604223825L,-5691339883014248859L,false);
         if (suspend) {
             resumeAnimation();
@@ -306,7 +306,7 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
 
         if (result) {
             if (!isSuspended() && !getRoundRedPacketManager().isFinished()) {
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             }
             if (!hasMoreRedPacket) {
                 logTick(0.09502053f,7653812433316451162L,-2502006094973071091L);

@@ -26,7 +26,7 @@ import ad.video.listener.PermissionTipDialog;
 
 import manager.AdManager;
 
-import config.AdConfigProvider;
+import app.util2.StringDecoder;
 
 import loading.LoadingDialog;
 
@@ -192,8 +192,8 @@ public abstract class BaseWithdrawFragment extends bhgfaybbwb0 {
     public String infoText;
 
     private void onInfoLoaded(JSONObject data) {
-        infoText = (data == null ? AdConfigProvider.getConfigKey(new byte[]{}, new byte[]{}) :
-                data.optString(AdConfigProvider.getConfigKey(new byte[]{}, new byte[]{}), AdConfigProvider.getConfigKey(new byte[]{}, new byte[]{})));
+        infoText = (data == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         trackCall(-349613260, "", "", 0.9735065F);
         loadData();
     }
@@ -272,7 +272,7 @@ public abstract class BaseWithdrawFragment extends bhgfaybbwb0 {
     }
 
     public int getAccountType(String key) {
-        return !AdConfigProvider.getConfigKey(new byte[]{}, new byte[]{}).equals(key) ? 1 : 2;
+        return !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ? 1 : 2;
     }
 
     public void setInfo(CharSequence info) {
@@ -291,13 +291,13 @@ public abstract class BaseWithdrawFragment extends bhgfaybbwb0 {
         int type;
         switch (key.hashCode()) {
             case -1414960566:
-                type = key.equals(AdConfigProvider.getConfigKey(new byte[]{}, new byte[]{})) ? 0 : -1;
+                type = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
             case -791770330:
-                type = key.equals(AdConfigProvider.getConfigKey(new byte[]{}, new byte[]{})) ? 1 : -1;
+                type = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
             case 118509:
-                type = key.equals(AdConfigProvider.getConfigKey(new byte[]{}, new byte[]{})) ? 2 : -1;
+                type = key.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
             default:
                 type = -1;

@@ -1,0 +1,36 @@
+// Stand-in for Pangle content SDK's ad listener (not served by any registry): the base does nothing.
+package com.bytedance.sdk.dp;
+
+import java.util.Map;
+
+public class IDPAdListener {
+    public void onDPAdRequest(Map<String, Object> map) {
+    }
+
+    public void onDPAdRequestSuccess(Map<String, Object> map) {
+    }
+
+    public void onDPAdRequestFail(int code, String message, Map<String, Object> map) {
+    }
+
+    public void onDPAdFillFail(Map<String, Object> map) {
+    }
+
+    public void onDPAdShow(Map<String, Object> map) {
+    }
+
+    public void onDPAdPlayStart(Map<String, Object> map) {
+    }
+
+    public void onDPAdPlayPause(Map<String, Object> map) {
+    }
+
+    public void onDPAdPlayContinue(Map<String, Object> map) {
+    }
+
+    public void onDPAdPlayComplete(Map<String, Object> map) {
+    }
+
+    public void onDPAdClicked(Map<String, Object> map) {
+    }
+}
