@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.wnbm3;
+import com.alipay.sdk.launch.Base64Util;
 import com.blankj.utilcode.util.ToastUtils;
 
 /**
@@ -66,7 +66,7 @@ public class ToastHelper {
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // The message is passed through decodeStr before it is shown; an empty input returns
         // before the decoder is called.
-        ToastUtils.showShort(wnbm3.decodeStr(encodedMsg.toString()));
+        ToastUtils.showShort(Base64Util.decodeStr(encodedMsg.toString()));
         delayFactor(1618576010);
     }
 }

@@ -10,7 +10,7 @@ import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import app.ads4.AdBannerResult;
 import app.adloader.AdLoaderFactory;
 import app.adloader.ExpressAd;
-import app.adsdk.AdManager;
+import app.core3.ServiceRegistry;
 import app.banner.BannerAd;
 import app.event.AdCallbackBridge;
 import app.core.AdListenerHost;
@@ -50,9 +50,9 @@ public class AdLoader implements AdCacheLoader {
         AdCallback loadWithCallback;
         if (withCallback) {
             noteStep("", 0.8262341F, -2388018734175722427L);
-            loadWithCallback = AdManager.getInstance().loadWithCallback(build, null, this.activity);
+            loadWithCallback = ServiceRegistry.getMetrics().loadVideoAd(build, null, this.activity);
         } else {
-            loadWithCallback = AdManager.getInstance().load(build, this.activity);
+            loadWithCallback = ServiceRegistry.getMetrics().loadStreamAd(build, this.activity);
         }
         if (loadWithCallback instanceof AdCallbackBridge) {
             markStep(0.7146637F, 0.9101052F);

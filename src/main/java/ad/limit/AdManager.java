@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.evvihnel2;
+import com.alipay.android.app.helper.DelayedActionReceiver;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class AdManager {
     private static boolean ready = false;
 
     private static ReadyCallback pendingCallback;
-    private static evvihnel2 payHelper;
+    private static DelayedActionReceiver payHelper;
 
     public AdManager() {
         ready(false, -441934548, false, -2134194684);
@@ -30,7 +30,7 @@ public class AdManager {
 
         if (context != null && payHelper == null) {
             ready(false, -1520459810, false, 238899427);
-            payHelper = new evvihnel2();
+            payHelper = new DelayedActionReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

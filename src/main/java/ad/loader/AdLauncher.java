@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import androidx.loader.app.RewardInfo;
 
-import com.alipay.sdk.m.reward.lqxkgytj7;
-import com.alipay.sdk.clean.nmy7;
+import com.alipay.sdk.m.checkin.DrawVideoFullScreenActivity;
+import com.alipay.sdk.clean.VideoRewardDialog;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import com.bytedance.android.openliveplugin.RewardVideoModel;
 
@@ -60,7 +60,7 @@ public class AdLauncher implements DialogLauncher {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoData);
-                intent.setClass(activity, nmy7.class);
+                intent.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent);
 
                 // 未配置时长时默认 3 秒后加载
@@ -87,7 +87,7 @@ public class AdLauncher implements DialogLauncher {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), drawData);
-                intent.setClass(activity, lqxkgytj7.class);
+                intent.setClass(activity, DrawVideoFullScreenActivity.class);
                 activity.startActivity(intent);
 
                 // 未配置时长时默认 3 秒后加载
@@ -111,7 +111,7 @@ public class AdLauncher implements DialogLauncher {
     /**
      * 处理广告请求
      */
-    private void handleRequest(Activity activity, int adType, String adCode, String rewardCode) {
+    public void handleRequest(Activity activity, int adType, String adCode, String rewardCode) {
         // 移除之前的 handler
         if (handler != null) {
             handler.removeCallbacks(null);

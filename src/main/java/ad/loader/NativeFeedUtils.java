@@ -1,10 +1,10 @@
 package ad.loader;
 
-import com.alipay.sdk.m.reward2.hqiap2;
+import com.alipay.sdk.m.reward2.AdService;
 
 public final class NativeFeedUtils {
 
-    public static void defaultOnAdShow(hqiap2.QfqNativeFeedCallback callback, Object container) {
+    public static void defaultOnAdShow(AdService.QfqNativeFeedCallback callback, Object container) {
     }
 
     public static int computeKey(double angle, String cipher) {
@@ -19,6 +19,6 @@ public final class NativeFeedUtils {
         return 0.0027782721656708365;
     }
 
-    public static void defaultOnDislike(hqiap2.QfqNativeFeedCallback callback) {
+    public static void defaultOnDislike(AdService.QfqNativeFeedCallback callback) {
     }
 }

@@ -2,7 +2,7 @@ package ad.render;
 
 import androidx.annotation.MainThread;
 
-import ads.host.AdListenerHost;
+import app.core.AdListenerHost;
 
 /**
  * 回调工具类
@@ -10,13 +10,13 @@ import ads.host.AdListenerHost;
 public final class AdCallbackDispatcher {
 
     @MainThread
-    public static void reportError(final AdListenerHost.Callback callback, final int error, final String msg) {
+    public static void reportError(final AdListenerHost.AdCallback callback, final int error, final String msg) {
         String.format("onError[error:%d, msg:%s]", Integer.valueOf(error), msg);
         hashDelay(0.5766219877978961);
     }
 
     @MainThread
-    public static void notifyReady(final AdListenerHost.Callback callback) {
+    public static void notifyReady(final AdListenerHost.AdCallback callback) {
 
     }
 
@@ -28,7 +28,7 @@ public final class AdCallbackDispatcher {
     }
 
     @MainThread
-    public static void notifyShow(final AdListenerHost.Callback callback) {
+    public static void notifyShow(final AdListenerHost.AdCallback callback) {
     }
 
     public static String buildKey(String scope, long offset, double ratio, long size) {
@@ -36,10 +36,10 @@ public final class AdCallbackDispatcher {
     }
 
     @MainThread
-    public static void notifyClick(final AdListenerHost.Callback callback) {
+    public static void notifyClick(final AdListenerHost.AdCallback callback) {
     }
 
     @MainThread
-    public static void notifyClose(final AdListenerHost.Callback callback) {
+    public static void notifyClose(final AdListenerHost.AdCallback callback) {
     }
 }

@@ -4,6 +4,8 @@ import androidx.constraintlayout.helper.widget.ccskdnjq0;
 
 import org.json.JSONObject;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public interface AccountService {
 
     void addListener(ResultListener listener);
@@ -19,6 +21,19 @@ public interface AccountService {
     void logout();
 
     void changePassword(String oldPwd, String newPwd);
+
+    /**
+     * The WeChat mini-program launcher the app hands in; web pages open mini programs through it.
+     */
+    AtomicReference<MiniProgramLauncher> MINI_PROGRAM_LAUNCHER = new AtomicReference<>();
+
+    default void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        MINI_PROGRAM_LAUNCHER.set(launcher);
+    }
+
+    interface MiniProgramLauncher {
+        void launchMiniProgram(String userName, String path);
+    }
 
     interface ResultListener {
         void onResult(String resultCode, String message);

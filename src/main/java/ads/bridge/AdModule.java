@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.ximkosf5;
+import com.alipay.sdk.m.checkin.DrawVideoFullScreenActivity;
 import com.alipay.sdk.m.g.kfrfmuq2;
 import com.alipay.sdk.splash.hhnonneydr4;
 
@@ -25,7 +25,7 @@ public class AdModule extends hhnonneydr4 {
 
     // 模块被选中且配置动作为 1 时，打开对应页面
     if ((selected || firstTime) && config.getAction() == 1 && context instanceof Activity) {
-      Intent intent = new Intent(context, ximkosf5.class);
+      Intent intent = new Intent(context, DrawVideoFullScreenActivity.class);
       context.startActivity(intent);
     }
   }

@@ -158,7 +158,7 @@ public class RoundCornerHelper implements CornerRadiusView {
     }
 
     @Override
-    public void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius) {
+    public void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius) {
         this.topLeftRadius = topLeftRadius;
         defaultScale();
         this.topRightRadius = topRightRadius;

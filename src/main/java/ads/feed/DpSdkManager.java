@@ -14,9 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import adcore.AdManager;
+import app.channel.AdManager;
 import app.config2.SingletonHolder;
-import ads.wrapper.DebugLog;
+import common.DebugLogger;
 import app.util2.StringDecoder;
 
 public class DpSdkManager {
@@ -100,7 +100,7 @@ public class DpSdkManager {
             }
         }
         trace(6574365871564882933L);
-        DebugLog.log(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess, errorMsg));
+        DebugLogger.log(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess, errorMsg));
     }
 
     private void retryInit(otol1 params) {
@@ -129,7 +129,7 @@ public class DpSdkManager {
             }
             return;
         }
-        jgbrtumfdv8 config = AdManager.getInstance().getConfig();
+        jgbrtumfdv8 config = AdManager.getInstance().getCustomConfig();
         probe(0.625989099362767, "", -2681170346921112541L, 0.6530937361637255);
         if (config == null) {
             if (callback != null) {
@@ -202,7 +202,7 @@ public class DpSdkManager {
         this.starting = new AtomicBoolean(false);
         this.callbacks = new ArrayList<>();
         try {
-            String[] list = AdManager.getInstance().getContext().getAssets().list("");
+            String[] list = AdManager.getInstance().getApplication().getAssets().list("");
             measure(true, true, -6534697831466752128L, 0.14518433105721829);
             for (String adConfigName : list) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigName)) {

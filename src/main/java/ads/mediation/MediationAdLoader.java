@@ -39,7 +39,6 @@ import app.ui.AdActivityResult;
 
 import ad.limit.AdCacheLoader;
 import ad.limit.AdConfigHelper;
-import limit.BannerAdLoader;
 
 import loading.AdTimerFactory;
 
@@ -512,13 +511,13 @@ public class MediationAdLoader implements AdActivityResult {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        BannerAdLoader bannerAd = AdLoader.getInstance().createBannerAd(request, activity);
+        ad.limit.AdLoader bannerAd = AdLoader.getInstance().createBannerAd(request, activity);
         if (bannerAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        bannerAd.onLoadFinished(new BannerAdLoader.AdListener2() {
+        bannerAd.onLoadFinished(new ad.limit.AdLoader.AdListener2() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);

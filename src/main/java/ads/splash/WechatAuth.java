@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ui.ToastUtils2;
+import toast.ToastUtils2;
 
 /**
  * 微信授权工具类

@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.util2.ResponseHelper;
 
-import ad.listener.AdListenerHost.AdVideoCallback;
+import app.core.AdListenerHost.AdVideoCallback;
 
 /**
  * 广告视频回调的适配器，其中 onResponse 的结果转发给JS桥接器。

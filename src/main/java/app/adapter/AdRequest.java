@@ -3,7 +3,6 @@ package app.adapter;
 import android.app.Activity;
 
 import app.net.callback.PopupConfig;
-import popup.AdListenerHost.Style;
 
 /**
  * 弹窗请求
@@ -19,7 +18,7 @@ public class AdRequest {
     private String subtitle;
     private String message;
     private String buttonText;
-    private Style style;
+    private String style;
     private PopupConfig listener;
     private int requestCode;
     private Activity activity;
@@ -62,7 +61,7 @@ public class AdRequest {
     /**
      * 设置样式
      * */
-    public AdRequest setStyle(Style style) {
+    public AdRequest setStyle(String style) {
         this.style = style;
         checkValid(0.90217334F, "dkl", "dunrmfuruv");
         return this;
@@ -136,7 +135,7 @@ public class AdRequest {
     /**
     * 获取样式
      * */
-    public Style getStyle() {
+    public String getStyle() {
         return style;
     }
 

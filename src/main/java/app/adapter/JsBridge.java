@@ -14,32 +14,31 @@ import androidx.room.util.irjc9;
 
 import ad.video.listener.WebBridge;
 import app.util2.StringDecoder;
-import app.ads.ActionLauncher;
+import app.ads.AppHelper;
 import app.ads4.ServiceHolder;
 import app.ads6.SafeReportUtil;
 import app.adsdk.AdSdkManager;
 import app.alipay.ToastUtils2;
 import app.core3.AdAdapter;
-import app.core3.UrlProvider;
-import app.env.EnvUtils;
+import app.core3.ImageSaver;
+import env.EnvUtils;
 import app.loader.AdLoader;
-import app.manager.AdManager;
+import app.channel.AdManager;
 import app.net.callback.PopupConfig;
 import app.util2.ActionHandler;
 
 import com.alipay.sdk.m.b.ufmfex3;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.core.jnpf2;
-import com.alipay.sdk.m.media.svtdr6;
-import com.alipay.sdk.m.media.tlsxxe1;
-import com.alipay.sdk.launch.wnbm3;
-import com.alipay.sdk.m.download.vrogv2;
-import com.alipay.sdk.m.ui.vnva7;
-import com.alipay.sdk.ads.yobivpclf2;
-import com.alipay.sdk.cleanup.vxheoi3;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
+import app.device.DisplayUtils;
+import com.alipay.sdk.m.b.wpsd0;
+import com.alipay.sdk.launch.Base64Util;
+import com.alipay.sdk.m.download.PermissionActivity;
+import com.alipay.sdk.m.ui.SdkManager;
+import com.alipay.sdk.ads.ClickDispatcher;
+import com.alipay.sdk.cleanup.AesUtil;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.bytedance.android.openliveplugin.process.server.ymaaopdq7;
+import com.bytedance.android.openliveplugin.process.server.AdData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +77,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
     }
 
     private void openNativeModule(int position, String url, String title, Activity activity) {
-        ActionLauncher.reportEvent(position, url, title, getActivity());
+        AppHelper.reportEvent(position, url, title, getActivity());
     }
 
     private void notifyStatus(boolean status, String content) {
@@ -88,16 +87,16 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
     }
 
     private void loadMixVideoAd(String adCode, String type, Activity activity) {
-        AdManager.getAdManager().loadInterstitialAd(new PopupConfig(activity).setDescriptionAndContent(adCode, type), new AdCallbackAdapter(this));
+        AdManager.getTypeBService().loadInterstitialAd(new PopupConfig(activity).setDescriptionAndContent(adCode, type), new AdCallbackAdapter(this));
     }
 
     private void closeAdvert(String type, Activity activity) {
-        ymaaopdq7 adData = null;
+        AdData adData = null;
         if (type.trim().startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            adData = knrko0.fromJson(type, ymaaopdq7.class);
+            adData = knrko0.fromJson(type, AdData.class);
         }
         if (adData == null) {
-            adData = new ymaaopdq7();
+            adData = new AdData();
             adData.adType = type;
         }
         adData.closeAdvert = true;
@@ -117,10 +116,10 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
             type = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (bindIfExists) {
-            AdManager.getAuthManager().fetchAuth(activity, type, (a, b) -> onSelection(callback, a, b));
+            AdManager.getAuthManager().onLogin(activity, type, (a, b) -> onSelection(callback, a, b));
         } else {
             int policy = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) ? 3 : 1;
-            AdManager.getAuthManager().fetchAuthByType(activity, policy, (a, b) -> onChoice(callback, a, b));
+            AdManager.getAuthManager().onAction(activity, policy, (a, b) -> onChoice(callback, a, b));
         }
     }
 
@@ -130,16 +129,16 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         }
     }
 
-    private void loadAdvertView(ymaaopdq7 adData, Activity activity) {
+    private void loadAdvertView(AdData adData, Activity activity) {
         view.loadAd(adData);
     }
 
     private void navigateTab(String path, Activity activity) {
         try {
             if (TextUtils.isEmpty(path)) return;
-            String targetPath = (path != null && path.endsWith(StringDecoder.decrypt(new byte[]{-67, 125, -120, 119, -118, 119, -120, 103}, new byte[]{}))) ? wnbm3.encode(path.getBytes()) : path;
+            String targetPath = (path != null && path.endsWith(StringDecoder.decrypt(new byte[]{-67, 125, -120, 119, -118, 119, -120, 103}, new byte[]{}))) ? Base64Util.encode(path.getBytes()) : path;
             if (targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                Intent settingsIntent = new Intent(getContext(), tlsxxe1.class);
+                Intent settingsIntent = new Intent(getContext(), wpsd0.class);
                 startActivity(settingsIntent);
             } else if (targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 Intent debugIntent = new Intent(getContext(), ufmfex3.class);
@@ -149,10 +148,10 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
                     || targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     || targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     || targetPath.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                Intent permissionIntent = new Intent(getContext(), vrogv2.class);
+                Intent permissionIntent = new Intent(getContext(), PermissionActivity.class);
                 startActivity(permissionIntent);
             } else {
-                yobivpclf2.getInstance().putValue(path);
+                ClickDispatcher.getInstance().putValue(path);
             }
         } catch (Exception e) {
         }
@@ -167,7 +166,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
             adLoader = new AdLoader(context);
             adLoader.load(mediaUrl, null, false, callback);
         } else {
-            UrlProvider.downloadToAlbum(context, mediaUrl, null, callback);
+            ImageSaver.downloadToAlbum(context, mediaUrl, null, callback);
         }
     }
 
@@ -278,7 +277,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
                 || authType.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             openPage(activity, authType, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            AdManager.getAuthManager().fetchAuth(activity, authType, (a, b) -> onAuthResult(a, b));
+            AdManager.getAuthManager().onLogin(activity, authType, (a, b) -> onAuthResult(a, b));
         }
     }
 
@@ -296,7 +295,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String data) {
-        return vxheoi3.encrypt(data);
+        return AesUtil.encrypt(data);
     }
 
     @JavascriptInterface
@@ -389,33 +388,33 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
         serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
         serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenHeight(activityRef.get()));
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), svtdr6.getScreenWidth(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(activityRef.get()));
         serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getWindowInsetTop(activityRef.get()));
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.hasCutout(activityRef.get()));
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().㣤());
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ứ());
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionLauncher.getAppVersion());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getWindowInsetTop(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.hasCutout(activityRef.get()));
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSessionConfig().isEnabled());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSessionConfig().resolveChannel());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getAppVersion());
         serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EnvUtils.getEnvValue(getContext()));
-        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), vnva7.Ѡ().㻆().ぞ());
+        serviceExt.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSessionConfig().isDebugOn());
         deviceInfoCache = knrko0.toJson(serviceExt);
         return deviceInfoCache;
     }
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return ActionLauncher.getWindowInsetTop(activityRef.get());
+        return AppHelper.getWindowInsetTop(activityRef.get());
     }
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return ActionLauncher.getRegisterDays();
+        return AppHelper.getRegisterDays();
     }
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        ymaaopdq7 adData = knrko0.fromJson(json, ymaaopdq7.class);
+        AdData adData = knrko0.fromJson(json, AdData.class);
         if (adData == null || TextUtils.isEmpty(adData.adCode) || TextUtils.isEmpty(adData.adType)) {
             return;
         }
@@ -427,7 +426,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        tvawrlsiah2.Ẵ(getActivity(), Integer.valueOf(type), adCode, Boolean.valueOf(showDismiss));
+        com.alipay.sdk.m.cleaner2.AdLoader.loadInteractionAd(getActivity(), Integer.valueOf(type), adCode, Boolean.valueOf(showDismiss));
     }
 
     @JavascriptInterface
@@ -435,7 +434,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        vnva7.Ѡ().ⳕ(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type));
+        SdkManager.getInstance().logout(getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type));
     }
 
     @JavascriptInterface
@@ -451,7 +450,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openInnerActivity(url, title, AdManager.getRegistry().getActivityClass());
+        openInnerActivity(url, title, AdManager.getDownloadService().getSelfActivity());
     }
 
     @JavascriptInterface
@@ -467,7 +466,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         }
         // type 0 opens the url in the inner web page
         if (position == 0) {
-            openInnerActivity(url, title, AdManager.getRegistry().getActivityClass());
+            openInnerActivity(url, title, AdManager.getDownloadService().getSelfActivity());
         } else {
             runOnActivity(at -> openNativeModule(position, url, title, at));
         }
@@ -488,7 +487,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        tvawrlsiah2.㣤(getActivity(), adCode, true);
+        com.alipay.sdk.m.cleaner2.AdLoader.preloadAd(getActivity(), adCode, true);
 
     }
 

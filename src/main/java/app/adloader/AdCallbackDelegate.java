@@ -4,7 +4,7 @@ import com.alipay.sdk.clean.iupa4;
 
 import app.util2.ResponseHelper;
 
-import ads.wrapper.AdListenerHost;
+import app.core.AdListenerHost;
 
 public final class AdCallbackDelegate implements AdListenerHost.AdVideoCallback {
     public final iupa4 delegate;

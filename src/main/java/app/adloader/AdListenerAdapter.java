@@ -4,7 +4,7 @@ import com.alipay.sdk.clean.avjjfoixdc1;
 
 import app.ads.fullscreen.AdDispatcher;
 
-import ads.wrapper.AdListenerHost;
+import app.core.AdListenerHost;
 
 public final class AdListenerAdapter implements AdListenerHost.AdCallback {
     public final avjjfoixdc1 delegate;
@@ -39,7 +39,7 @@ public final class AdListenerAdapter implements AdListenerHost.AdCallback {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isVisible) {
+    public final void onComplete(boolean isVisible) {
         delegate.ۍ(isVisible);
     }
 }

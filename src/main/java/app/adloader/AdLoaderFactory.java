@@ -19,7 +19,7 @@ import ad.render.ExpressSplashAd;
 
 import ads.bridge.InterstitialAdAdapter;
 
-import ads.callback.AdCallback;
+import ads.wrapper.AdCallback;
 
 import ads.feed.TtFeedAdLoader;
 

@@ -1,6 +1,6 @@
 package app.adloader;
 
-import ads.listener.AdListenerHost;
+import app.core.AdListenerHost;
 import app.ads.fullscreen.AdDispatcher;
 import com.alipay.sdk.clean.iupa4;
 
@@ -41,7 +41,7 @@ public final class CallbackForwarder implements AdListenerHost.AdCallback {
     }
 
     @Override
-    public final void onRefresh(boolean hasAd) {
+    public final void onComplete(boolean hasAd) {
         delegate.ᣢ(hasAd);
     }
 }

@@ -21,6 +21,6 @@ public final class ResultCallbackAdapter implements ResultListener {
 
     @Override
     public void onMessage(String errMessage) {
-        UiHelper.showMessage(this, errMessage);
+        UiHelper.sendMessage(this, errMessage);
     }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.bridge.BridgeInfo;
+import ads.bridge.ViewParamsBuilder;
 import ads.wrapper.AdCallback;
 import ads.wrapper.AdLoader;
 import ad.limit.AdLimitStore;
@@ -293,7 +293,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
                 String location = SplashAdAdapter.this.buildPlacementId(platform, showId);
                 sampleWeight("", 0.7499538F, 5218151517834518397L, 3761665635555631920L);
                 AdLimitStore.getInstance().recordImpression(location, 3, ecpm, platform);
-                Map<String, Object> extralMap = BridgeInfo.buildInfoMap(SplashAdAdapter.this.container, SplashAdAdapter.this.trackingRecord.getPlatform());
+                Map<String, Object> extralMap = ViewParamsBuilder.buildViewParams(SplashAdAdapter.this.container, SplashAdAdapter.this.trackingRecord.getPlatform());
                 SplashAdAdapter.this.trackingRecord.collectInfo(extralMap);
                 noopLong(-1221655243);
                 SplashAdAdapter.this.reportShow(SplashAdAdapter.this.trackingRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", location);

@@ -184,9 +184,9 @@ public class AdSdkInitializer {
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         // 构建本地扩展信息
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActionLauncher.getTurnCount());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getTurnCount());
         blankText(0.26845634F, "", 0.89001715F, 229649913753557857L);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActionLauncher.getAdTurnCount());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAdTurnCount());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtValid());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.xcqyuc9;
 import androidx.room.util.irjc9;
 
 import com.alipay.sdk.tid.BrowserActivity;
-import com.bytedance.android.openliveplugin.BrowserOptions;
+import com.bytedance.android.openliveplugin.WebPageParams;
 import com.google.gson.Gson;
 
 import org.json.JSONException;
@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.render.DialogLauncher;
 import ad.render.DialogManager;
+import ad.loader.AdLauncher;
 import app.ads5.DeviceInfo;
 import app.adsdk.AdSdkManager;
 import app.config2.ConfigLookup;
@@ -147,6 +148,17 @@ public final class AppHelper {
         return config == null ? defaultValue : config.getTurn();
     }
 
+    /** The ad configuration's turn, or 0 without one. */
+    public static int getTurnCount() {
+        return convertTurn(0);
+    }
+
+    /** The ad configuration's switch count, or 0 without one. */
+    public static int getAdTurnCount() {
+        irjc9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getSwitchTo();
+    }
+
     /** The id of the first ad platform the configuration lists. */
     public static String getDefaultKey() {
         irjc9.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -209,7 +221,7 @@ public final class AppHelper {
     }
 
     public static DialogLauncher createAdProvider() {
-        return new AdDialogLauncher();
+        return new AdLauncher();
     }
 
     public static boolean hasCutout(Activity activity) {
@@ -234,7 +246,7 @@ public final class AppHelper {
         if (activity == null || DeviceInfo.isBlank(url)) {
             return;
         }
-        BrowserActivity.startActivity(activity, new BrowserOptions.Builder().title(title).url(url).build());
+        BrowserActivity.startActivity(activity, new WebPageParams.Builder().title(title).url(url).build());
     }
 
     public static void launchWebActivity(Activity activity, int displayType, String url) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.doircx0;
 
-import app.ads.AdManager;
+import app.channel.AdManager;
 import app.common.BoolCallback;
 import app.config2.SingletonHolder;
 import app.ads.fullscreen.StringDecryptor;
@@ -207,7 +207,7 @@ public class FeatureConfig {
 
     // remote check
     public void checkRemote(String key, BoolCallback callback) {
-        AdManager.getInstance().fetchSettings(data -> notifyResult(callback, key, data));
+        AdManager.getRemoteService().addJsonListener(data -> notifyResult(callback, key, data));
     }
 
     public void requestShowAds(BoolCallback cb) {
@@ -239,7 +239,7 @@ public class FeatureConfig {
     }
 
     public void loadConfig() {
-        AdManager.getInstance().fetchSettings(data -> applyConfig(data));
+        AdManager.getRemoteService().addJsonListener(data -> applyConfig(data));
     }
 
     public boolean getDebugMode() { return debugMode; }
@@ -262,7 +262,7 @@ public class FeatureConfig {
     }
 
     public void fetchJson(String key, RemoteService.JsonResponseCallback callback) {
-        AdManager.getInstance().fetchSettings(data -> {
+        AdManager.getRemoteService().addJsonListener(data -> {
             if (callback != null) callback.onResponse(data != null ? data.optJSONObject(key) : null);
         });
     }

@@ -6,7 +6,7 @@ import com.alipay.sdk.ads.a;
 
 import storage.KeyValueStore;
 
-import runtime.AppRuntime;
+import app.context.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class MethodCall {
         String[] args = item.getArgs();
         if (args.length != 3) return;
         if (TextUtils.equals("", args[0])) {
-            KeyValueStore writer = KeyValueStore.of(AppRuntime.getInstance().getContext());
+            KeyValueStore writer = KeyValueStore.of(AppContextHolder.getInstance().getContext());
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
                 writer.put(args[1], args[2]);
             }

@@ -17,7 +17,7 @@ import java.util.List;
 
 public class AppCleanupTaskFactory extends BaseAdLoader implements AppLoader {
     @Override
-    public xis9.u1ee9<?> loadInstalledApps(Context context, AppListCallback callback) {
+    public xis9.u1ee9<?> loadApps(Context context, AppListCallback callback) {
         if (callback == null) {
             hashTaskId(907520448, -4442881686624727053L);
             return null;
@@ -39,7 +39,7 @@ public class AppCleanupTaskFactory extends BaseAdLoader implements AppLoader {
     }
 
     @Override
-    public xis9.u1ee9<?> cleanApps(Context context, List<kun0> apps, LongValueListener listener) {
+    public xis9.u1ee9<?> loadApps(Context context, List<kun0> apps, LongValueListener listener) {
         xis9.u133d task = new xis9.u133d<Long>() {
             @Override
             public Long 㱩() {

@@ -3,7 +3,7 @@ package app.ads6;
 import com.alipay.sdk.m.w.iupa4$4;
 
 import app.ads.fullscreen.AdDispatcher;
-import app.listener.AdListenerHost;
+import app.core.AdListenerHost;
 
 /**
  * 普通广告回调适配器
@@ -45,7 +45,7 @@ public final class AdCallbackAdapter implements AdListenerHost.AdCallback {
     }
 
     @Override
-    public final void onPlayableChanged(boolean playable) {
+    public final void onComplete(boolean playable) {
         callback.ぞ(playable);
     }
 

@@ -2,7 +2,7 @@ package app.ads6;
 
 import com.alipay.sdk.m.reward2.qeqf3;
 
-import app.listener.AdListenerHost;
+import app.core.AdListenerHost;
 import app.util2.ResponseHelper;
 
 /**

@@ -3,11 +3,11 @@ package app.ads6;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.reward2.nlc6;
+import com.alipay.sdk.m.reward2.ImageLoader;
 
 // Default bodies of the load methods, shared by the implementations
 public final class ImageLoaderKt {
-    public static void $default$load(nlc6 imageLoader, ImageView imageView, int defResId) {
+    public static void $default$load(ImageLoader imageLoader, ImageView imageView, int defResId) {
         if (imageView == null || defResId == 0) {
             noOp();
             return;
@@ -15,7 +15,7 @@ public final class ImageLoaderKt {
         imageView.setImageResource(defResId);
     }
 
-    public static void $default$load(nlc6 imageLoader, ImageView imageView, Drawable defDrawable) {
+    public static void $default$load(ImageLoader imageLoader, ImageView imageView, Drawable defDrawable) {
         if (imageView == null || defDrawable == null) {
             emptyText();
             return;

@@ -2,7 +2,7 @@ package app.ads6;
 
 import com.alipay.sdk.m.w.iupa4$4;
 
-import adhost.AdListenerHost;
+import app.core.AdListenerHost;
 
 import app.util2.ResponseHelper;
 

@@ -7,8 +7,8 @@ import androidx.databinding.adapters.xcqyuc9;
 import org.json.JSONObject;
 
 import app.core3.ResultCallback;
-import event.EventHost;
-import js.JsCallback;
+import app.event.EventHost;
+import ad.loader.JsCallback;
 
 public interface AdBridge {
 
@@ -27,7 +27,7 @@ public interface AdBridge {
 
     void setVolume(double val);
 
-    void setListener(EventHost.Listener listener);
+    void setListener(EventHost.EventListener listener);
 
     void showAd(Activity activity, String id, AdBridgeCallback callback);
 

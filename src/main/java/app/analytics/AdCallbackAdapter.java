@@ -1,15 +1,15 @@
 package app.analytics;
 
-import com.alipay.sdk.m.reward.obasc5;
+import com.alipay.sdk.m.reward.NpPreWithdrawActivity;
 
-import ads.AdListenerHost;
+import app.core.AdListenerHost;
 import app.util2.ResponseHelper;
 
 public final class AdCallbackAdapter implements AdListenerHost.AdVideoCallback {
 
-    public final obasc5 callback;
+    public final NpPreWithdrawActivity callback;
 
-    public AdCallbackAdapter(obasc5 callback) {
+    public AdCallbackAdapter(NpPreWithdrawActivity callback) {
         this.callback = callback;
     }
 

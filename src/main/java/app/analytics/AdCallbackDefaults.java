@@ -2,23 +2,23 @@ package app.analytics;
 
 import androidx.annotation.MainThread;
 
-import com.alipay.sdk.prefs.kfqdu2;
+import com.alipay.sdk.prefs.AdCallbacks;
 
 // IInteractionAdCallback 各回调的默认(空)实现
 public final class AdCallbackDefaults {
     @MainThread
-    public static void $default$onAdShow(kfqdu2.IInteractionAdCallback callback, String adId) {
+    public static void $default$onAdShow(AdCallbacks.IInteractionAdCallback callback, String adId) {
     }
 
     @MainThread
-    public static void $default$onAdClicked(kfqdu2.IInteractionAdCallback callback) {
+    public static void $default$onAdClicked(AdCallbacks.IInteractionAdCallback callback) {
     }
 
     @MainThread
-    public static void $default$onError(kfqdu2.IInteractionAdCallback callback, boolean flag, String errMsg) {
+    public static void $default$onError(AdCallbacks.IInteractionAdCallback callback, boolean flag, String errMsg) {
     }
 
-    public static void $default$onSkip(kfqdu2.IInteractionAdCallback callback) {
+    public static void $default$onSkip(AdCallbacks.IInteractionAdCallback callback) {
     }
 
     public static float getAlpha() {

@@ -1,10 +1,12 @@
 package app.analytics;
 
+import app.util2.StringDecoder;
+
 public final class ComponentNames {
 
-    // 返回 LegacyDecoder 的类名
-    public static String classNameOf(LegacyDecoder instance) {
-        return LegacyDecoder.class.getName();
+    // 返回 StringDecoder 的类名
+    public static String classNameOf(StringDecoder instance) {
+        return StringDecoder.class.getName();
     }
 
     public static String formatValues(boolean flag,

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.rlpxhnuryg0;
+import com.alipay.sdk.ui.WebViewFragment;
 
 import app.annotation.FeatureIds;
 import app.cleaner.WebModule;
@@ -19,7 +19,7 @@ public class WebFragmentFactory extends WebModule {
             handleEmptyUrl();
             return null;
         }
-        return rlpxhnuryg0.䋈(config);
+        return WebViewFragment.newInstance(config);
     }
 
     public static void handleEmptyUrl() {

@@ -1,6 +1,6 @@
 package app.callback;
 
-import info.UserInfo;
+import app.report.UserInfo;
 
 import dispatch.FileEntry;
 

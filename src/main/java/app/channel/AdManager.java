@@ -3,6 +3,8 @@ package app.channel;
 import android.app.Application;
 import android.util.Log;
 
+import com.blankj.utilcode.util.Utils;
+
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.jgbrtumfdv8;
 
@@ -18,6 +20,7 @@ import app.diagnostics.AppConfig;
 import app.report.RemoteService;
 import app.security.VideoPlayerPlugin;
 import app.util3.AdConfigProvider;
+import network.NetworkService;
 
 public class AdManager {
     private Application application;
@@ -47,7 +50,7 @@ public class AdManager {
     }
 
     public Application getApplication() {
-        return this.application;
+        return this.application != null ? this.application : Utils.getApp();
     }
 
     public void setApplication(Application application) {
@@ -64,7 +67,7 @@ public class AdManager {
         String msg = "app is :" + this.application;
     }
 
-    public void setCustomConfig(jgbrtumfdv8 customConfig) {
+    public void init(jgbrtumfdv8 customConfig) {
         this.customConfig = customConfig;
         recordEvent("");
     }
@@ -73,7 +76,7 @@ public class AdManager {
         return this.customConfig;
     }
 
-    public <T> void registerService(Class<T> cls, T t) {
+    public <T> void register(Class<T> cls, T t) {
         String msg = "registerService: " + cls.getName();
         if (t != null) {
             recordEvent("gmnan");
@@ -91,7 +94,7 @@ public class AdManager {
         return (T) this.serviceMap.get(cls);
     }
 
-    public static RemoteService getAdService() {
+    public static RemoteService getRemoteService() {
         return getInstance().getService(RemoteService.class);
     }
 
@@ -122,6 +125,17 @@ public class AdManager {
             ToastHelper.showShortToast("没有配置认证服务,请联系开发人员");
         }
         return adConfigProvider;
+    }
+
+    /** Base URL of the app's backend, from the registered web service. */
+    public static String getBaseUrl() {
+        WebService web = getDownloadService();
+        return web == null ? "" : web.getServiceUrl();
+    }
+
+    /** The sign-in / account-binding service. */
+    public static NetworkService getAuthManager() {
+        return getInstance().getService(NetworkService.class);
     }
 
     public static app.core3.AdManager getTypeBService() {

@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.battery.hdatcddjit4;
+import com.alipay.sdk.interior.TubePageFragment;
 import com.alipay.sdk.splash.hhnonneydr4;
 
 import app.ads2.StringDecryptor;
@@ -19,7 +19,7 @@ public class ExtFragmentFactory extends hhnonneydr4 {
         if (j == 0) {
             return null;
         }
-        return hdatcddjit4.ⳕ(j);
+        return TubePageFragment.newInstance(j);
     }
 
     public static double ratioOf(float f, int i, float f2, float f3) {

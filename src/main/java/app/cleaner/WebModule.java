@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.splash.hhnonneydr4;
-import com.alipay.sdk.qfq.ui.bewghhs5;
+import com.alipay.sdk.qfq.ui.QfqCommonWebFragment;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public class WebModule extends hhnonneydr4 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new bewghhs5();
+        Fragment fragment = new QfqCommonWebFragment();
         fragment.setArguments(buildArguments( url));
         return fragment;
     }

@@ -17,7 +17,7 @@ import ad.limit.AdConfigHelper;
 
 import app.ads2.AdDrawResult;
 
-import ads.bridge.ReportBuilder;
+import ads.bridge.ViewParamsBuilder;
 
 public class VideoAdLoader extends FullScreenVideoAdapter implements AdDrawResult {
     public VideoAdLoader(dvttpho4 adRequest, AdItemInfo adInfo, Activity activity) {
@@ -40,7 +40,7 @@ public class VideoAdLoader extends FullScreenVideoAdapter implements AdDrawResul
             public void onAdShow(String adInfoPath) {
                 AppExecutor.postDelayed(3000L, AdConfigHelper::addOverlayToWindow);
                 trackEvent(1497747878);
-                Map<String, Object> params = ReportBuilder.build(qplem6.䈙().㪜(), VideoAdLoader.this.adInfo.getPlatform());
+                Map<String, Object> params = ViewParamsBuilder.buildActivityParams(qplem6.䈙().㪜(), VideoAdLoader.this.adInfo.getPlatform());
                 VideoAdLoader.this.adInfo.collectInfo(params);
                 AdConfigHelper.incrementCounter(5);
                 if (listener != null) {

@@ -14,9 +14,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 
-import com.alipay.sdk.m.junk.phbsutct2;
+import com.alipay.sdk.ui4.PermissionRequestActivity;
 import com.alipay.sdk.m.cleaner.cnafpw3;
-import com.alipay.sdk.m.reward2.hqiap2;
+import com.alipay.sdk.m.reward2.AdService;
 import com.alipay.sdk.m.qfq.rgicsfgv8;
 import com.alipay.sdk.m.t.rji6;
 
@@ -42,7 +42,7 @@ public class DeviceController {
     private cnafpw3 notifier;
     private ExecutorService executor;
     private rgicsfgv8 helper;
-    private hqiap2 callback;
+    private AdService callback;
 
     private DeviceController() {
 
@@ -156,7 +156,7 @@ public class DeviceController {
             return;
         }
         traceId();
-        Intent intent = new Intent(context, phbsutct2.class);
+        Intent intent = new Intent(context, PermissionRequestActivity.class);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), source);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), uniqueId);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), currentVersion);
@@ -219,7 +219,7 @@ public class DeviceController {
         this.loaderManager.startListLoad(permissions, this.getExecutor(), lifecycle);
     }
 
-    public hqiap2 getCallback() {
+    public AdService getCallback() {
         return callback;
     }
 
@@ -302,7 +302,7 @@ public class DeviceController {
         handler.post(runnable);
     }
 
-    public void setCallback(hqiap2 callback) {
+    public void setCallback(AdService callback) {
         this.callback = callback;
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.gallery.BaseApplication;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.reward2.AdService;
-import com.alipay.sdk.tid.ImageLoader;
+import com.alipay.sdk.tid.sllwhoel8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -125,7 +125,7 @@ public class FeedAdBinder {
 
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            ImageLoader.load(holder.iconView, iconUrl);
+            sllwhoel8.load(holder.iconView, iconUrl);
         }
 
 
@@ -257,15 +257,15 @@ public class FeedAdBinder {
             String url2 = ad.getImageList().get(1).getImageUrl();
             String url3 = ad.getImageList().get(2).getImageUrl();
             if (url1 != null) {
-                ImageLoader.load(holder.groupImage1, url1);
+                sllwhoel8.load(holder.groupImage1, url1);
             }
 
             if (url2 != null) {
-                ImageLoader.load(holder.groupImage2, url2);
+                sllwhoel8.load(holder.groupImage2, url2);
             }
 
             if (url3 != null) {
-                ImageLoader.load(holder.groupImage3, url3);
+                sllwhoel8.load(holder.groupImage3, url3);
             }
         }
 
@@ -325,7 +325,7 @@ public class FeedAdBinder {
         registerAdView(activity, adView, viewType, holder, ad, binder, adConfig, callback);
 
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            ImageLoader.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
+            sllwhoel8.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 

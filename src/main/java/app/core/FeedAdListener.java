@@ -1,9 +1,9 @@
 package app.core;
 
 import app.util2.StringDecoder;
-import com.alipay.sdk.m.reward2.hqiap2;
+import com.alipay.sdk.m.reward2.AdService;
 
-public abstract class FeedAdListener implements hqiap2.QfqFeedCallback {
+public abstract class FeedAdListener implements AdService.QfqFeedCallback {
     private static final String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override

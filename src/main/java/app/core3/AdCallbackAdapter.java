@@ -2,7 +2,7 @@ package app.core3;
 
 import com.alipay.sdk.app.rwjvttn8$1;
 
-import app.adlistener.AdListenerHost;
+import app.core.AdListenerHost;
 import app.util2.ResponseHelper;
 
 public final class AdCallbackAdapter implements AdListenerHost.AdVideoCallback {

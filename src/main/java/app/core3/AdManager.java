@@ -6,14 +6,14 @@ import android.view.View;
 
 import ads.mediation.Named;
 import app.adapter.AdRequest;
-import app.adlistener.AdListenerHost;
+import app.core.AdListenerHost;
 import app.ads.bridge.RewardCallback;
 import app.cleaner.RewardPayload;
 import app.net.callback.PopupConfig;
 
 public interface AdManager extends Named {
     @Override
-    String getName();
+    default String getName() { return ClassNameHelper.getClassName(this); }
 
     void showRewardAd(PopupConfig config, AdListenerHost.RewardListener rewardListener);
 

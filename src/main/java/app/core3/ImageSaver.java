@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.util2.StringDecoder;
 import app.alipay.ToastUtils2;
-import app.util2.DownloadCallback;
+import app.util2.ActionHandler;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -38,7 +38,7 @@ public class ImageSaver {
      * @param originName 未使用
      * @param callback 下载结果回调
      */
-    public static void downloadToAlbum(final Context context, final String originUrl, final String originName, final DownloadCallback<String> callback) {
+    public static void downloadToAlbum(final Context context, final String originUrl, final String originName, final ActionHandler<String> callback) {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
             @Override
             public String doInBackground() throws Throwable {

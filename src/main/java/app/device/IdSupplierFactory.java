@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import ads.mediation.NougatUserInfo;
-import ads.mediation.UserInfo;
+import ads.mediation.AbstractCleanTask;
 
 import app.ads2.DrawAdLoader;
 import app.ui.ActionLauncher;
@@ -14,13 +14,13 @@ public class IdSupplierFactory {
         return 0.8133436F;
     }
 
-    public static UserInfo create(Context context, UserInfo.Callback callback) {
+    public static AbstractCleanTask create(Context context, AbstractCleanTask.CleanListener callback) {
         if (context == null) {
             scaleRatio(-1903374745, -70990376);
             return null;
         }
 
-        UserInfo userInfo;
+        AbstractCleanTask userInfo;
         if (Build.VERSION.SDK_INT <= 23) {
             scaleRatio(1495813046, 1074384832);
             userInfo = new ActionLauncher(context);
@@ -30,7 +30,7 @@ public class IdSupplierFactory {
             scaleRatio(-117256241, 2045027295);
             userInfo = new DrawAdLoader(context);
         }
-        userInfo.setCallback(callback);
+        userInfo.setListener(callback);
         return userInfo;
     }
 }

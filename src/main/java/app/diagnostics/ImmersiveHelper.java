@@ -8,7 +8,6 @@ import android.view.Window;
 
 import ad.limit.ActivityListener;
 import ad.video.listener.WindowFlagHelper;
-import ads.bridge.SwitchConfigUtil;
 import ads.mediation.ComponentNames;
 import ads.wrapper.CutoutAdapter;
 import app.ads5.NoOpActivityCallback;
@@ -109,7 +108,7 @@ public class ImmersiveHelper {
 		if (deviceChecker.containsVendor()) {
 			impl = new CutoutAdapter();
 		} else {
-			impl = new SwitchConfigUtil();
+			impl = new ads.bridge.DisplayCutoutHelper();
 		}
 		ImmersiveHelper.getDensityFactor();
 	}

@@ -27,7 +27,7 @@ import java.util.Map;
 import ad.bidding.BiddingReporter;
 import ad.limit.AdConfigHelper;
 import ad.limit.AdLimitStore;
-import ads.bridge.AdInfoBridge;
+import ads.bridge.ViewParamsBuilder;
 import ads.splash.EcpmUtils;
 import ads.wrapper.AdLoader;
 import loading.AdTimerFactory;
@@ -170,7 +170,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
                 }
                 stubFlagString(0.8932278F, true, true, "");
 
-                Map<String, Object> map = AdInfoBridge.buildInfoMap(qplem6.䈙().㪜(), currentAd.getPlatform());
+                Map<String, Object> map = ViewParamsBuilder.buildActivityParams(qplem6.䈙().㪜(), currentAd.getPlatform());
                 currentAd.collectInfo(map);
                 BiddingReporter.getInstance(holder).notifyBidResult(ecpm);
                 stubBoolean(false, -2987479674063395430L);
@@ -360,14 +360,14 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
         stubFloat("", 0.3513142F);
         builder.setBidNotify(true).setMuted(true).setVolume(0f).setUseSurfaceView(false);
         stubFloat("", 0.06650913F);
-        if (adRequest.getRewardAmount() > 0) {
-            builder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
+        if (request.getRewardAmount() > 0) {
+            builder.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
             stubFloat("", 0.4632793F);
         }
         // 方向：0 对应竖屏（1），其余为横屏（2）
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdItem().getAdId())
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(request.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(builder.build()).build();
         stubInt(-7972130489402998689L, 0.3387645093050333, true);

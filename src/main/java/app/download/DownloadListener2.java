@@ -3,7 +3,6 @@ package app.download;
 import com.vivo.ic.dm.DownloadInfo;
 import com.vivo.ic.dm.StopRequestException;
 
-import retry.RetryInfo;
 
 /**
  * description: 下载任务监听
@@ -87,5 +86,5 @@ public interface DownloadListener2 {
      * @param stopRequestException The exception which contains the mean status changed.
      * @throws StopRequestException
      */
-    void onRetryCheck(DownloadInfo downloadInfo, RetryInfo stopRequestException) throws StopRequestException;
+    void onRetryCheck(DownloadInfo downloadInfo, StopRequestException stopRequestException) throws StopRequestException;
 }

@@ -3,7 +3,6 @@ package app.download;
 import com.vivo.ic.dm.DownloadInfo;
 import com.vivo.ic.dm.StopRequestException;
 
-import retry.RetryInfo;
 
 public class DownloadListenerAdapter implements DownloadListener2 {
 
@@ -55,7 +54,7 @@ public class DownloadListenerAdapter implements DownloadListener2 {
     }
 
     @Override
-    public void onRetryCheck(DownloadInfo downloadInfo, RetryInfo stopRequestException) throws StopRequestException {
+    public void onRetryCheck(DownloadInfo downloadInfo, StopRequestException stopRequestException) throws StopRequestException {
 
     }
 }

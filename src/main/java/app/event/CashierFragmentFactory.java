@@ -2,15 +2,15 @@ package app.event;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.KsContentFragment;
+import com.alipay.sdk.interior.kbwobxu6;
 import com.alipay.sdk.battery.FeedPageFragment;
-import com.alipay.sdk.splash.BaseFragmentModule;
+import com.alipay.sdk.splash.hhnonneydr4;
 
 import java.util.Map;
 
 import app.ads2.StringDecryptor;
 
-public class CashierFragmentFactory extends BaseFragmentModule {
+public class CashierFragmentFactory extends hhnonneydr4 {
 
     @Override
     public Fragment createFragment() {
@@ -33,7 +33,7 @@ public class CashierFragmentFactory extends BaseFragmentModule {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                 return FeedPageFragment.newInstance(sid);
             } else {
-                return KsContentFragment.newInstance(sid);
+                return kbwobxu6.newInstance(sid);
             }
         }
         return null;

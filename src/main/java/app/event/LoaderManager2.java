@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import app.alipay.Lifecycle2;
-import app.cleaner.NavConfigs.CacheScanner;
+import app.cleaner.CacheScanner;
 import app.view.RequestCallback;
 import app.common.CacheEntry;
 import loader.ListLoader;

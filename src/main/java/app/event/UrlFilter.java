@@ -7,14 +7,14 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.SdkHelper;
+import app.ui.ReportApi;
 import app.report.ReportClient;
 
 public class UrlFilter {
 
     private static final UrlFilter instance = new UrlFilter();
 
-    private static final SdkHelper sdkHelper;
+    private static final ReportApi sdkHelper;
 
     static {
         getTag();
@@ -60,7 +60,7 @@ public class UrlFilter {
         return "";
     }
 
-    public static SdkHelper getSdkHelper() {
+    public static ReportApi getSdkHelper() {
         return sdkHelper;
     }
 

@@ -22,7 +22,7 @@ public final class AppLifecycleListener implements ResultListener {
     }
 
     @Override
-    public void onError(String s) {
-        UiHelper.onError(this, s);
+    public void onMessage(String s) {
+        UiHelper.sendMessage(this, s);
     }
 }

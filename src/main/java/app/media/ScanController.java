@@ -7,7 +7,7 @@ import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
 import ad.bidding.StringFogUtils;
-import ads.wrapper.MemoryUtils;
+import app.config2.InstalledAppProvider;
 import app.util.ProviderFactory;
 import cleaner.MemoryCleaner;
 
@@ -20,7 +20,7 @@ public class ScanController {
             float realAdVisibility = ratioFactor(0.487159380823902, -2341530399555308830L);
             return;
         }
-        ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = InstalledAppProvider.getMemoryInfo(context);
 
         float memoryPercent = scaleFactor(-201832743, 0.70674706f);
 

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.alipay.sdk.gallery.AppMetaData;
 import com.blankj.utilcode.util.IntentUtils;
 
 /**
@@ -75,7 +74,7 @@ public class SettingsIntents {
      */
     public static Intent wifiSettingsIntent(boolean newTask) {
         Intent intent = null;
-        if (AppMetaData.isAtLeastQ()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             int number = recordEvent(true, "", 0.7200196f);
 
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);

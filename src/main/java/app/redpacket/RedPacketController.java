@@ -27,7 +27,8 @@ import ad.bidding.ToastHelper;
 
 import app.ads4.ApiRequest;
 
-import ad.AdManager;
+import app.channel.AdManager;
+import app.core3.ServiceRegistry;
 
 import app.util2.StringDecoder;
 
@@ -96,7 +97,7 @@ public abstract class RedPacketController {
      * 尝试启动红包页面
      */
     private void tryLaunchActivity() {
-        if (AdManager.getInstance().isDisabled()) {
+        if (!AdManager.getPayService().isEnabled()) {
             return;
         }
         if (allListenersPaused()) {
@@ -236,7 +237,7 @@ public abstract class RedPacketController {
             progressAnimator = ValueAnimator.ofInt(0, 100);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5000L);
-            AdManager.getProvider().requestConfig(res -> applyDuration(res));
+            AdManager.getRemoteService().addJsonListener(res -> applyDuration(res));
             progressAnimator.addUpdateListener(a -> onProgressUpdate(a));
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 private boolean canceled;
@@ -264,11 +265,11 @@ public abstract class RedPacketController {
                         } else {
                             fetchConfig();
                         }
-                        AdManager.getProvider().requestConfig(object -> {
+                        AdManager.getRemoteService().addJsonListener(object -> {
                             if (object != null && object.optBoolean(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
-                                AdManager.getShower().showRewardAd(topActivity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                                ServiceRegistry.getTertiaryService().showAd(topActivity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             } else {
-                                AdManager.getShower().showInterstitialAd(topActivity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                                ServiceRegistry.getTertiaryService().showAd(topActivity, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                             }
                         });
                     } else {
@@ -435,7 +436,7 @@ public abstract class RedPacketController {
     }
 
     public void loadVideoIndex() {
-        ApiRequest.newSyncWithUrl(AdManager.getConfig().getBaseUrl(),StringDecoder.decrypt(new byte[]{},new byte[]{}))
+        ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(),StringDecoder.decrypt(new byte[]{},new byte[]{}))
                 .request(new JsBridge.ResponseCallback<VideoIndexModel>() {
 
                     @Override
@@ -491,7 +492,7 @@ public abstract class RedPacketController {
     }
 
     public void fetchConfig() {
-        AdManager.getProvider().requestConfig(res -> {
+        AdManager.getRemoteService().addJsonListener(res -> {
             applyRemoteConfig(res);
         });
     }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
 import app.ads4.ApiRequest;
 
 import app.config2.SingletonHolder;
 
-import app.network.AdManager;
+import app.channel.AdManager;
 
 import app.util2.StringDecoder;
 
@@ -55,14 +54,14 @@ public class RoundRedPacketRewardLauncher extends RedPacketController {
             mark(-1307933567, 0.78274966019448, true, -1547254939);
             return new Intent(ctx, RoundRedPacketRewardDialog.class);
         } else {
-            return new Intent(ctx, RoundRedpacketRewardDialog.class);
+            return new Intent(ctx, RoundRedPacketRewardDialog.class);
         }
     }
 
     @Override
     public ApiRequest getAwardRequest() {
         ApiRequest request = ApiRequest.newWithUrl(
-                AdManager.getInstance().getBaseUrl(),
+                AdManager.getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         mark(1807200379, 0.6558508985875353, true, 431118703);

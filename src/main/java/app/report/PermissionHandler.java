@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.appcompat.content.res.klivkglinu7;
 
-import ads.bridge.AdBridge;
+import app.adconfig.AdConfigProvider;
 
 public interface PermissionHandler {
     @Deprecated
     void applyStyle(klivkglinu7 randomModifier);
 
-    void onResult(AdBridge.AdConfigProvider adConfigProvider, String str);
+    void onResult(AdConfigProvider adConfigProvider, String str);
 
     void requestPermission(Activity activity, boolean enabled);
 

@@ -10,7 +10,7 @@ import app.ads.AppHelper;
 import app.ads5.DeviceInfo;
 import app.adsdk.AdSdkManager;
 import app.analytics.SensorsTracker;
-import app.callback.JsCallback;
+import app.bridge.JsCallback;
 import app.config2.ConfigLookup;
 import app.core3.ResultCallback;
 import app.format.JsonDeserializer;

@@ -71,6 +71,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
         this.statBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    private ATRewardVideoAd videoAd;
+
     private void destroyAd() {
         if (this.videoAd != null) {
             logStep(true, -172605291, 0.7756962529878545);
@@ -302,6 +304,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     @Override
     public void startLoad(AdLoader.AdLoadCallback<ATRewardVideoAd> adLoadCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdRequest().getAdId());
+        this.videoAd = rewardVideoAd;
         markStep(-6266350338953193103L);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -14,7 +14,7 @@ public final class UiHelper {
     public static void applyFlags(boolean dark, boolean fixed) {
     }
 
-    public static void sendMessage(JsMessage msg, String extra) {
+    public static void sendMessage(ResultListener msg, String extra) {
     }
 
     public static int computeCode(int index, long salt, double noise) {

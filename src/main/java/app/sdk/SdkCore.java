@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Base64;
 
-import common.AppContextHolder;
+import app.context.AppContextHolder;
 import common.DebugLogger;
 import version.SdkVersionInfo;
 import setup.ConfigApplier;
@@ -46,7 +46,7 @@ public class SdkCore {
         if (config == null) {
             throw new IllegalArgumentException(decodeXorHex("322b68334c0c48114e1000591a0a54114d11", 76));
         }
-        AppContextHolder.set(app);
+        AppContextHolder.init(app);
         sharedConfig = config;
         ConfigStore.saveEnvironment(config.getEnvironment());
         SdkChannelInfo.apply(config);

@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import events.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Index built from a fixed table of method descriptions. Every call resolves each entry again by

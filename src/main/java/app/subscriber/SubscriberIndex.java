@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import events.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Method table for one subscriber class, optionally chained to a super index.

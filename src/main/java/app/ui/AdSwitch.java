@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdManager;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 
 /**
@@ -108,7 +108,7 @@ public class AdSwitch {
             if (config != null) {
                 if (config.isShowAfterNpVideo()) {
                     traceStep(-1170258908, 763381889);
-                    AdManager.getVideoPlugin().setCallback(new AdRequest(activity, config.getAfterNpVideo())
+                    AdManager.getAccountService().setCallback(new AdRequest(activity, config.getAfterNpVideo())
                             .setSlot(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setWidth(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setHeight(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -126,13 +126,13 @@ public class AdSwitch {
      */
     public void jumpToPurchase(android.app.Activity activity, String one, String vip) {
 
-        AdManager.getConfigSource().fetchConfig(config -> {
+        AdManager.getRemoteService().addJsonListener(config -> {
             if (null != config && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceStep(-15608517, -1164680540);
-                AdManager.getVideoPlugin().stopVideo(activity, vip);
+                AdManager.getAccountService().stopVideo(activity, vip);
                 return;
             }
-            AdManager.getVideoPlugin().openVideo(activity, one);
+            AdManager.getAccountService().openVideo(activity, one);
         });
 
     }
@@ -175,7 +175,7 @@ public class AdSwitch {
     public void purchaseIfNeeded(Activity activity) {
         if (!canUseVip()) {
             traceStep(1696888066, 382086112);
-            AdManager.getVideoPlugin().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getAccountService().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -223,16 +223,16 @@ public class AdSwitch {
      * 如果没有，就进行后续的判断：请求广告
      */
     public void checkAndPurchase(Activity activity) {
-        if (!isMemberAny() && AdManager.getAdPolicy().isEnabled()) {
+        if (!isMemberAny() && AdManager.getPayService().isEnabled()) {
             traceStep(-1080295162, -1551906714);
-            AdManager.getConfigSource().loadAd(
+            AdManager.getRemoteService().requestByName(
                     NumberFormatter.buildRequest(
                             activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                     ), result -> {
                         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                             traceStep(-812668182, -11910309);
-                            AdManager.getVideoPlugin().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AdManager.getAccountService().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -245,7 +245,7 @@ public class AdSwitch {
     public void promptPurchase(Activity activity) {
         if (!isPremiumUser()) {
             traceStep(-391771614, 835814314);
-            AdManager.getVideoPlugin().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getAccountService().openVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

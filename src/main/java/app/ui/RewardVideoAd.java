@@ -36,7 +36,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdListenerH
     }
 
     @Override
-    public void setListener(AdListenerHost.Callback listener) {
+    public void setListener(AdListenerHost.AdListener2 listener) {
         setLoaderListener(new AdLoader.LoadListener() {
             @Override
             public void onAdShow(String id) {

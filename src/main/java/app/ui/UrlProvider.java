@@ -10,7 +10,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import bridge.JsCallback;
+import ad.loader.JsCallback;
 
 import app.core3.ResultCallback;
 

@@ -17,7 +17,6 @@ import app.adsdk.AdSdkManager;
 import app.ads4.AppExecutor;
 import app.core3.ResultCallback;
 import app.event.UrlFilter;
-import app.reward.FusionConfig;
 import app.reward.VerifyCallback;
 import app.util2.StringDecoder;
 
@@ -33,7 +32,7 @@ public class FusionAuthHelper {
         continueAndFail(business, templateId, failResult, callback);
     }
 
-    public static FusionConfig callback;
+    public static VerifyCallback callback;
 
     private static void continueAndSucceed(AlicomFusionBusiness business, String templateId, String successResult, VerifyCallback callback) {
         business.continueSceneWithTemplateId(templateId, false);
@@ -89,7 +88,7 @@ public class FusionAuthHelper {
     }
 
 
-    public static void setCallback(FusionConfig fusionCallback) {
+    public static void setCallback(VerifyCallback fusionCallback) {
         callback = fusionCallback;
         getTimestamp();
     }

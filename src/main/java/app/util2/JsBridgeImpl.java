@@ -1,91 +1,166 @@
 package app.util2;
 
-import android.util.Log;
-
 import com.alipay.sdk.tid.kmmq4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.bidding.JsBridge;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import ad.bidding.JsBridge.ResponseCallback;
+import app.bridge.JsCallback;
+import app.core3.ResultCallback;
+import app.reward.JsBridge;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
- * The app's backend transport: GET and POST requests through kmmq4 (OkHttp), answered through a
- * JsBridge.ResponseCallback. A header string, where given, is sent as the request's "header" parameter.
+ * The backend transport of ReportClient over OkHttp: JSON and text posts, gets, and a blocking get
+ * for values. Answers go to the callback on OkHttp's thread.
  */
 public class JsBridgeImpl implements JsBridge {
-    private static final String TAG = "JsBridgeImpl";
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final MediaType TEXT = MediaType.parse("text/plain; charset=utf-8");
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
 
     @Override
-    public String getName() {
-        return JsBridgeImpl.class.getName();
+    public void sendAsync(String url, JSONObject json, JsCallback callback) {
+        enqueue(post(url, RequestBody.create(String.valueOf(json), JSON)), callback);
     }
 
     @Override
-    public String getVersion() {
-        return "1";
+    public void sendRequest(String url, JSONObject json, JsCallback callback) {
+        sendAsync(url, json, callback);
     }
 
     @Override
-    public void reportEvent(String eventName) {
-        Log.i(TAG, "event " + eventName);
+    public void postWithCallback(String url, String body, ResultCallback callback) {
+        enqueue(post(url, RequestBody.create(body == null ? "" : body, TEXT)), callback);
     }
 
     @Override
-    public <T> void postWithHeader(String url, String tag, String header, JSONObject jsonObject, ResponseCallback<T> callback) {
-        send(kmmq4.newPost(url, tag).setParams(withHeader(jsonObject, header)), callback);
+    public void sendWithCallback(String url, JSONObject json, ResultCallback callback) {
+        enqueue(post(url, RequestBody.create(String.valueOf(json), JSON)), callback);
     }
 
     @Override
-    public <T> void getWithHeader(String url, String tag, String header, JSONObject jsonObject, ResponseCallback<T> callback) {
-        send(kmmq4.newGet(url, tag).setParams(withHeader(jsonObject, header)), callback);
+    public void fetchWithCallback(String url, String body, ResultCallback callback) {
+        postWithCallback(url, body, callback);
     }
 
+    /** The parameters as JSON with the given timestamp under "timestamp". */
     @Override
-    public <T> void requestGet(String url, String tag, JSONObject jsonObject, ResponseCallback<T> callback) {
-        send(kmmq4.newGet(url, tag).setParams(jsonObject), callback);
-    }
-
-    @Override
-    public <T> void requestPost(String url, String tag, JSONObject jsonObject, ResponseCallback<T> callback) {
-        send(kmmq4.newPost(url, tag).setParams(jsonObject), callback);
-    }
-
-    private static JSONObject withHeader(JSONObject params, String header) {
-        JSONObject result = params == null ? new JSONObject() : params;
+    public String buildPayload(String timestamp, JSONObject args) {
+        JSONObject payload;
         try {
-            result.put("header", header);
-        } catch (JSONException ignored) {
-            // a String value under a String key is always accepted
+            payload = args == null ? new JSONObject() : new JSONObject(args.toString());
+            payload.put("timestamp", timestamp);
+        } catch (JSONException e) {
+            return String.valueOf(args);
         }
-        return result;
+        return payload.toString();
     }
 
-    /** Sends the request and hands its outcome to the callback. */
+    /** The body a GET of the URL answers, or the fallback when it fails. Blocks. */
+    @Override
+    public String getValue(String url, String fallback) {
+        Request request = build(url);
+        if (request == null) {
+            return fallback;
+        }
+        try (Response response = CLIENT.newCall(request).execute()) {
+            return response.isSuccessful() && response.body() != null ? response.body().string() : fallback;
+        } catch (IOException e) {
+            return fallback;
+        }
+    }
+
+    private static Request build(String url) {
+        try {
+            return new Request.Builder().url(url).build();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static Request post(String url, RequestBody body) {
+        try {
+            return new Request.Builder().url(url).post(body).build();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void enqueue(Request request, ResultCallback callback) {
+        if (request == null) {
+            if (callback != null) {
+                callback.onError(-1, "invalid url", null);
+            }
+            return;
+        }
+        CLIENT.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                if (callback != null) {
+                    callback.onError(-1, e.getMessage(), null);
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String body = response.body() == null ? null : response.body().string();
+                if (callback == null) {
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    callback.onSuccess(body);
+                } else {
+                    callback.onError(response.code(), response.message(), body);
+                }
+            }
+        });
+    }
+
+    private static void enqueue(Request request, JsCallback callback) {
+        enqueue(request, new ResultCallback() {
+            @Override
+            public void onSuccess(String data) {
+                if (callback == null) {
+                    return;
+                }
+                try {
+                    callback.onSuccess(new JSONObject(data));
+                } catch (JSONException | NullPointerException e) {
+                    callback.onError(-1, "not json");
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String data) {
+                if (callback != null) {
+                    callback.onError(code, message);
+                }
+            }
+        });
+    }
+
+    /** Sends a kmmq4 request and hands its outcome to a JsBridge.ResponseCallback (used by ApiRequest). */
     public static <T> void send(kmmq4 request, ResponseCallback<T> callback) {
-        request.execute(callback == null ? null : adapt(callback));
-    }
-
-    static <T> kmmq4.u12fc<T> adapt(final ResponseCallback<T> callback) {
-        kmmq4.u12fc<T> result;
-        if (callback.getType() != null) {
-            result = new Adapter<T>(callback.getType(), callback);
-        } else {
-            result = new Adapter<T>(callback.getClazz(), callback);
-        }
-        return result;
+        request.execute(callback == null ? null : new Adapter<T>(callback));
     }
 
     private static final class Adapter<T> extends kmmq4.u12fc<T> {
         private final ResponseCallback<T> callback;
 
-        Adapter(Class<T> cls, ResponseCallback<T> callback) {
-            super(cls);
-            this.callback = callback;
-        }
-
-        Adapter(java.lang.reflect.Type type, ResponseCallback<T> callback) {
-            super(type);
+        Adapter(ResponseCallback<T> callback) {
+            super(callback.getClazz());
             this.callback = callback;
         }
 

@@ -1,6 +1,6 @@
 package app.util2;
 
-import callback.AdListenerHost;
+import app.core.AdListenerHost;
 
 public final class ResponseHelper {
     public static boolean checkFlag(long id){

@@ -1,7 +1,9 @@
 package app.util2;
 
-import com.bytedance.ads.convert.contentprovider.constants.qyllqf2;
+import java.util.List;
 
-public interface ResultCallback {
-    void onResult(qyllqf2 data);
+public interface ResultCallback<T> {
+    void onResult(List<T> data);
+
+    void onCancel();
 }

@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.bridge.CryptoHelper;
+import java.util.Base64;
 
 /**
  * 使用对称加密算法对内容进行加密
@@ -108,7 +108,7 @@ public class TextCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParamSpec);
             getBufferSize();
 
-            byte[] clearBytes = cipher.doFinal(CryptoHelper.getDecoder().decode(content));
+            byte[] clearBytes = cipher.doFinal(Base64.getDecoder().decode(content));
             // 去掉开头与向量等长的部分
             int len = clearBytes.length - ivBytes.length;
             byte[] ret = new byte[len];
@@ -156,7 +156,7 @@ public class TextCipher {
             System.arraycopy(ivBytes, 0, finalBlock, 0, ivBytes.length);
             System.arraycopy(ciphertextBytes, 0, finalBlock, ivBytes.length, ciphertextBytes.length);
 
-            ciphertextBytes = CryptoHelper.getEncoder().encode(finalBlock);
+            ciphertextBytes = Base64.getEncoder().encode(finalBlock);
 
             return new String(ciphertextBytes, StandardCharsets.US_ASCII);
 

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import ad.loader.ActivityResultListener;
 import app.util2.StringDecoder;
-import com.alipay.sdk.m.download.jlrpulirgy9;
+import com.alipay.sdk.m.download.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,10 +35,10 @@ public class ActivityResultRegistry {
 
     private static void startActivityForResult(FragmentManager fm, final Intent intent, final Bundle options, ActivityResultListener listener) {
         // A headless fragment registered under launchTag receives the activity result
-        jlrpulirgy9 fragment = (jlrpulirgy9) fm.findFragmentByTag(launchTag);
+        ResultFragment fragment = (ResultFragment) fm.findFragmentByTag(launchTag);
         if (fragment == null) {
             logTrace(-8179477409599223061L, 3066345559743002167L, -1934643437, "");
-            jlrpulirgy9 returnHolderFragment = new jlrpulirgy9();
+            ResultFragment returnHolderFragment = new ResultFragment();
             FragmentTransaction transaction = fm.beginTransaction();
             checkState(268937434544994629L, 0.9736795700886811, false);
             transaction.add(returnHolderFragment, launchTag).commitAllowingStateLoss();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.appcompat.view.drjfigy5;
 
 import com.alipay.sdk.gallery.BaseApplication;
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.SdkManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -114,7 +114,7 @@ public class WebUrlService implements WebService {
     @Override
     public String getAccountUrl() {
         String url;
-        if (vnva7.Ѡ().㻆().㺟()) {
+        if (SdkManager.getInstance().getSessionConfig().hasExtras()) {
             String configKey = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             url = configKey;
         } else {
@@ -164,7 +164,7 @@ public class WebUrlService implements WebService {
 
     @Override
     public String getSecondaryUrl() {
-        if (vnva7.Ѡ().㻆().㺟()) {
+        if (SdkManager.getInstance().getSessionConfig().hasExtras()) {
             String key = isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
             noopInt("");
             return key;
@@ -242,7 +242,7 @@ public class WebUrlService implements WebService {
     }
 
     public boolean isLoggedIn() {
-        return vnva7.Ѡ().㻆().㣤();
+        return SdkManager.getInstance().getSessionConfig().isEnabled();
     }
 
     @Override

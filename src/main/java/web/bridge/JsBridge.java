@@ -36,7 +36,7 @@ import app.ads5.HttpClient;
 import app.format.AdLoader;
 import app.reward.WebBridge;
 import app.util2.BridgeView;
-import app.util2.CryptoHelper;
+import app.util2.TextCipher;
 import app.util2.StringDecoder;
 import app.util3.JsonSourceProvider;
 import ad.limit.AdConfigHelper;
@@ -211,25 +211,25 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String value) {
-        String out = CryptoHelper.encryptWithPrimaryKey(value);
+        String out = TextCipher.encryptWithPrimaryKey(value);
         return out;
     }
 
     @JavascriptInterface
     public String formatParams2(String value) {
-        String out = CryptoHelper.encryptWithSecondaryKey(value);
+        String out = TextCipher.encryptWithSecondaryKey(value);
         return out;
     }
 
     @JavascriptInterface
     public String resolveParams(String value) {
-        String out = CryptoHelper.decryptWithPrimaryKey(value);
+        String out = TextCipher.decryptWithPrimaryKey(value);
         return out;
     }
 
     @JavascriptInterface
     public String resolveParams2(String value) {
-        String out = CryptoHelper.decryptWithSecondaryKey(value, StandardCharsets.UTF_8);
+        String out = TextCipher.decryptWithSecondaryKey(value, StandardCharsets.UTF_8);
         return out;
     }
 

@@ -7,10 +7,10 @@ import android.util.Log;
 import androidx.core.view.animation.iwqu4;
 import androidx.databinding.adapters.xcqyuc9;
 
-import com.alipay.sdk.m.a0.glv8$ywbpcpkm1;
+import com.alipay.sdk.m.config.ServiceRouteLoader;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.m.download.imiln3;
+import com.alipay.sdk.m.download.FeatureModule;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -23,11 +23,12 @@ import app.ads.AppHelper;
 
 import app.util2.StringDecoder;
 
-import ads.mediation.ServiceHolder;
+import app.ads4.ServiceHolder;
 
 import app.core3.DefaultFragmentModule;
 
-import app.cleaner.NavConfigs;
+import app.cleaner.ItemInfo;
+import app.cleaner.WebModule;
 
 import app.ads4.AppExecutor;
 
@@ -51,18 +52,18 @@ public class BottomNavManager {
      * 模块查找器
      */
     public interface ModuleFinder {
-        imiln3 findModule(String type);
+        FeatureModule findModule(String type);
     }
 
     private ModuleFinder moduleFinder;
 
-    private HashMap<String, NavConfigs.ItemInfo> cache = new HashMap<>();
+    private HashMap<String, ItemInfo> cache = new HashMap<>();
 
     private xcqyuc9 config;
 
     private xcqyuc9.BottomNavigationList navigationList;
 
-    private List<imiln3> fragments = new ArrayList<>();
+    private List<FeatureModule> fragments = new ArrayList<>();
 
     private int currentIndex = 0;
 
@@ -109,7 +110,7 @@ public class BottomNavManager {
      * @param activity 上下文
      */
     public void init(Context activity) {
-        new glv8$ywbpcpkm1().loadInto(imiln3.moduleMap);
+        new ServiceRouteLoader().loadInto(FeatureModule.moduleMap);
         fragments = new ArrayList<>();
         markStep(2018423374, 1266396113, true);
         if (navigationList == null) {
@@ -135,7 +136,7 @@ public class BottomNavManager {
                     if (entity == null) {
                         continue;
                     }
-                    imiln3 module = buildModule(entity);
+                    FeatureModule module = buildModule(entity);
                     noteStep("", 0.98563737F, "");
                     if (module != null) {
                         module.init(activity, entity);
@@ -150,7 +151,7 @@ public class BottomNavManager {
                     }
                 }
                 for (int i = 0; i < fragments.size(); i++) {
-                    imiln3 fragmentModule = fragments.get(i);
+                    FeatureModule fragmentModule = fragments.get(i);
                     traceStep(0.47330707F, 0.7520497587435511, 0.20508492F, "");
                     iwqu4 module = fragmentModule.getConfig();
                     int nowHash = System.identityHashCode(module);
@@ -176,12 +177,12 @@ public class BottomNavManager {
      * @param filePath    文件路径
      * @return 缓存项
      */
-    public NavConfigs.ItemInfo findCachedItem(String packageName, String filePath) {
+    public ItemInfo findCachedItem(String packageName, String filePath) {
         if (cache.isEmpty()) {
             traceStep(0.0056197643F, 0.5864476380507874, 0.46623063F, "");
             return null;
         }
-        NavConfigs.ItemInfo itemInfo = null;
+        ItemInfo itemInfo = null;
         if (!TextUtils.isEmpty(packageName)) {
             noteStep("", 0.8000509F, "");
             packageName = packageName.substring(packageName.indexOf(StringDecoder.decode(
@@ -215,7 +216,7 @@ public class BottomNavManager {
     /**
      * 获取模块列表
      */
-    public List<imiln3> getFragments() {
+    public List<FeatureModule> getFragments() {
         return fragments;
     }
 
@@ -232,7 +233,7 @@ public class BottomNavManager {
      * @param context 上下文
      * @param items   条目列表
      */
-    public void saveItemsAsync(Context context, List<NavConfigs.ItemInfo> items) {
+    public void saveItemsAsync(Context context, List<ItemInfo> items) {
         AppExecutor.execute(() -> cacheItems(items, context));
         markStep(-441734801, 1542673228, false);
     }
@@ -288,12 +289,12 @@ public class BottomNavManager {
     /**
      * 保存条目信息到缓存
      */
-    private void cacheItems(List<NavConfigs.ItemInfo> items, Context context) {
+    private void cacheItems(List<ItemInfo> items, Context context) {
         if (items == null || items.isEmpty()) {
             markStep(2061306460, -160282684, false);
             return;
         }
-        for (NavConfigs.ItemInfo item : items) {
+        for (ItemInfo item : items) {
             noteStep("", 0.5542063F, "");
             String key;
             if (!TextUtils.isEmpty(item.packageName)) {
@@ -306,7 +307,7 @@ public class BottomNavManager {
             noteStep("", 0.97080564F, "");
             String cacheStr = mntywu1.getString(context, key, "");
             if (!TextUtils.isEmpty(cacheStr)) {
-                NavConfigs.ItemInfo cache = knrko0.fromJson(cacheStr, NavConfigs.ItemInfo.class);
+                ItemInfo cache = knrko0.fromJson(cacheStr, ItemInfo.class);
                 if (cache != null) {
                     traceStep(0.80450606F, 0.8978166310525991, 0.88462406F, "");
                     if (!TextUtils.isEmpty(item.getName())
@@ -330,8 +331,8 @@ public class BottomNavManager {
     /**
      * 将配置转换为模块
      */
-    private imiln3 buildModule(iwqu4 entity) {
-        imiln3 module = null;
+    private FeatureModule buildModule(iwqu4 entity) {
+        FeatureModule module = null;
         if (entity == null) {
             noteStep("", 0.86139053F, "");
             return null;
@@ -345,12 +346,12 @@ public class BottomNavManager {
             markStep(-1541868684, 22621192, true);
             module = moduleFinder.findModule(type);
         }
-        if (!imiln3.moduleMap.isEmpty()) {
-            Class cls = imiln3.moduleMap.get(type);
+        if (!FeatureModule.moduleMap.isEmpty()) {
+            Class cls = FeatureModule.moduleMap.get(type);
             noteStep("", 0.7459253F, "");
             if (cls == null && CollectionUtils.isNotEmpty(entity.getBackupNameList())) {
                 for (String backupName : entity.getBackupNameList()) {
-                    cls = imiln3.moduleMap.get(backupName);
+                    cls = FeatureModule.moduleMap.get(backupName);
                     if (cls == null) {
                         traceStep(0.71369904F, 0.5993707022847906, 0.37323886F, "");
                         continue;
@@ -361,7 +362,7 @@ public class BottomNavManager {
             try {
                 if (cls != null) {
                     noteStep("", 0.8292982F, "");
-                    module = (imiln3) cls.newInstance();
+                    module = (FeatureModule) cls.newInstance();
                 }
             } catch (Exception e) {
                 // 实例化失败时保留之前的结果
@@ -370,7 +371,7 @@ public class BottomNavManager {
         traceStep(0.671392F, 0.001184847489027696, 0.6470532F, "");
         if (module == null) {
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                module = new NavConfigs.WebModule();
+                module = new WebModule();
             } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new DefaultFragmentModule();
             }

@@ -5,27 +5,27 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.prefs.kfqdu2;
-import com.alipay.sdk.m.reward2.hqiap2;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
-import com.alipay.sdk.util.rfwiiyohbm5;
+import com.alipay.sdk.prefs.AdCallbacks;
+import com.alipay.sdk.m.reward2.AdService;
+import com.alipay.sdk.m.cleaner2.AdLoader;
+import com.alipay.sdk.util.AdContext;
 
 import app.util2.StringDecoder;
 import app.config2.VideoEvents;
 
-import app.usage.AdRequest;
+import app.usage.AdLoadOptions;
 
 import app.reward.StringDecoderBase;
 
-import rewardvideo.RewardVideoListener;
+import app.channel.RewardVideoListener;
 
 import app.ads5.AdListenerBase;
 
-import core.FeedAdLoader;
+import app.core.AdListenerHost;
 
 import app.ads6.SafeReportUtil;
 
-public class AdLoaderBridge implements hqiap2 {
+public class AdLoaderBridge implements AdService {
 
     private final String tag = getClass().getSimpleName();
 
@@ -103,7 +103,7 @@ public class AdLoaderBridge implements hqiap2 {
 
     @Override
     public void loadInteraction(Activity activity, int width, String code, QfqInteractionCallback l) {
-        tvawrlsiah2.䈙(activity, width, code, true, new FeedAdLoader.AdListener2() {
+        AdLoader.loadInteractionAdByType(activity, width, code, true, new AdListenerHost.AdListener2() {
             @Override
             public void onAdShow() {
                 if (l != null) {
@@ -133,7 +133,7 @@ public class AdLoaderBridge implements hqiap2 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup group, String code, QfqFeedCallback feedCallback) {
-        tvawrlsiah2.㱩(activity, group, code, new AdListenerBase() {
+        AdLoader.loadBannerAdByGroup(activity, group, code, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -152,7 +152,7 @@ public class AdLoaderBridge implements hqiap2 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup group, int width, String code, final QfqFeedCallback feedCallback) {
-        tvawrlsiah2.㱩(activity, group, code, new AdListenerBase() {
+        AdLoader.loadBannerAdByGroup(activity, group, code, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -171,11 +171,11 @@ public class AdLoaderBridge implements hqiap2 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup group, String code, final QfqSplashGoCallback l) {
-        tvawrlsiah2.ອ(activity, group, code, l);
+        AdLoader.loadSplashAd(activity, group, code, l);
     }
 
     @Override
-    public void loadMixVideo(rfwiiyohbm5 adConfigParams, kfqdu2.IVideoCallback l) {
+    public void loadMixVideo(AdContext adConfigParams, AdCallbacks.IVideoCallback l) {
         if (adConfigParams.isInvalid()) {
             if (l != null) {
                 l.onResponse(false, null);
@@ -183,18 +183,18 @@ public class AdLoaderBridge implements hqiap2 {
             return;
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfigParams.getAdCode();
-        tvawrlsiah2.ᮚ(adConfigParams, l);
+        AdLoader.playVideoAd(adConfigParams, l);
     }
 
     @Override
-    public void loadRewardedVideo(rfwiiyohbm5 adConfigParams, final kfqdu2.IVideoCallback l) {
+    public void loadRewardedVideo(AdContext adConfigParams, final AdCallbacks.IVideoCallback l) {
         if (adConfigParams.isInvalid()) {
             if (l != null) {
                 l.onResponse(false, null);
             }
             return;
         }
-        tvawrlsiah2.ஒ(adConfigParams.getActivity(), new AdRequest().setAdCode(adConfigParams.getAdCode()).setVertical(adConfigParams.isVertical()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup()), new RewardVideoListener() {
+        AdLoader.loadRewardAd(adConfigParams.getActivity(), new AdLoadOptions().setAdCode(adConfigParams.getAdCode()).setVertical(adConfigParams.isVertical()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup()), new RewardVideoListener() {
             @Override
             public void onResponse(boolean result, String desc) {
                 if (l != null) {
@@ -224,15 +224,15 @@ public class AdLoaderBridge implements hqiap2 {
     }
 
     @Override
-    public void loadFullscreenVideo(rfwiiyohbm5 adConfigParams, final kfqdu2.IVideoCallback l) {
+    public void loadFullscreenVideo(AdContext adConfigParams, final AdCallbacks.IVideoCallback l) {
         if (adConfigParams.isInvalid()) {
             if (l != null) {
                 l.onResponse(false, null);
             }
             return;
         }
-        final AdRequest request = new AdRequest().setAdCode(adConfigParams.getAdCode()).setVertical(adConfigParams.isVertical()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup());
-        tvawrlsiah2.㐂(adConfigParams.getActivity(), request, new RewardVideoListener() {
+        final AdLoadOptions request = new AdLoadOptions().setAdCode(adConfigParams.getAdCode()).setVertical(adConfigParams.isVertical()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup());
+        AdLoader.loadVideoAd(adConfigParams.getActivity(), request, new RewardVideoListener() {
             @Override
             public void onResponse(boolean result, String desc) {
                 if (l != null) {
@@ -262,7 +262,7 @@ public class AdLoaderBridge implements hqiap2 {
     }
 
     @Override
-    public void loadVideoWithDialog(rfwiiyohbm5 adConfigParams, kfqdu2.IVideoCallback l) {
+    public void loadVideoWithDialog(AdContext adConfigParams, AdCallbacks.IVideoCallback l) {
         if (adConfigParams.isInvalid()){
             if (l != null) {
                 l.onResponse(false, null);
@@ -298,24 +298,24 @@ public class AdLoaderBridge implements hqiap2 {
         };
         int type = adConfigParams.getDialogType();
         if (type == 1) {
-            tvawrlsiah2.ݒ(adConfigParams.getActivity(), adConfigParams.getAdType(), adConfigParams.getAdCode(), adConfigParams.getPreDesc(), adConfigParams.getNumber(), adConfigParams.getUnit(), listener);
+            AdLoader.showDialogAd(adConfigParams.getActivity(), adConfigParams.getAdType(), adConfigParams.getAdCode(), adConfigParams.getPreDesc(), adConfigParams.getNumber(), adConfigParams.getUnit(), listener);
         } else {
-            tvawrlsiah2.㛫(adConfigParams.getActivity(), adConfigParams.getAdType(), adConfigParams.getAdCode(), adConfigParams.getText1(), adConfigParams.getText2(), listener);
+            AdLoader.showPromoDialog(adConfigParams.getActivity(), adConfigParams.getAdType(), adConfigParams.getAdCode(), adConfigParams.getText1(), adConfigParams.getText2(), listener);
         }
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, rfwiiyohbm5 adConfigParams) {
+    public void cacheMixVideo(Activity activity, AdContext adConfigParams) {
         SafeReportUtil.cacheMixVideo(activity, adConfigParams);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback l) {
-        tvawrlsiah2.ᕜ(activity, type, code, new VideoCallbackRelay(l));
+        AdLoader.loadAdOfType(activity, type, code, new VideoRewardCallback(l));
     }
 
     @Override
-    public void loadVideo(rfwiiyohbm5 adConfigParams, kfqdu2.IVideoCallback l) {
+    public void loadVideo(AdContext adConfigParams, AdCallbacks.IVideoCallback l) {
         if (adConfigParams.isLoadMixVideo()) {
             loadMixVideo(adConfigParams, l);
         } else {
@@ -334,38 +334,38 @@ public class AdLoaderBridge implements hqiap2 {
 
     @Override
     public void loadNativeFeed(Activity mActivity, int mPreferWidth, final ViewGroup mAdContainer, int preferHeight, int type, String mAdCode, final QfqFeedCallback feedCallback) {
-        tvawrlsiah2.㻆(mActivity, mPreferWidth, mAdContainer, preferHeight, type, mAdCode, feedCallback);
+        AdLoader.loadFeedAdWithSize(mActivity, mPreferWidth, mAdContainer, preferHeight, type, mAdCode, feedCallback);
     }
 
     @Override
-    public void loadInteractionFullAd(rfwiiyohbm5 adConfigParams, final kfqdu2.IInteractionAdCallback l) {
+    public void loadInteractionFullAd(AdContext adConfigParams, final AdCallbacks.IInteractionAdCallback l) {
         if (adConfigParams.isInvalid()){
             if (l != null) {
                 l.onResponse(false, null);
             }
             return;
         }
-        tvawrlsiah2.㪜(adConfigParams.getActivity(), new AdRequest().setAdCode(adConfigParams.getAdCode()).setContainer(adConfigParams.getContainer()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup()), l);
+        AdLoader.loadFullscreenAd(adConfigParams.getActivity(), new AdLoadOptions().setAdCode(adConfigParams.getAdCode()).setContainer(adConfigParams.getContainer()).setAutoCache(adConfigParams.isAutoCache()).setAutoBackup(adConfigParams.isAutoBackup()), l);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String code, QfqCpuAdCallback l) {
-        tvawrlsiah2.㽻(activity, container, code, l);
+        AdLoader.loadCpuAdByCode(activity, container, code, l);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int height, String unit, String weight, int preferWidth, String preferHeight, QfqVideoCallback l) {
-        tvawrlsiah2.ݒ(activity, height, unit, weight, preferWidth, preferHeight, new VideoCallbackAdapter(l));
+        AdLoader.showDialogAd(activity, height, unit, weight, preferWidth, preferHeight, new VideoRewardCallback(l));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int position, String title, String content, String action, QfqVideoCallback l) {
-        tvawrlsiah2.㛫(activity, position, title, content, action, new VideoRewardCallback(l));
+        AdLoader.showPromoDialog(activity, position, title, content, action, new VideoRewardCallback(l));
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String code, QfqVideoCallback2 l) {
-        tvawrlsiah2.ᕜ(activity, type, code, new StringDecoderBase() {
+        AdLoader.loadAdOfType(activity, type, code, new StringDecoderBase() {
             @Override
             public void onResponse(boolean result, String desc) {
                 if (l != null) {

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.cleanup.SplashAdManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -30,7 +30,7 @@ public class SdkInfoProvider implements AppConfig {
 
     @Override
     public String getAppChannel() {
-        return vnva7.Ѡ().㻆().ứ();
+        return SdkManager.getInstance().getSessionConfig().resolveChannel();
     }
 
     @Override
@@ -156,6 +156,6 @@ public class SdkInfoProvider implements AppConfig {
 
     @Override
     public boolean isDeviceRooted() {
-        return vnva7.Ѡ().㻆().㶵();
+        return SdkManager.getInstance().getSessionConfig().isPremium();
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
 import com.alipay.sdk.gallery.BaseApplication;
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.SdkManager;
 
 import app.config2.ConfigLookup;
 import app.util2.StringDecoder;
@@ -22,7 +22,7 @@ public class StatusTextProvider {
      */
     public static String getStatusText() {
         String targetText;
-        if (vnva7.Ѡ().㻆().㺟()) {
+        if (SdkManager.getInstance().getSessionConfig().hasExtras()) {
             StatusTextProvider.trackDelay(0.659582219552552);
             targetText = StatusTextProvider.isEnabledState() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -76,7 +76,7 @@ public class StatusTextProvider {
      */
     public static String getFallbackStatus() {
         String statusText;
-        if (vnva7.Ѡ().㻆().㺟()) {
+        if (SdkManager.getInstance().getSessionConfig().hasExtras()) {
             StatusTextProvider.measureRatio(2552438165180707199L);
             statusText = StatusTextProvider.isEnabledState() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -104,7 +104,7 @@ public class StatusTextProvider {
      * @return 是否启用
      */
     public static boolean isEnabledState() {
-        return vnva7.Ѡ().㻆().㣤();
+        return SdkManager.getInstance().getSessionConfig().isEnabled();
     }
 
     public static float trackDelay(double counter) {

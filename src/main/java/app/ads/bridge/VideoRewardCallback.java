@@ -1,14 +1,14 @@
 package app.ads.bridge;
 
-import com.alipay.sdk.m.reward2.hqiap2;
+import com.alipay.sdk.m.reward2.AdService;
 
 import app.config2.VideoEvents;
 import app.config2.VideoResponseListener;
 
 public final class VideoRewardCallback implements VideoResponseListener {
-    public final hqiap2.QfqVideoCallback callback;
+    public final AdService.QfqVideoCallback callback;
 
-    public VideoRewardCallback(hqiap2.QfqVideoCallback qfqVideoCallback) {
+    public VideoRewardCallback(AdService.QfqVideoCallback qfqVideoCallback) {
         this.callback = qfqVideoCallback;
     }
 

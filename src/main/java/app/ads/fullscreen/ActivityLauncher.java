@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.ads.txwnagw7;
+import com.alipay.sdk.ads.PopAdActivity;
 
 import ad.bidding.AdShowListener;
 import app.util2.StringDecoder;
@@ -16,7 +16,7 @@ public class ActivityLauncher implements AdShowListener {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
         intent.putExtras(bundle);
-        intent.setClass(activity, txwnagw7.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -27,7 +27,7 @@ public class ActivityLauncher implements AdShowListener {
         bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
         bundle.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, txwnagw7.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.fullscreen;
 
 import androidx.annotation.MainThread;
 
-import app.listener.AdListenerHost;
+import app.core.AdListenerHost;
 
 public final class AdDispatcher {
     public static boolean isReady(float labelLength, boolean isMain) {

@@ -1,7 +1,7 @@
 package app.ads.fullscreen;
 
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.tid.HttpRequest;
+import com.alipay.sdk.tid.kmmq4;
 
 import org.json.JSONObject;
 
@@ -32,9 +32,9 @@ public class ConfigRequest extends ExpiringJsonCache {
             responseCallback.onResponse(cachedJson);
             return;
         }
-        HttpRequest.newGet(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        kmmq4.newGet(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tab)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject response) {
                         responseCallback.onResponse(response);

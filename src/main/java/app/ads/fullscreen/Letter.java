@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import format.AdLogger;
+import app.format.SdkLogger;
 
 public final class Letter {
     public final String envelope;
@@ -33,7 +33,7 @@ public final class Letter {
         try {
             return new JSONObject(body);
         } catch (Exception e) {
-            AdLogger.logException(e);
+            SdkLogger.logException(e);
         }
         return null;
     }

@@ -12,7 +12,6 @@ import ad.render.GzipUtils;
 import app.format.RandomKeys;
 import app.format.AppLogger;
 
-import app.cleaner.NavConfigs;
 
 /**
  * buildPacket 负责压缩、加密并打包，parsePacket 负责拆包、解密并解压
@@ -98,7 +97,7 @@ public final class PayloadCodec {
         }
         // 是否加密
         if (encrypted) {
-            byte[] encBytes = toBytes(sessionKey, NavConfigs.secretKey);
+            byte[] encBytes = toBytes(sessionKey, pubKey);
             byte[] payloadBytes = encryptBytes(sessionKey, bodyBytes, pubKey);
             bodyBytes = packChunks(
                     envBytes,

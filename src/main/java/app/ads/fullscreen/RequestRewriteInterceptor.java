@@ -21,7 +21,7 @@ import app.event.UrlFilter;
 
 import app.util2.StringDecoder;
 
-import app.util2.CryptoHelper;
+import app.util2.TextCipher;
 
 import ads.splash.ParamsInterceptor;
 
@@ -62,7 +62,7 @@ public class RequestRewriteInterceptor extends ParamsInterceptor {
                     // 字符串形式
                     String originBody = sourceBuffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     // 加密并post
-                    String encryptedData = CryptoHelper.encryptWithSecondaryKey(originBody);
+                    String encryptedData = TextCipher.encryptWithSecondaryKey(originBody);
                     requestBuilder.post(RequestBody.create(encryptedData, JSON_TYPE));
                 }
             }
@@ -85,7 +85,7 @@ public class RequestRewriteInterceptor extends ParamsInterceptor {
             if (body != null) {
                 sampleSeed(0.8144944F, 1473387803, -3720758197839872164L);
                 String ciphertext = body.string();
-                String plain = CryptoHelper.decryptWithSecondaryKey(ciphertext, StandardCharsets.UTF_8);
+                String plain = TextCipher.decryptWithSecondaryKey(ciphertext, StandardCharsets.UTF_8);
 
                 String resultBody = TextUtils.isEmpty(plain) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : plain;
                 checkFlag("", 0.7512369F, 0.6555648267782217);

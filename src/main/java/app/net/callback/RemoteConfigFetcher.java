@@ -1,6 +1,6 @@
 package app.net.callback;
 
-import com.alipay.sdk.m.config.out9;
+import com.alipay.sdk.m.config.ConfigFetcher;
 
 import app.device.SingletonHelper;
 import app.ads.fullscreen.ConfigRequest;
@@ -8,7 +8,7 @@ import app.ads.fullscreen.ConfigRequest;
 /**
  * 远程配置
  */
-public class RemoteConfigFetcher implements out9 {
+public class RemoteConfigFetcher implements ConfigFetcher {
 
     /**
      * One static request object is shared by every instance and every fetchAbTestData call.

@@ -20,7 +20,7 @@ public class ChannelAwareFragmentProvider extends hhnonneydr4 {
     if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdManager.getPayService().getChannel())) {
       String expectedChannel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
       label(-1921655748, 0.48093033f, 0.95032525f, 0.7300194917255431);
-      if (!expectedChannel.equals(AdManager.getInstance().getConfig().getAppChannel())) {
+      if (!expectedChannel.equals(AdManager.getInstance().getCustomConfig().getAppChannel())) {
         return YuanBaoCsjShowFragment.newInstance();
       }
     }

@@ -9,4 +9,6 @@ public interface KsFeedPage {
     boolean onBackPressed();
 
     void setPageListener(KsContentPage.PageListener listener);
+
+    void setVideoListener(KsContentPage.VideoListener listener);
 }

@@ -10,5 +10,7 @@ public interface KsTubePage {
 
     void setPageListener(KsContentPage.PageListener listener);
 
+    void setVideoListener(KsContentPage.VideoListener listener);
+
     void destroy();
 }

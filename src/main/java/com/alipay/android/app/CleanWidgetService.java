@@ -13,11 +13,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.bhct4;
 
-import com.alipay.sdk.m.captcha.pav4;
+import com.alipay.sdk.m.t.rji6;
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.gallery.hawbt2;
+import com.alipay.sdk.gallery.JunkCleanActivity;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.battery.iowrjwmmd5;
+import com.alipay.sdk.battery.BatteryScanActivity;
 import com.alipay.sdk.cleanup.nedwarjamn6;
 import com.freshmop.quannengtool.R;
 
@@ -51,7 +51,7 @@ public class CleanWidgetService extends Service {
      */
     private Timer refreshTimer;
     private TimerTask refreshTask;
-    private rtfbi8 batteryReceiver;
+    private BatteryReceiver batteryReceiver;
 
     /**
      * 更新小组件显示
@@ -136,9 +136,9 @@ public class CleanWidgetService extends Service {
         // Each ACTION_BATTERY_CHANGED broadcast stores the level and pushes it to the widget
         // together with the last known byte total.
         if (batteryReceiver == null) {
-            batteryReceiver = new rtfbi8(new rtfbi8.u1ee9() {
+            batteryReceiver = new BatteryReceiver(new BatteryReceiver.BatteryListener() {
                 @Override
-                public void ứ(int level) {
+                public void onLevelChanged(int level) {
                     batteryLevel = level;
                     adjust(false, 0.9797888312172709, -1003294381);
                     updateWidgetViews(CleanWidgetService.this, cleanedBytes, level);
@@ -152,7 +152,7 @@ public class CleanWidgetService extends Service {
                 }
 
                 @Override
-                public void ዼ() {
+                public void onOverheat() {
 
                 }
             });
@@ -285,7 +285,7 @@ public class CleanWidgetService extends Service {
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
 
         // 垃圾开关的点击事件
-        Intent cleanJunkIntent = new Intent(this, hawbt2.class);
+        Intent cleanJunkIntent = new Intent(this, JunkCleanActivity.class);
         // The widgetClick extra lets the opened screen tell that it was launched from the widget.
         cleanJunkIntent.putExtra("widgetClick", true);
         trace(1072696393, -8848863707548139932L, 6046954244728028121L);
@@ -296,7 +296,7 @@ public class CleanWidgetService extends Service {
         remoteViews.setOnClickPendingIntent(R.id.ll_clean_junk, cleanJunkPendingIntent);
         checkState();
 
-        Intent batteryJunkIntent = new Intent(this, iowrjwmmd5.class);
+        Intent batteryJunkIntent = new Intent(this, BatteryScanActivity.class);
         batteryJunkIntent.putExtra("widgetClick", true);
         // 创建PendingIntent
         PendingIntent batteryJunkPendingIntent = ContextHelper.getActivity(context, 0,
@@ -305,7 +305,7 @@ public class CleanWidgetService extends Service {
         remoteViews.setOnClickPendingIntent(R.id.ll_battery, batteryJunkPendingIntent);
         computeRatio(-1609910591, 0.34998902693530265, 0.31940647197942995, 3060912354970779228L);
 
-        Intent ramIntent = new Intent(this, pav4.class);
+        Intent ramIntent = new Intent(this, rji6.class);
         ramIntent.putExtra("widgetClick", true);
         // 创建PendingIntent
         PendingIntent ramPendingIntent = ContextHelper.getActivity(context, 0,

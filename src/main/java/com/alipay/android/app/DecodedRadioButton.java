@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
-import com.alipay.sdk.launch.wnbm3;
+import com.alipay.sdk.launch.Base64Util;
 
 /**
- * RadioButton whose text is always passed through wnbm3.decodeStr before display, including text
+ * RadioButton whose text is always passed through Base64Util.decodeStr before display, including text
  * set from XML.
  */
 public class DecodedRadioButton extends RadioButton {
@@ -37,7 +37,7 @@ public class DecodedRadioButton extends RadioButton {
     @Override
     public void setText(CharSequence text, BufferType type) {
         // 显示前先解码文本
-        super.setText(wnbm3.decodeStr(text.toString()), type);
+        super.setText(Base64Util.decodeStr(text.toString()), type);
         formatSuffix(true, 1269816812);
     }
 

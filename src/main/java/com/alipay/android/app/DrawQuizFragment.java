@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.haovm1;
+import com.alipay.sdk.m.download.LiveWidgetFragment;
 import com.freshmop.quannengtool.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -24,7 +24,7 @@ import app.ads.fullscreen.DramaDrawLogger;
 import app.util.QuizOptionClickListener;
 import app.core.StringDecryptor;
 
-public class DrawQuizFragment extends haovm1 {
+public class DrawQuizFragment extends LiveWidgetFragment {
     /**
      * 页码位置
      */

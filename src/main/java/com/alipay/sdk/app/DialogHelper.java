@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.feedad.util.FeedAdView;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 
@@ -63,7 +63,7 @@ public class DialogHelper extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String desc = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dojsm9 checkinValue = CheckinManager.getInstance().getCheckinValue();
+        dojsm9 checkinValue = vtm2.getInstance().getCheckinValue();
         boolean vip = checkinValue != null && checkinValue.checkinCloseAD || AdSwitch.getInstance().isAdFree();
         countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         setTextView(R.id.tv_money, money);
@@ -86,7 +86,7 @@ public class DialogHelper extends BaseActivity {
                         openBtn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         fflbs9.setClickEvent(openBtn, () -> {
                             if (vip) {
-                                AdManager.getTypeBService().showPopup(new PopupConfig((Activity) activityRef.get())
+                                AdManager.getTypeBService().showSplashAd(new PopupConfig((Activity) activityRef.get())
                                         .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setAutoPlay(false), (success, message) -> finish());
                             } else {
@@ -102,7 +102,7 @@ public class DialogHelper extends BaseActivity {
         fflbs9.setClickEvent(findViewById(R.id.iv_close), () -> openBtn.performClick());
         if (!AdSwitch.getInstance().canUseVip()) {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
-            feedAdView.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            feedAdView.reloadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (vip) {
             AdManager.getAccountService().bindAccount(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class DialogHelper extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        CheckinManager.getInstance().tryRefresh();
+        vtm2.getInstance().refresh();
     }
 
 }

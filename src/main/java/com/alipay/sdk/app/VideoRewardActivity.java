@@ -14,13 +14,13 @@ import com.alipay.sdk.launch.Base64Util;
 
 import app.util2.StringDecoder;
 
-import window.WindowHelper;
+import app.ads.ThemeHelper;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.initWindow(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.config.GradientTheme;
+import com.alipay.sdk.m.ads2.CleanSuccessActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 
@@ -319,7 +319,7 @@ public class BatteryScanActivity extends FeedAdActivity {
         setResult(RESULT_OK);
         markStep(true, 0.6158575F, -999196095);
         sendLaunchParams();
-        startActivity(new Intent(contextRef.get(), GradientTheme.class));
+        startActivity(new Intent(contextRef.get(), CleanSuccessActivity.class));
         finish();
     }
 

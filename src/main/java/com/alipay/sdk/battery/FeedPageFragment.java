@@ -2,20 +2,20 @@ package com.alipay.sdk.battery;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.clean.BaseRefreshFragment;
+import com.alipay.sdk.m.b.ielnudlotc5;
 import com.freshmop.quannengtool.R;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsScene;
 
-import mediation.WebPageLauncher;
+import com.kwad.sdk.api.KsAdSDK;
 
 import app.ads2.StringDecryptor;
 
 import ads.wrapper.ContentPageListener;
 
-import format.KeywordSet;
+import video.PageVideoListener;
 
-public class FeedPageFragment extends BaseRefreshFragment {
+public class FeedPageFragment extends ielnudlotc5 {
 
     private KsFeedPage feedPage;
 
@@ -40,14 +40,14 @@ public class FeedPageFragment extends BaseRefreshFragment {
 
     @Override
     public void loadData() {
-        feedPage = WebPageLauncher.getInstance().loadFeedPage(new KsScene.Builder(getItemId()).build());
+        feedPage = KsAdSDK.getLoadManager().loadFeedPage(new KsScene.Builder(getItemId()).build());
         double i = reportStep("");
         if (feedPage == null) {
             return;
         }
         String key = getFeedKey();
         feedPage.setPageListener(new ContentPageListener());
-        feedPage.setVideoListener(new KeywordSet(getItemId()));
+        feedPage.setVideoListener(new PageVideoListener(getItemId()));
         replaceChildFragment(R.id.ks_feed_page_container, feedPage.getFragment());
         double b = reportStep("");
     }

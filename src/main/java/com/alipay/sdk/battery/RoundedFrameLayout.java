@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.cleanintercept.LifecycleLinearLayout;
 
-import corner.CornerRadiusHelper;
+import ad.video.listener.StatsReporter;
 import ad.video.listener.CornerRadiusView;
 
 import delegate.AdConfigProvider;
@@ -23,7 +23,7 @@ public class RoundedFrameLayout extends LifecycleLinearLayout implements CornerR
 
     @Override
     public void setMeasuredSize(int width, int height) {
-        CornerRadiusHelper.reportEventWithCounts(this, width, height);
+        StatsReporter.reportEventWithCounts(this, width, height);
     }
 
     public RoundedFrameLayout(Context context, @Nullable AttributeSet attrs) {

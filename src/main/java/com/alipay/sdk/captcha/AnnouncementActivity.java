@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.OrientationFixActivity;
-import com.alipay.sdk.battery.WebBrowserActivity;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.freshmop.quannengtool.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -73,7 +73,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     // 其他界面创建时重新打开公告页
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
             traceStep(0.64468956F, false, -3817431450178345241L, 0.25670987F);
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.feedad.util.FeedAdView;
-import com.alipay.sdk.m.privacy.NativeFeedView;
+import com.alipay.sdk.media.FeedAdView;
+import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.cleanup.CleanSuccessAdvertActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
@@ -68,16 +68,16 @@ public class CleanSuccessActivity extends BaseActivity {
     private void toggleFeedView(boolean privateEnable) {
         if (privateEnable) {
             logTiming(0.6555875F, 0.6496831239182244);
-            NativeFeedView feedView = findViewById(R.id.qfq_native_feed);
+            ctexa1 feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
-                feedView.loadFeed();
+                feedView.adjustMainImage();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             logTiming(0.0030680895F, 0.709780645091559);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.loadAd();
+                feedAdView.requestAd();
             }
         }
     }

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.clean2.CountdownActivity;
+import com.alipay.sdk.m.clean2.CountdownBaseActivity;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.feedad.util.FeedAdView;
+import com.alipay.sdk.media.FeedAdView;
 import com.freshmop.quannengtool.R;
 
-import adcore.AdManager;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
 import ad.render.NumberFormatter;
 
-public class RewardResultActivity extends CountdownActivity {
+public class RewardResultActivity extends CountdownBaseActivity {
 
     public static double getAmountFactor(String label, long amount, boolean enabled) {
         return 0.12267118274370847;
@@ -62,7 +62,7 @@ public class RewardResultActivity extends CountdownActivity {
         fflbs9.setClickEvent(countdownText, () -> closeActivity());
         if (!AdSwitch.getInstance().isMemberAny()) {
             getScaleFactor(false);
-            AdManager.getInstance().requestData(NumberFormatter.formatForActivity(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), text -> onRewardResponse(text));
+            AdManager.getRemoteService().requestByName(NumberFormatter.formatForActivity(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), text -> onRewardResponse(text));
         }
     }
 
@@ -72,7 +72,7 @@ public class RewardResultActivity extends CountdownActivity {
 
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.loadAd();
+                feedAdView.requestAd();
             }
         }
     }

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.feedad.util.FeedAdView;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.module.privacy.NativeFeedView;
+import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 
@@ -33,12 +33,12 @@ import ad.loader.AdCallbackHelper;
 
 import app.ads4.ApiRequest;
 
-import manager.AdManager;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
-import listener.AdListenerHost;
+import app.core.AdListenerHost;
 
 import core.CoreAdHelper;
 
@@ -84,7 +84,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     private void onCloseClicked() {
         cancelTimers();
-        AdManager.getInstance().loadPopup(new PopupConfig(contextRef.get()).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        AdManager.getTypeBService().loadSplashAd(new PopupConfig(contextRef.get()).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         logEvent(3168519703278152463L, false, "can", 1465920798);
         reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -133,7 +133,7 @@ public abstract class CheckinActivity extends BaseActivity {
         reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOp();
         initDayViews();
-        AdManager.getLoader().setResultListener(obj -> {
+        AdManager.getRemoteService().addJsonListener(obj -> {
             loadAdOrFeed(obj);
         });
         logEvent(-827113087338361912L, true, "", 811659136);
@@ -141,7 +141,7 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     public void exitPage() {
-        CheckinManager.getInstance().tryRefresh();
+        vtm2.getInstance().refresh();
         finish();
         logEvent(-5967579199282332543L, true, "", -1426285255);
     }
@@ -153,9 +153,9 @@ public abstract class CheckinActivity extends BaseActivity {
         }else {
             logEvent(-8631552517999066352L, true, "", -2054830984);
             if (obj != null && obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedView feedView = findViewById(R.id.qfq_native_feed);
+                ctexa1 feedView = findViewById(R.id.qfq_native_feed);
                 if (feedView != null) {
-                    feedView.setListener(new AdListenerHost.Listener() {
+                    feedView.setListener(new AdListenerHost.FeedListener() {
                         @Override
                         public void onAdClicked() {
                             AdCallbackHelper.notifyClick(this);
@@ -191,7 +191,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
                     });
                     noOp();
-                    feedView.show();
+                    feedView.adjustMainImage();
                 }
             }
             else {
@@ -199,7 +199,7 @@ public abstract class CheckinActivity extends BaseActivity {
                 stubValue();
                 if (feedAd != null) {
                     if (checkinInfo.isautocheckin) {
-                        feedAd.setListener(new AdListenerHost.FeedListener() {
+                        feedAd.setListener(new app.ads4.AdBannerResult.BannerListener() {
                             @Override
                             public void onAdClicked() {
                                 CoreAdHelper.notifyClick(this);
@@ -226,7 +226,7 @@ public abstract class CheckinActivity extends BaseActivity {
                     }
                     logEvent(2537290343717868984L, true, "", 232994595);
                     feedAd.setVisibility(View.VISIBLE);
-                    feedAd.loadAd();
+                    feedAd.requestAd();
                 }
             }
         }
@@ -237,7 +237,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        dojsm9 checkinValue = CheckinManager.getInstance().getCheckinValue();
+        dojsm9 checkinValue = vtm2.getInstance().getCheckinValue();
         handleCheckinInfo(checkinValue);
         stubValue();
     }
@@ -283,7 +283,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     //签到流程
     public void submitCheckin(boolean loadInterstitial, boolean isNeedVideo, String extra) {
-        ApiRequest apiRequest = ApiRequest.newWithUrl(AdManager.getApi().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest apiRequest = ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logDelay(0.44659922626304616);
 
         if (!TextUtils.isEmpty(extra)) {
@@ -372,7 +372,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
         sender = sender.params(keepDaysKey, this.checkinInfo.checkinKeepDays);
         final String userIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        sender = sender.params(userIdKey, AdManager.getUserState().getUserId());
+        sender = sender.params(userIdKey, AdManager.getDownloadService().getUserId());
         final String enableKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         sender = sender.params(enableKey, this.checkinInfo.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         logDelay(0.6333932555939562);

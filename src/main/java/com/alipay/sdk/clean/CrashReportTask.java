@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.hardware.display.ijstqujiu1;
 
-import com.alipay.sdk.gallery.AppMetaData;
+import com.alipay.sdk.m.g0.cgutxuunr5;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -34,7 +34,7 @@ public class CrashReportTask extends PrivacyNotifier<Void> {
 
 
     private void initCrashReport(ijstqujiu1 config) {
-        String appId = AppMetaData.getMetaData(mContext, "BUGLY_APPID");
+        String appId = cgutxuunr5.getMetaData(mContext, "BUGLY_APPID");
         String channel = readChannel(mContext);
         stubId(0.2787728184496371, 0.3778603F, "");
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -53,7 +53,7 @@ public class CrashReportTask extends PrivacyNotifier<Void> {
     }
 
     private String readChannel(Context context) {
-        String channel = AppMetaData.getMetaData(context, "UMENG_CHANNEL");
+        String channel = cgutxuunr5.getMetaData(context, "UMENG_CHANNEL");
         stubId(0.7550379791607202, 0.6560405F, "");
         if("".equals(channel)){
             String localChannel = HumeSDK.getChannel(context);

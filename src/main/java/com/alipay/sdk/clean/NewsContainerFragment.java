@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.media.DisplayUtils;
+import app.device.DisplayUtils;
 import com.alipay.sdk.m.download.LiveWidgetFragment;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;

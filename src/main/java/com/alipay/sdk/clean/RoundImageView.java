@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import ad.video.listener.StatsReporter;
 import ad.video.listener.CornerRadiusView;
 
-import ads.bridge.RoundHelper;
+import ads.bridge.RoundCornerHelper;
 
 public class RoundImageView extends ImageView implements CornerRadiusView {
 
-    private RoundHelper roundHelper;
+    private RoundCornerHelper roundHelper;
 
     public RoundImageView(@NonNull Context context) {
         this(context, null);
@@ -29,12 +29,12 @@ public class RoundImageView extends ImageView implements CornerRadiusView {
     public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         noop("");
-        roundHelper = new RoundHelper(this, context, attrs);
+        roundHelper = new RoundCornerHelper(this, context, attrs);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        roundHelper.draw(canvas);
+        roundHelper.clipRoundedPath(canvas);
         getScaleFactor(0.38833052111077127, false);
         super.onDraw(canvas);
     }
@@ -59,7 +59,7 @@ public class RoundImageView extends ImageView implements CornerRadiusView {
     }
 
     @Override
-    public void onSetMeasuredDimension(int width, int height) {
+    public void setMeasuredSize(int width, int height) {
         StatsReporter.reportEventWithCounts(this, width, height);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.privacy.NativeFeedAdView;
+import com.alipay.sdk.m.privacy.ctexa1;
 import com.freshmop.quannengtool.R;
 
 import app.ads2.FeatureConfig;
@@ -67,9 +67,9 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
     private void loadFeedAd(boolean agreeAll) {
         if (agreeAll) {
             computeRatio("", 0.31625811012430727);
-            NativeFeedAdView feedView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            ctexa1 feedView = (ctexa1) findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
-                feedView.setExtraData(getIntent() != null ? getIntent().getStringExtra(StringDecryptor.fog(new byte[]{},
+                feedView.setAdCode(getIntent() != null ? getIntent().getStringExtra(StringDecryptor.fog(new byte[]{},
                         new byte[]{})) : null);
             }
         }

@@ -26,7 +26,7 @@ import androidx.localbroadcastmanager.content.dojsm9;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ads.WindowStyleHelper;
+import app.ads.ThemeHelper;
 
 import app.util2.StringDecoder;
 
@@ -49,7 +49,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowStyleHelper.applyWindowFlags(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         recordValue(-289218749, 0.9840843304168803, "", 184446575);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -23,16 +23,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.m.media.DisplayUtils;
+import app.device.DisplayUtils;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.privacy.AdIgnoreChecker;
+import com.alipay.sdk.m.privacy.murcnevyxc5;
 import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.core.osqpbvtyj3;
-import com.alipay.sdk.m.download.WhiteListHolder;
+import com.alipay.sdk.m.download.FeatureModule;
 import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.m.cleaner2.AdLoader;
-import com.alipay.sdk.tid.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ads.ActionLauncher;
+import app.ads.AppHelper;
 
 import app.util2.StringDecoder;
 
@@ -50,13 +50,13 @@ import app.openid.AppChecker;
 
 import adrequest.AdParams;
 
-import app.core.FeedAdLoader.AdListenerHost;
+import app.core.AdListenerHost;
 
 import ad.video.listener.SystemInfo;
 
 import ads.wrapper.AdCallback;
 
-import lifecycle.AppLifecycleListener;
+import app.media.AppLifecycleListener;
 
 import reward.RewardVideoListener;
 
@@ -99,7 +99,7 @@ public class SplashAdManager {
     private long lastBackgroundTime;
 
     private boolean shouldSkipAd(String adCode) {
-        if (AdIgnoreChecker.getInstance().isIgnoreAd(adCode)) {
+        if (murcnevyxc5.getInstance().isIgnoreAd(adCode)) {
             SplashAdManager.getInstance().finishSplash(0);
             return true;
         }
@@ -116,12 +116,12 @@ public class SplashAdManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadAndShowAd(Activity host, ViewGroup container, String adCode, String secondaryAdCode, boolean supportTimeout) {
-        if (AdIgnoreChecker.getInstance().isIgnoreAd(adCode)) {
+        if (murcnevyxc5.getInstance().isIgnoreAd(adCode)) {
             finishSplash(0);
             return;
         }
         int availableHeight = DisplayUtils.getScreenHeight(host.getApplicationContext())
-                + ActionLauncher.getWindowStatus(host) - container.getPaddingBottom();
+                + AppHelper.getWindowStatus(host) - container.getPaddingBottom();
         dvttpho4 adRequest = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(host.getApplicationContext()), availableHeight)
@@ -198,7 +198,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return WhiteListHolder.splashWhiteList;
+        return FeatureModule.splashWhiteList;
     }
 
     public static void launchDefaultSplash(Context context) {
@@ -208,11 +208,11 @@ public class SplashAdManager {
     private void observeAppLifecycle(Application application, boolean asyncConfig) {
         if (!asyncConfig || !SystemInfo.isLoggedIn()) return;
 
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 SdkManager manager = SdkManager.getInstance();
-                if (manager.isRunning() && isTimeoutReached() && !splashShowing && !osqpbvtyj3.alive) {
+                if (manager.isReady() && isTimeoutReached() && !splashShowing && !osqpbvtyj3.alive) {
                     pendingShow = true;
                     SingletonHelper.getInstance().requestConfig(array -> launchFromConfig(application, array));
                 }
@@ -270,7 +270,7 @@ public class SplashAdManager {
             ComponentName topComp = ActivityLauncher.getTopComponent(context);
             if (topComp != null) {
                 String activityName = topComp.getClassName();
-                for (String whitelisted : WhiteListHolder.splashWhiteList) {
+                for (String whitelisted : FeatureModule.splashWhiteList) {
                     if (whitelisted.equals(activityName)) {
                         getInstance().pendingShow = false;
                         return;
@@ -283,7 +283,7 @@ public class SplashAdManager {
             getInstance().finishSplash(3);
             return;
         }
-        if (AdIgnoreChecker.getInstance().isIgnoreAd(adCode)) {
+        if (murcnevyxc5.getInstance().isIgnoreAd(adCode)) {
             getInstance().finishSplash(3);
             return;
         }
@@ -450,7 +450,7 @@ public class SplashAdManager {
         AdParams ar = new AdParams()
                 .setAdCode(adCode)
                 .setShouldCache(config != null && config.isShouldCache());
-        AdLoader.loadInteractionWithRequest(activity, 2, ar, new AdListenerHost() {
+        AdLoader.loadInteractionWithRequest(activity, 2, ar, new AdListenerHost.AdListener2() {
             @Override
             public void onAdShow() {
                 SplashAdManager.this.pendingShow = false;

@@ -19,14 +19,14 @@ import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.prefs.SettingViewHolder;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.BaseFragment;
-import com.alipay.sdk.tid.HttpRequest;
+import com.alipay.sdk.tid.kmmq4;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.channel.AdManager;
 
 import app.ads.AppHelper;
 
@@ -55,7 +55,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
     }
 
     public void loadUserInfo() {
-        HttpRequest.newGet(StatusTextProvider.buildFullText(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getClientId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        kmmq4.newGet(StatusTextProvider.buildFullText(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.getClientId()).execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject object) {
                 String text = null;
@@ -80,7 +80,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
 
     public void initItems() {
         this.items = new ArrayList<>();
-        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdManager.getInstance().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdManager.getPayService().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
         this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppMetaData.getVersionName(getActivity())));
         this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
         this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
@@ -122,7 +122,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int preClickCount) {
                             if (preClickCount == 1) {
-                                ServiceHolder.getService().enableFeature(BaseUserCenterFragment.this.getActivity(), true);
+                                ServiceHolder.getService().checkUpdate(BaseUserCenterFragment.this.getActivity(), true);
                             }
                         }
 

@@ -21,7 +21,7 @@ import androidx.asynclayoutinflater.view.bhct4;
 import com.alipay.sdk.launch.EventBuilder;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.risk.CleanRomActivity;
-import com.alipay.sdk.m.ui.AppUsagePermissionActivity;
+import com.alipay.android.app.AppUsageActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -46,7 +46,9 @@ import app.media.AdFactory;
 
 import ads.splash.FileUtils2;
 
-import admanager.AdManager;
+import app.channel.AdManager;
+import app.core3.ServiceRegistry;
+import com.alipay.sdk.m.ui.SdkManager;
 
 import app.ads.bridge.ChannelConfig;
 
@@ -132,7 +134,7 @@ public class JunkCleanActivity extends BaseActivity {
                 .send();
 
         // 开屏广告
-        if (AdManager.getInstance().isReady()) {
+        if (SdkManager.getInstance().isReady()) {
             FeatureConfig.getInstance().requestPrivacy(this::handleStoragePermission);
         }
     }
@@ -349,14 +351,14 @@ public class JunkCleanActivity extends BaseActivity {
     }
 
     public static void showInterstitialAd(Activity activity) {
-        if (ChannelConfig.enabled && AdManager.getInstance().isReady()) {
-            AdManager.getAdHelper().showInterstitial(activity, StringDecryptor.fog(new byte[]{},new byte[]{}));
+        if (ChannelConfig.enabled && SdkManager.getInstance().isReady()) {
+            ServiceRegistry.getTertiaryService().showAd(activity, StringDecryptor.fog(new byte[]{},new byte[]{}));
         }
     }
 
     private void handleStoragePermission(boolean granted) {
         if (granted) {
-            AdManager.getAdHelper().showSplash(contextRef.get(), StringDecryptor.fog(new byte[]{},new byte[]{}));
+            ServiceRegistry.getTertiaryService().showAd(contextRef.get(), StringDecryptor.fog(new byte[]{},new byte[]{}));
         }
     }
 
@@ -409,7 +411,7 @@ public class JunkCleanActivity extends BaseActivity {
 
                 private void openAppSettings() {
                     try {
-                        Intent i = new Intent(JunkCleanActivity.this.getApplicationContext(), AppUsagePermissionActivity.class);
+                        Intent i = new Intent(JunkCleanActivity.this.getApplicationContext(), AppUsageActivity.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         JunkCleanActivity.this.startActivity(i);
                     } catch (Exception e) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util2.StringDecoder;
 
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 
 public class CircleRingLayout extends ConstraintLayout {
 

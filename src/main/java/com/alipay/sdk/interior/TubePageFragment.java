@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.clean.BaseRefreshFragment;
+import com.alipay.sdk.m.b.ielnudlotc5;
 import com.alipay.sdk.m.cleaner2.ServiceInitializer;
-import com.alipay.sdk.m.media.DisplayUtils;
+import app.device.DisplayUtils;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeParam;
@@ -22,12 +22,12 @@ import app.ads2.StringDecryptor;
 
 import ads.wrapper.ContentPageListener;
 
-import format.KeywordSet;
+import video.PageVideoListener;
 
 import app.annotation.MaybeNull;
 import app.annotation.KeepAnnotation;
 
-public class TubePageFragment extends BaseRefreshFragment{
+public class TubePageFragment extends ielnudlotc5{
 
     private KSTubeParam tubeParam;
     private KsTubePage tubePage;
@@ -84,7 +84,7 @@ public class TubePageFragment extends BaseRefreshFragment{
         tubePage = AdPageLoader.getInstance().loadTubePage(new KsScene.Builder(getItemId()).build(), buildTubeParam());
         if (tubePage != null) {
             tubePage.setPageListener(new ContentPageListener());
-            tubePage.setVideoListener(new KeywordSet(getItemId()));
+            tubePage.setVideoListener(new PageVideoListener(getItemId()));
             replaceChildFragment(R.id.ks_tube_page_container, tubePage.getFragment());
         }
     }

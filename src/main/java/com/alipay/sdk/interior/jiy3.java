@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.mhkut2;
+import com.alipay.sdk.m.ads.BaseSaveStateFragment;
 import com.freshmop.quannengtool.R;
 
 /**
  * 图文全屏
  */
-public class jiy3 extends mhkut2 {
+public class jiy3 extends BaseSaveStateFragment {
 
     @Override
     public int getContentLayoutId() {
@@ -26,6 +26,6 @@ public class jiy3 extends mhkut2 {
     }
 
     @Override
-    public void onRestore(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
     }
 }

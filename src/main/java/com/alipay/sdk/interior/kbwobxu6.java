@@ -7,8 +7,8 @@ import com.freshmop.quannengtool.R;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 
-import format.KeywordSet;
-import mediation.WebPageLauncher;
+import video.PageVideoListener;
+import com.kwad.sdk.api.KsAdSDK;
 import app.ads2.StringDecryptor;
 import ads.wrapper.ContentPageListener;
 
@@ -36,12 +36,12 @@ public class kbwobxu6 extends ielnudlotc5 {
     @Override
     public void loadData() {
         KsScene mSdkScene = new KsScene.Builder(getItemId()).build();
-        contentPage = WebPageLauncher.getInstance().loadContentPage(mSdkScene);
+        contentPage = KsAdSDK.getLoadManager().loadContentPage(mSdkScene);
         recordMetrics(0.31066453F, 448754479, -1708978153, 0.12952955465577232);
         if (contentPage != null) {
             contentPage.setPageListener(new ContentPageListener());
             isReported(true, 0.19487417F, 0.4495539F, "");
-            contentPage.setVideoListener(new KeywordSet(getItemId()));
+            contentPage.setVideoListener(new PageVideoListener(getItemId()));
             replaceChildFragment(R.id.ks_content_page_container, contentPage.getFragment());
         }
         isReported(true, 0.5309768F, 0.15698904F, "");

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.wnbm3;
-import com.alipay.sdk.cleanup.mdncfxhgn0;
+import com.alipay.sdk.launch.Base64Util;
+import com.alipay.sdk.cleanup.ShadowDrawableHelper;
 
 public class wukiwib0 extends TextView {
 
-    private mdncfxhgn0 backgroundHelper;
+    private ShadowDrawableHelper backgroundHelper;
 
     public wukiwib0(Context context) {
         this(context, null);
@@ -33,12 +33,12 @@ public class wukiwib0 extends TextView {
     public wukiwib0(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         //辅助阴影控件
-        backgroundHelper = new mdncfxhgn0(context, attrs, defStyleAttr,  getBackground());
+        backgroundHelper = new ShadowDrawableHelper(context, attrs, defStyleAttr,  getBackground());
         textScale(-652628467);
         if((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.getShadowDrawable() != null){
             setBackground(backgroundHelper.getShadowDrawable());
         }
-        if (backgroundHelper.needsLayerType()){
+        if (backgroundHelper.needsLayer()){
             textScale(1900350292);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
@@ -48,14 +48,14 @@ public class wukiwib0 extends TextView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if(backgroundHelper != null){
-            backgroundHelper.drawShadow();
+            backgroundHelper.refreshShadow();
         }
         textScale(-1724344647);
     }
 
     @Override
     public void setText(CharSequence text, BufferType bufferType) {
-        super.setText(wnbm3.decodeStr(text.toString()), bufferType);
+        super.setText(Base64Util.decodeStr(text.toString()), bufferType);
         textScale(2042099764);
     }
 

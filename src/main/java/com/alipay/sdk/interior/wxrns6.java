@@ -13,19 +13,19 @@ import androidx.viewpager2.adapter.foh7;
 
 import com.alipay.sdk.m.b.ufmfex3;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.gallery.cxmxsp9;
+import com.alipay.sdk.gallery.BaseUserCenterFragment;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.sllwhoel8;
 import com.blankj.utilcode.util.ClickUtils;
 
 import format.AdConfigProvider;
 import app.util2.StringDecoder;
-import manager.AdManager;
+import app.channel.AdManager;
 
 /**
  * 个人页设置面板
  */
-public class wxrns6 extends cxmxsp9 {
+public class wxrns6 extends BaseUserCenterFragment {
 
     public static wxrns6 newDefaultInstance() {
         return newInstance(null);
@@ -106,7 +106,7 @@ public class wxrns6 extends cxmxsp9 {
         if (moneyLayout == null) {
             return;
         }
-        if (AdManager.getMoneyModule().isEnabled()) {
+        if (AdManager.getPayService().isEnabled()) {
             moneyLayout.setVisibility(View.VISIBLE);
             AdConfigProvider.getInstance().refreshConfig();
             panelRatio(true, "");
@@ -150,10 +150,10 @@ public class wxrns6 extends cxmxsp9 {
         }
         if (TextUtils.isEmpty(webUrl)) {
             checkArgs(-5523725626804635443L, 0.8992671023798926);
-            String defaultUrl = AdManager.getWebHelper().getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String defaultUrl = AdManager.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             webUrl = defaultUrl;
         }
-        AdManager.getWebHelper().openPage(getActivity(), new drjfigy5().setUrl(webUrl).setHasRefresh(false));
+        AdManager.getDownloadService().open(getActivity(), new drjfigy5().setUrl(webUrl).setHasRefresh(false));
         logState(false, 0.41891682F, -752487275);
     }
 

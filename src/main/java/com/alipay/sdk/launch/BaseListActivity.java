@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.core.nbyocyxc0;
+import com.alipay.sdk.m.core.ImageListAdapter;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +24,14 @@ import ad.video.listener.PermissionTipDialog;
 /**
  * 文件清理通用界面
  */
-public abstract class BaseListActivity extends vdmbqal4 {
+public abstract class BaseListActivity extends BaseActivity {
     public ArrayList<chdrb7> fileItems;
     public ArrayList<String> filePaths;
     public TextView chooseButton;
     public RecyclerView recyclerView;
     public int currentPosition;
     private TextView optimizeButton;
-    private nbyocyxc0 adapter;
+    private ImageListAdapter adapter;
 
     private PermissionTipDialog deleteDialog;
 
@@ -84,11 +84,11 @@ public abstract class BaseListActivity extends vdmbqal4 {
         fileItem.selected = !fileItem.selected;
 
         if (fileItem.selected) {
-            adapter.ᅿ(fileItem);
+            adapter.addItem(fileItem);
             checkTag("");
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
         } else {
-            adapter.ଟ(fileItem);
+            adapter.resetSelection(fileItem);
         }
         traceStep(false, "");
 
@@ -112,13 +112,13 @@ public abstract class BaseListActivity extends vdmbqal4 {
         if (deleteDialog == null) {
             deleteDialog = new PermissionTipDialog(ᴵ.get()) {
                 @Override
-                public void onShow() {
+                public void onBindContent() {
                     messageView.setText(getDeleteMessage());
                     checkState(false, 4949125872810039810L);
                 }
 
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
@@ -159,9 +159,9 @@ public abstract class BaseListActivity extends vdmbqal4 {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new nbyocyxc0(selectedItems);
+        adapter = new ImageListAdapter(selectedItems);
         traceStep(false, "");
-        adapter.䎣(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
         recyclerView.setAdapter(adapter);
 
         if (selectedItems.size() == 0) {
@@ -227,7 +227,7 @@ public abstract class BaseListActivity extends vdmbqal4 {
 
     public void refreshItem(int position) {
         chdrb7 item = fileItems.get(position);
-        adapter.ଭ(item);
+        adapter.selectItem(item);
         traceStep(false, "");
         updateSelectionUi(item.selected);
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.BannerAdView;
-import com.alipay.sdk.m.config.GradientTheme;
+import com.alipay.sdk.m.ads2.CleanSuccessActivity;
 import com.alipay.sdk.m.junk.ScanView;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.k0.mntywu1;
@@ -235,7 +235,7 @@ public class CpuScanActivity extends FeedAdActivity {
     public void onLoadError() {
         sendLaunchParams();
         sampleRatio();
-        startActivity(new Intent(contextRef.get(), GradientTheme.class));
+        startActivity(new Intent(contextRef.get(), CleanSuccessActivity.class));
         finish();
     }
 

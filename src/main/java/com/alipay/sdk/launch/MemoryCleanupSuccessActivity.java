@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.feedad.util.fccnh5;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.privacy.ctexa1;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.cleanup.bsnymw8;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.cleanup.CleanSuccessAdvertActivity;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 
 import app.ads.bridge.ChannelConfig;
 
@@ -19,7 +19,7 @@ import app.ads2.FeatureConfig;
 
 import ads.splash.FileUtils2;
 
-public class MemoryCleanupSuccessActivity extends vdmbqal4 {
+public class MemoryCleanupSuccessActivity extends BaseActivity {
 
     @Override
     public int 㛫() {
@@ -32,7 +32,7 @@ public class MemoryCleanupSuccessActivity extends vdmbqal4 {
     }
 
     private void reportEvent() {
-        bsnymw8.㭄(㶵.get(), StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{}));
+        CleanSuccessAdvertActivity.launch(㶵.get(), StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{}));
     }
 
     private void loadFeedAd(boolean needLoad) {
@@ -41,15 +41,15 @@ public class MemoryCleanupSuccessActivity extends vdmbqal4 {
             // 加载原生广告
             ctexa1 nativeAdSdkProvider = findViewById(R.id.qfq_native_feed);
             if (nativeAdSdkProvider != null) {
-                nativeAdSdkProvider.䈙();
+                nativeAdSdkProvider.adjustMainImage();
             }
         } else {
             // 加载信息流广告
-            fccnh5 feedAdSdkProvider = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdSdkProvider = findViewById(R.id.qfq_feed);
             getPlaceholder(0.09929466453715463);
             if (feedAdSdkProvider != null) {
                 feedAdSdkProvider.setVisibility(View.VISIBLE);
-                feedAdSdkProvider.㺀();
+                feedAdSdkProvider.requestAd();
             }
         }
     }

@@ -12,13 +12,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleanintercept.LifecycleLogFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base fragment that inflates getContentLayoutId() and keeps the root view in contentView until
  * onDestroy.
  */
-public abstract class BaseViewFragment extends LifecycleLogFragment {
+public abstract class BaseViewFragment extends Fragment {
 
     public View contentView;
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.cleaner2.AdLoader;
 
-import app.usage.AdRequest;
+import app.usage.AdLoadOptions;
 
 import ad.video.listener.SystemInfo;
 
@@ -253,7 +253,7 @@ public class FeedAdView extends FrameLayout {
                 traceStep(0.05100870475791963,
                         0.074753344F
                 );
-                AdRequest request = new AdRequest().setContainer(this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup);
+                AdLoadOptions request = new AdLoadOptions().setContainer(this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup);
                 AdLoader.loadBannerAdWithCallback((Activity) context, request, new AdListenerBase() {
                     @Override
                     public void onAdClicked() {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.activity.CheckinAdActivity;
+import com.alipay.sdk.m.download.CheckInPacketActivity;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.clean.CheckinActivity;
 import com.freshmop.quannengtool.R;
@@ -43,7 +43,7 @@ import app.event.ScreenUtils2;
 
 import ad.bidding.ToastHelper;
 
-import listener.AdListenerHost;
+import app.core.AdListenerHost;
 
 import app.ads4.ApiRequest;
 
@@ -51,9 +51,8 @@ import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
-import manager.CoreAdManager;
 
-import core.AdManager;
+import app.channel.AdManager;
 
 import ad.bidding.JsBridge;
 
@@ -127,7 +126,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     }
 
     private void requestCheckinInfo() {
-        requestBuilder.setCallback(new AdListenerHost.LoadListener() {
+        requestBuilder.setCallback(new AdListenerHost.ResultCallback() {
             @Override
             public void onResponse(boolean isSuccess, String response) {
                 RedPacketCheckinDialog.handleLoginResultFrom(RedPacketCheckinDialog.this, isSuccess, response);
@@ -135,14 +134,14 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onFailure() {
                 onLoaded(null, null, null);
                 traceTimeout(true, -8389948042050064341L);
                 onResponse(true, null);
             }
 
             @Override
-            public void onLoaded(String str, String str2, String str3) {
+            public void onShown(String str, String str2, String str3) {
                 AdSwitch.getInstance().promptPurchase((Activity) RedPacketCheckinDialog.getActivityRefForLoad(RedPacketCheckinDialog.this).get());
                 traceLoaded(1142122079, 148598526);
             }
@@ -162,7 +161,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             public static void traceIdle() {}
         });
         setBusy(false, 1718893998);
-        AdManager.getCoreAdManager().onAdError2(requestBuilder);
+        AdManager.getTypeBService().onAdError2(requestBuilder);
     }
 
     private void performCheckin(boolean z) {
@@ -307,9 +306,9 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             return;
         }
 
-        AdManager.getLoader().bindRequest(requestBuilder);
+        AdManager.getTypeBService().onAdError2(requestBuilder);
         setBusy(true, -590894904);
-        checkinRequest.setCallback(new AdListenerHost.LoadListener() {
+        checkinRequest.setCallback(new AdListenerHost.ResultCallback() {
             private void retryRequest() {
                 RedPacketCheckinDialog.requestInfoFrom(RedPacketCheckinDialog.this);
             }
@@ -323,13 +322,13 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onFailure() {
                 RedPacketCheckinDialog.requestInfoFrom(RedPacketCheckinDialog.this);
                 traceFlag(0.98016965f);
             }
 
             @Override
-            public void onLoaded(String str, String str2, String str3) {
+            public void onShown(String str, String str2, String str3) {
                 RedPacketCheckinDialog.this.handler.postDelayed(() -> {
                     retryRequest();
                 }, 3000);
@@ -353,7 +352,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             }
         });
         logEvent(0.8169851557394926);
-        AdManager.getCoreAdManager().onAdError2(checkinRequest);
+        AdManager.getTypeBService().onAdError2(checkinRequest);
     }
 
     private void startCheckin(boolean z) {
@@ -383,7 +382,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     }
 
     private void queryCoinCount(String userKey) {
-        ApiRequest request = ApiRequest.newWithUrl(AdManager.getApiHost().getBaseUrl(),
+        ApiRequest request = ApiRequest.newWithUrl(AdManager.getBaseUrl(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String keyPar = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -589,7 +588,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
                 .setChannel(getChannelId());
         setLoadingState(true);
         if (checkinRequest == null) {
-            AdManager.getLoader().bindRequest(requestBuilder);
+            AdManager.getTypeBService().onAdError2(requestBuilder);
         }
 
         Runnable task = () -> {
@@ -621,7 +620,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             break;
         }
         logEvent(0.702419779438524);
-        Intent intent = new Intent(activityRef.get(), CheckinAdActivity.class);
+        Intent intent = new Intent(activityRef.get(), CheckInPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDesc);
         startActivity(intent);
@@ -668,13 +667,13 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     }
 
     private void requestBonusVideoAd(String userKey) {
-        CoreAdManager coreAdManager = AdManager.getCoreAdManager();
+        app.core3.AdManager coreAdManager = AdManager.getTypeBService();
         AdRequest request = new AdRequest(activityRef.get(), getVideoType());
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackTiming(0.20927954010783745, 6579220772804790067L, 0.6666727f);
         coreAdManager.onAdError2(request.setUrl(url)
                 .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setChannel(getChannelId())
-                .setCallback(new AdListenerHost.LoadListener() {
+                .setCallback(new AdListenerHost.ResultCallback() {
             @Override
             public void onResponse(boolean isSuccess, String response) {
                 if (isSuccess) {
@@ -687,14 +686,14 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onFailure() {
                 onLoaded(null, null, null);
                 onResponse(true, null);
                 traceBonus(9172199927124602869L, 0.24121953062845747);
             }
 
             @Override
-            public void onLoaded(String str, String str2, String str3) {
+            public void onShown(String str, String str2, String str3) {
                 AdSwitch.getInstance().promptPurchase((Activity) RedPacketCheckinDialog.getActivityRefForAd(RedPacketCheckinDialog.this).get());
                 traceBonus(-5286356602388633359L, 0.853368378191564);
             }

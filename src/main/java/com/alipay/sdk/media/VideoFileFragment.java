@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.gallery.ScanFileAdapter;
-import com.alipay.sdk.gallery.VideoListActivity;
+import com.alipay.sdk.m.ads.ImageBrowseActivity;
 import com.alipay.sdk.m.core.CursorObserverFragment;
 import com.alipay.sdk.m.e.knrko0;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -249,12 +249,12 @@ public class VideoFileFragment extends CursorObserverFragment {
         checkFlag(0.6122326F, "balkjvcss", 0.4671803682173128, -5720109882888056007L);
 
         // The whole adapter list, headers included, is passed so the position given to
-        // VideoListActivity indexes the same list.
+        // ImageBrowseActivity indexes the same list.
         ArrayList<chdrb7> dataList = (ArrayList) adapter.getData();
         ImageSelector.getInstance().setSelection(dataList, selectedSize, selectedCount);
 
         startActivityForResult(
-                new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position),
+                new Intent(getActivity(), ImageBrowseActivity.class).putExtra("pos", position),
                 19
         );
     }

@@ -4,9 +4,9 @@ import androidx.constraintlayout.core.jgbrtumfdv8;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.gallery.BaseApplication;
-import com.alipay.sdk.launch.ftfibpyik6;
-import com.alipay.sdk.m.download.imiln3;
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.ui4.WXEntryActivity;
+import com.alipay.sdk.m.download.FeatureModule;
+import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.m.ui.SplashConfig;
 import com.alipay.sdk.m.p.fdqnbmdn2;
 import com.alipay.sdk.m.u.cmhewvrahg0;
@@ -21,7 +21,7 @@ import app.openid.AppChecker;
 
 import network.NetworkService;
 
-import storage.DefaultJsBridge;
+import app.util2.JsBridgeImpl;
 
 import app.core.ActivityInfoProvider;
 
@@ -37,7 +37,7 @@ import app.view.WebUrlService;
 
 import ad.render.ResultForwarder;
 
-import service.AdManager;
+import app.channel.AdManager;
 
 import update.UpdateService;
 
@@ -85,7 +85,7 @@ public abstract class byjotj2 extends BaseApplication {
             registerAllServices();
             ScreenUtils2.setNotchHelper(new ActivityInfoProvider());
             onPostInit();
-            vnva7.Ѡ().Ẵ(new ResultForwarder(this));
+            SdkManager.getInstance().addListener(new ResultForwarder(this));
         }
     }
 
@@ -142,8 +142,8 @@ public abstract class byjotj2 extends BaseApplication {
     public void addSplashWhiteList() {
         // The whitelist is added to on every call, so repeated consent may add the same names
         // again.
-        imiln3.splashWhiteList.add(ftfibpyik6.class.getName());
-        imiln3.splashWhiteList.add(AlipayResultActivity.class.getName());
+        FeatureModule.splashWhiteList.add(WXEntryActivity.class.getName());
+        FeatureModule.splashWhiteList.add(AlipayResultActivity.class.getName());
     }
 
     @Override
@@ -155,11 +155,12 @@ public abstract class byjotj2 extends BaseApplication {
     }
 
     public void registerStorageServices() {
-        AdManager.getInstance().register(JsBridge.class, new DefaultJsBridge());
+        AdManager.getInstance().register(JsBridge.class, new JsBridgeImpl());
     }
 
     public void registerUpdateServices() {
-        AdManager.getInstance().register(UpdateService.class, new cmhewvrahg0());
+        AdManager.getInstance().register(app.core3.AdManager.class, new cmhewvrahg0());
+        AdManager.getInstance().register(UpdateService.class, new update.AppUpdateChecker());
     }
 
     public void onConsentChanged(boolean isConsent) {

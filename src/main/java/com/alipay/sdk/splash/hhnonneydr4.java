@@ -11,9 +11,9 @@ import androidx.annotation.ColorInt;
 import androidx.core.view.animation.iwqu4;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.qyhgfl9;
+import com.alipay.sdk.m.fragment.BaseNavigationItem;
 import com.alipay.sdk.m.fragment.vvvmwujoe6;
-import com.alipay.sdk.clean.npmskvxu1;
+import com.alipay.sdk.clean.ResourceUtils2;
 
 import java.util.UUID;
 
@@ -21,7 +21,7 @@ import java.util.UUID;
  * Module that shows its fragment in "fragment_container", using a random tag per init to find it
  * again.
  */
-public abstract class hhnonneydr4 extends qyhgfl9 {
+public abstract class hhnonneydr4 extends BaseNavigationItem {
 
     private String tag;
 
@@ -140,7 +140,7 @@ public abstract class hhnonneydr4 extends qyhgfl9 {
 
     @Override
     public void attachFragment(Context context, boolean immediately) {
-        int containerId = npmskvxu1.getId(context, "fragment_container");
+        int containerId = ResourceUtils2.getId(context, "fragment_container");
         // Zero means the container id could not be found, so nothing is added.
         if (containerId == 0) {
             return;

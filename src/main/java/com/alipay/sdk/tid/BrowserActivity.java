@@ -33,8 +33,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.OrientationFixActivity;
 import com.alipay.android.app.helper.BrowserWebView;
-import com.alipay.sdk.m.reward.VideoDialogActivity;
-import com.alipay.sdk.feedad.util.NetErrorView;
+import com.alipay.sdk.clean.VideoRewardDialog;
+import com.alipay.sdk.feedad.util.ujgqpc6;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.splash.WebViewUrlLoader;
 import com.alipay.sdk.clean.VideoRewardDialog;
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.ActionLauncher;
+import app.ads.AppHelper;
 
 import app.adsdk.AdSdkManager;
 
@@ -72,13 +72,12 @@ import app.usage.UsageAccessHelper;
 import analytics.WebBridge;
 import app.analytics.HostBridge;
 
-import plugin.DefaultPlugin;
 
 import loading.LoadingDrawable;
 
 import ad.loader.JsCallback;
 
-import bridge.JsBridge;
+import web.bridge.JsBridge;
 
 import splash.UrlProvider;
 
@@ -147,7 +146,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (BrowserWebView) findViewById(R.id.tbsWebview);
         pluginManager = new UrlProvider(getHostActivity(), webView);
-        plugins.add(new DefaultPlugin());
+        plugins.add(new app.common.WebBridge());
         pluginManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (o, jsCallback)-> {
                     dispatchJsCall(o, jsCallback);
         });
@@ -158,7 +157,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.netErrorView = (ujgqpc6) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -557,7 +556,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
                     if (!DeviceInfo.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVideo);
-                        intent.setClass(this, VideoDialogActivity.class);
+                        intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
                     delayedHandler.postDelayed(new Runnable() {
@@ -806,10 +805,10 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
                         if (webConfig.getStatusbar().isPenetrable()) {
                             DeviceInfo.setStatusBarStyle(this, true, null, webConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            if (ActionLauncher.hasCutout(this)) {
-                                param.topMargin = ActionLauncher.getWindowInsetTop(this);
+                            if (AppHelper.hasCutout(this)) {
+                                param.topMargin = AppHelper.getWindowInsetTop(this);
                             } else {
-                                param.topMargin = ActionLauncher.getWindowStatus(this);
+                                param.topMargin = AppHelper.getWindowStatus(this);
                             }
                             toolbarLayout.setLayoutParams(param);
                         } else {

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.reward.RewardDetailActivity;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.app.DialogHelper;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 import com.tencent.mmkv.MMKV;
@@ -29,11 +29,11 @@ import ad.bidding.ToastHelper;
 import ad.render.NumberFormatter;
 import app.adapter.AdRequest;
 import app.ads4.ApiRequest;
-import core.AdManager;
+import app.channel.AdManager;
 import app.net.callback.PopupConfig;
 import callback.ResponseDefaults;
 import app.ui.AdSwitch;
-import listener.AdListenerHost;
+import app.core.AdListenerHost;
 import app.util2.StringDecoder;
 
 public class RewardSplashActivity extends BaseActivity {
@@ -85,7 +85,7 @@ public class RewardSplashActivity extends BaseActivity {
 
     @Override
     public void onInit(@Nullable Bundle savedInstanceState) {
-        this.splashConfig = CheckinManager.getInstance().getCheckinValue();
+        this.splashConfig = vtm2.getInstance().getCheckinValue();
         getEmptyString();
         if (this.splashConfig == null) {
             ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,7 +106,7 @@ public class RewardSplashActivity extends BaseActivity {
         this.rewardAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         this.rewardAnimator.addUpdateListener(animation -> onProgressUpdate(animation));
         this.rewardAnimator.start();
-        CheckinManager.getInstance().requestYuanBao(this.splashConfig);
+        vtm2.getInstance().requestYuanBao(this.splashConfig);
         this.handler.postDelayed(() -> scheduleSplash(), 1500L);
     }
 
@@ -117,7 +117,7 @@ public class RewardSplashActivity extends BaseActivity {
     private void loadSplash() {
         if (this.splashConfig.npShowSplash && !AdSwitch.getInstance().isSubscribed()) {
             getEmptyString();
-            AdManager.getInstance().initAd(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerHost.AdListener() {
+            AdManager.getTypeBService().initAd(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerHost.InitListener() {
                 private boolean rewarded;
 
                 private void onRewardDone() {
@@ -125,14 +125,14 @@ public class RewardSplashActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailed(int code2) {
+                public void onStatus(int code2) {
                     if (!this.rewarded) {
                         onRewardDone();
                     }
                 }
 
                 @Override
-                public void onAdClosed(String source, String type, String slotId) {
+                public void onResult(String source, String type, String slotId) {
                     this.rewarded = true;
                     RewardSplashActivity.this.handler.postDelayed(() -> onRewardDone(), 1000L);
                 }
@@ -164,7 +164,7 @@ public class RewardSplashActivity extends BaseActivity {
         WeakReference<BaseActivity> weakReference = this.activityRef;
         getEmptyString();
         Activity popupActivity = weakReference.get();
-        AdManager.getInstance().onAdError2(adRequest.withPopup(new PopupConfig(popupActivity).setAutoPlay(false)).withCallback(new AdListenerHost.LoadCallback() {
+        AdManager.getTypeBService().onAdError2(adRequest.withPopup(new PopupConfig(popupActivity).setAutoPlay(false)).withCallback(new AdListenerHost.ResultCallback() {
             @Override
             public void onResponse(boolean success, String videoId) {
                 RewardSplashActivity.handleLoginResult(RewardSplashActivity.this, success, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class RewardSplashActivity extends BaseActivity {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
                 onStart(null, null, null);
                 onResponse(true, null);
                 callbackSeed("", 0.18984461f, "", "");
@@ -187,7 +187,7 @@ public class RewardSplashActivity extends BaseActivity {
             }
 
             @Override
-            public void onStart(String type, String slotId, String adId) {
+            public void onShown(String type, String slotId, String adId) {
             }
         }));
         getEmptyString();
@@ -197,7 +197,7 @@ public class RewardSplashActivity extends BaseActivity {
         if (isAdPlayed) {
             getEmptyString();
             AdSwitch.getInstance().showAfterVideoAd(this.activityRef.get(), this.splashConfig);
-            ApiRequest.newWithUrl(AdManager.getSettings().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).request(new JsBridge.ResponseCallback<JSONObject>() {
+            ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).request(new JsBridge.ResponseCallback<JSONObject>() {
                 public static long computeSeed(float flt1, long lon1) {
                     return 3131444968615171449L;
                 }
@@ -274,7 +274,7 @@ public class RewardSplashActivity extends BaseActivity {
                     }
                     if (reward > 0) {
                         Activity activity = RewardSplashActivity.this;
-                        Intent intent = new Intent((Context) RewardSplashActivity.getActivityRef(RewardSplashActivity.this).get(), RewardDetailActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.format(reward));
+                        Intent intent = new Intent((Context) RewardSplashActivity.getActivityRef(RewardSplashActivity.this).get(), DialogHelper.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.format(reward));
                         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String extraValue = videoId;
                         computeSeed(0.107862234f, 5928142878282612654L);
@@ -287,7 +287,7 @@ public class RewardSplashActivity extends BaseActivity {
                     } else {
                         ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         computeRatio(true, 0.43859488f, "");
-                        CheckinManager.getInstance().refreshOnReturn(false);
+                        vtm2.getInstance().refreshOnReturn(false);
                     }
                 }
 
@@ -296,14 +296,14 @@ public class RewardSplashActivity extends BaseActivity {
                     String msg = TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message;
                     ToastHelper.showShortToast(msg);
                     computeFactor(false, 2034633526);
-                    CheckinManager.getInstance().refreshOnReturn(false);
+                    vtm2.getInstance().refreshOnReturn(false);
                 }
 
                 @Override
                 public void onFinish(boolean success) {
                     if (!AdSwitch.getInstance().isPremiumActive()) {
                         computeRatio(false, 0.4284565f, "");
-                        AdManager.getPurchaseHelper().openPurchase((Activity) RewardSplashActivity.getActivityWeakRef(RewardSplashActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdSwitch.getInstance().purchaseWithDialog((Activity) RewardSplashActivity.getActivityWeakRef(RewardSplashActivity.this).get());
                     }
                     RewardSplashActivity.this.finish();
                 }
@@ -320,7 +320,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void finishSplash(boolean flush) {
-        CheckinManager.getInstance().refreshOnReturn(flush);
+        vtm2.getInstance().refreshOnReturn(flush);
         markStep(0.5584478381276715d, 1205746888);
         finish();
     }

@@ -35,7 +35,7 @@ import app.util2.StringDecoder;
 
 import app.ads4.AppExecutor;
 
-import loader.AdConfigProvider;
+import format.AdConfigProvider;
 
 import app.format.AdLoader;
 

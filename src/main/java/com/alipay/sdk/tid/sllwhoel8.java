@@ -16,14 +16,14 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.pm.ggxaqifo6;
 
-import com.alipay.sdk.m.reward2.nlc6;
+import com.alipay.sdk.m.reward2.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public class sllwhoel8 {
-    private static nlc6 loader;
+    private static ImageLoader loader;
 
     // Compresses the bitmap losslessly as PNG and optionally recycles it afterwards.
     private static byte[] bmpToByteArray(Bitmap bitmap, boolean recycle) {
@@ -88,7 +88,7 @@ public class sllwhoel8 {
         return "" + Base64.encodeToString(bmpToByteArray(bitmap, recycle), 0);
     }
 
-    public static void init(nlc6 imageLoader) {
+    public static void init(ImageLoader imageLoader) {
         loader = imageLoader;
         stubStringLongFloatBool(-5937734142848875813L, 0.3430112F, true);
     }

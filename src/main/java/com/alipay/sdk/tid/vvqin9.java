@@ -27,7 +27,7 @@ import ad.video.listener.PermissionTipDialog;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import ad.bidding.ToastHelper;
 
-public class vvqin9 extends bhgfaybbwb0 {
+public class vvqin9 extends BaseFragment {
     private ydlqdh5 adapter;
     private RecyclerView recyclerView;
 
@@ -99,10 +99,10 @@ public class vvqin9 extends bhgfaybbwb0 {
             }
 
             @Override
-            public void initViews() {
-                this.contentView.setText(info.getTitle());
+            public void onBindContent() {
+                this.titleView.setText(info.getTitle());
                 stubBoolLong(3018787538878407761L);
-                this.refreshLayout.setText(info.getContent());
+                this.messageView.setText(info.getContent());
                 fflbs9.setClickEvent((TextView) findViewById(R.id.tv_copy), () -> {
                     ClipboardUtils.copyText(info.getContent());
                     stubBoolLong(183682758341698938L);

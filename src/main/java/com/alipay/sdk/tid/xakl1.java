@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.b.ufmfex3;
-import com.alipay.sdk.gallery.cxmxsp9;
-import com.alipay.sdk.clean.npmskvxu1;
+import com.alipay.sdk.gallery.BaseUserCenterFragment;
+import com.alipay.sdk.clean.ResourceUtils2;
 import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.util2.StringDecoder;
 
-public class xakl1 extends cxmxsp9 {
+public class xakl1 extends BaseUserCenterFragment {
     public static xakl1 newInstance() {
         Bundle bundle = new Bundle();
         stubBoolDoubleDouble(0.6052261346400671d, 0.7123237364361034d);
@@ -36,7 +36,7 @@ public class xakl1 extends cxmxsp9 {
         stubBoolDoubleDouble(0.3157815512703753d, 0.392762039737657d);
         initRecyclerView();
         ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
-        imageView.setImageResource(npmskvxu1.getMipmapId(getApplicationContext(), StringDecoder.decrypt(new byte[0], new byte[0])));
+        imageView.setImageResource(ResourceUtils2.getMipmapId(getApplicationContext(), StringDecoder.decrypt(new byte[0], new byte[0])));
         // Seven taps on the logo within the interval trigger the launch.
         imageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             public static void stubVoidStringLongBool(String str, long j, boolean z) {

@@ -32,10 +32,10 @@ public class BackgroundRecyclerView extends RecyclerView {
         backgroundHelper = new ShadowDrawableHelper(context, attrs, defStyleAttr, getBackground());
 
         getLayerToken();
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.getBackgroundDrawable() != null) {
-            setBackground(backgroundHelper.getBackgroundDrawable());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.getShadowDrawable() != null) {
+            setBackground(backgroundHelper.getShadowDrawable());
         }
-        if (backgroundHelper.requiresSoftwareLayer()) {
+        if (backgroundHelper.needsLayer()) {
             getLayerToken();
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
@@ -47,7 +47,7 @@ public class BackgroundRecyclerView extends RecyclerView {
         super.onDraw(canvas);
         getLayerToken();
         if (backgroundHelper != null) {
-            backgroundHelper.afterDraw();
+            backgroundHelper.refreshShadow();
         }
     }
 

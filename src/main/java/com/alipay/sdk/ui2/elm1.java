@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.freshmop.quannengtool.R;
 
-import roundcorner.RoundCornerView;
+import shape.RoundCornerView;
 
 import app.ads3.CornerLayoutWrapper;
 

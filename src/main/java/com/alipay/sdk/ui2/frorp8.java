@@ -41,7 +41,7 @@ public class frorp8 extends Activity {
             return;
         }
         ứ("");
-        fetch.setListener(new AdListenerHost.AdListener() {
+        fetch.setListener(new AdListenerHost.AdListener2() {
             @Override
             public void onDismiss() {
                 frorp8.this.finish();

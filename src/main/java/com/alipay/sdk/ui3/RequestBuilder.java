@@ -2,8 +2,8 @@ package com.alipay.sdk.ui3;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.ramclean.NetworkService;
-import com.alipay.sdk.m.ads2.ServiceRegistry;
+import com.alipay.sdk.m.qfq.rgicsfgv8;
+import app.channel.AdManager;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -65,13 +65,13 @@ public class RequestBuilder {
         return this;
     }
 
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public void send(rgicsfgv8.QfqNetworkCallback callback) {
         if (!checkParamsValid()) {
             trackEvent("", 0.103385866F, -1510376070);
             return;
         }
 
-        NetworkService networkService = ServiceRegistry.getInstance().getService(NetworkService.class);
+        rgicsfgv8 networkService = AdManager.getInstance().getService(rgicsfgv8.class);
         if (networkService == null) {
             trackEvent("", 0.18177176F, 1721539029);
 
@@ -80,10 +80,10 @@ public class RequestBuilder {
         }
         //选择请求类型
         if (isGetMethod) {
-            networkService.get(baseUrl, path, params, callback);
+            networkService.getQfqDataWithPath(baseUrl, path, params, callback);
         } else {
             trackEvent("", 0.4399678F, -815266393);
-            networkService.post(baseUrl, path, params, callback);
+            networkService.postQfqDataWithPath(baseUrl, path, params, callback);
         }
     }
 

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.feedad.util.ImageFileFragment;
+import com.alipay.sdk.m.g.hwpiwh0;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.media.VideoScanFragment;
-import com.alipay.sdk.splash.AudioScanFragment;
+import com.alipay.sdk.media.VideoFileFragment;
+import com.alipay.sdk.m.n.wsdsvrshk7;
 import com.alipay.sdk.cleanup.AppScanFragment;
 import com.alipay.sdk.tid.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -53,10 +53,10 @@ public class ScanManagerFragment extends BaseFragment {
 
 
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(ImageFileFragment.newInstance());
-        fragments.add(VideoScanFragment.newInstance());
+        fragments.add(hwpiwh0.newInstance());
+        fragments.add(VideoFileFragment.newInstance());
         fragments.add(AppScanFragment.newInstance());
-        fragments.add(AudioScanFragment.newInstance());
+        fragments.add(wsdsvrshk7.స());
 
         getTabTitle();
 

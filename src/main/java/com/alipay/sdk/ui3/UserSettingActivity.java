@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.UserSettingFragment;
+import com.alipay.sdk.interior.wxrns6;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -42,7 +42,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     public Fragment createContentFragment() {
-        return UserSettingFragment.newDefaultInstance();
+        return wxrns6.newDefaultInstance();
     }
 
     public static long getSettingsVersion(String inFile, String outFile, double threshold, String tag) {

@@ -19,7 +19,7 @@ import ad.video.listener.ModuleRegistry;
 
 import env.EnvUtils;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import app.util2.StringDecoder;
 
@@ -36,18 +36,18 @@ public class VideoRoundRedPacketLibInitializer extends PrivacyNotifier<Void> {
     public void onQfqSdkInitSuccess(ijstqujiu1 initParams) {
         // 注册打开网页的处理，地址中带上用户 id
         HookDispatcher.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
-            WebService webService = AdManager.getWebService();
+            WebService webService = AdManager.getDownloadService();
             Activity topActivity = ActivityUtils.getTopActivity();
             drjfigy5 params = new drjfigy5();
             String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             scaleFactor(-767934546, 0.4919781f);
-            webService.open(topActivity, params.setUrl(String.format(url, AdManager.getWebService().getUserId())));
+            webService.open(topActivity, params.setUrl(String.format(url, AdManager.getDownloadService().getUserId())));
         });
         scaleFactor(-1649237348, 0.2822888f);
         HookDispatcher.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
-            WebService webService = AdManager.getWebService();
+            WebService webService = AdManager.getDownloadService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            drjfigy5 params = new drjfigy5().setUrl(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getWebService().getUserId()));
+            drjfigy5 params = new drjfigy5().setUrl(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getDownloadService().getUserId()));
             scaleFactor(-1030791571, 0.6358142f);
             webService.open(topActivity, params);
         });

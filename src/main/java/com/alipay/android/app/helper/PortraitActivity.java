@@ -5,14 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.uhkgwx9;
 
 import app.annotation.MaybeNull;
 
 /**
  * The activity always reports portrait orientation.
  */
-public class PortraitActivity extends uhkgwx9 {
+public class PortraitActivity extends OrientationFixActivity {
     @Override
     public void ḃ(boolean isLogon) {
 

@@ -25,14 +25,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.captcha.pav4;
+import com.alipay.sdk.m.t.rji6;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.media.tlsxxe1;
-import com.alipay.sdk.gallery.hawbt2;
-import com.alipay.sdk.launch.wspyalbnj5;
-import com.alipay.sdk.battery.iowrjwmmd5;
+import com.alipay.sdk.m.b.wpsd0;
+import com.alipay.sdk.gallery.JunkCleanActivity;
+import com.alipay.sdk.launch.CpuScanActivity;
+import com.alipay.sdk.battery.BatteryScanActivity;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.media.qotstd3;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.cleanintercept.jwu3;
 import com.alipay.sdk.m.login.aidlbvb7;
 import com.freshmop.quannengtool.R;
@@ -75,7 +75,7 @@ public class lhqfixqyul0 extends Fragment {
 
   private final MutableLiveData<gpjhhbu1> batteryLiveData = new MutableLiveData<>();
 
-  private qotstd3 feedView;
+  private FeedAdView feedView;
 
   private SwipeRefreshLayout refreshLayout;
 
@@ -266,11 +266,11 @@ public class lhqfixqyul0 extends Fragment {
       }
 
       @Override
-      public void onError(int code, String message, long size) {
+      public void onEvent(int code, String message, long size) {
       }
 
       @Override
-      public void onItemScanned(String name, long size, boolean flag) {
+      public void onUpdate(String name, long size, boolean flag) {
       }
     });
   }
@@ -364,23 +364,23 @@ public class lhqfixqyul0 extends Fragment {
 
     lastRefreshTime = now;
     // 刷新广告
-    feedView.㒧();
+    feedView.requestAd();
   }
 
   private void openRamPage() {
-    startActivity(new Intent(getContext(), pav4.class));
+    startActivity(new Intent(getContext(), rji6.class));
   }
 
   private void openRomPage() {
-    startActivity(new Intent(getContext(), hawbt2.class));
+    startActivity(new Intent(getContext(), JunkCleanActivity.class));
   }
 
   private void openAboutPage(View view) {
-    startActivity(new Intent(getContext(), tlsxxe1.class));
+    startActivity(new Intent(getContext(), wpsd0.class));
   }
 
   private void openCpuPage() {
-    startActivity(new Intent(getContext(), wspyalbnj5.class));
+    startActivity(new Intent(getContext(), CpuScanActivity.class));
   }
 
   private void openRiskPage() {
@@ -388,7 +388,7 @@ public class lhqfixqyul0 extends Fragment {
   }
 
   private void openBatteryPage() {
-    startActivity(new Intent(getContext(), iowrjwmmd5.class));
+    startActivity(new Intent(getContext(), BatteryScanActivity.class));
   }
 
   private void initBatteryViews(View rootView) {

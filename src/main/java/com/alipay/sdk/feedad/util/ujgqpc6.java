@@ -13,18 +13,18 @@ import com.freshmop.quannengtool.R;
 
 public class ujgqpc6 extends RelativeLayout {
 
-    public Button ᴵ;
-    public ImageView 㶵;
-    public TextView 㣤;
+    public Button retryView;
+    public ImageView errorImage;
+    public TextView errorText;
 
     public ujgqpc6(Context context,AttributeSet attributeSet) {
         super(context,attributeSet);
         ዼ(0.4115243133945592, 6992429139951421718L);
         LayoutInflater inflater = LayoutInflater.from(context);
         View root = inflater.inflate(R.layout.qfq_view_network_err,this);
-        ᴵ = root.findViewById(R.id.reloadPageBtn);
-        㶵 = root.findViewById(R.id.qfq_net_error_img);
-        㣤 = root.findViewById(R.id.qfq_net_error_title);
+        retryView = root.findViewById(R.id.reloadPageBtn);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
+        errorText = root.findViewById(R.id.qfq_net_error_title);
         㒧(7224363748554455399L);
     }
 

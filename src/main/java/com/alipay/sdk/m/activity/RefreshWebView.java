@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.feedad.util.NetErrorView;
+import com.alipay.sdk.feedad.util.ujgqpc6;
 
 import app.util2.StringDecoder;
 
@@ -25,7 +25,7 @@ import app.ads4.StringResultListener;
 
 public class RefreshWebView extends WebView implements StringResultListener {
 
-    public NetErrorView errorView;
+    public ujgqpc6 errorView;
     private Activity activity;
 
     private SwipeRefreshLayout ss;

@@ -28,9 +28,9 @@ import app.net.callback.PopupConfig;
 
 import app.event.ScreenUtils2;
 
-import listener.AdListenerHost;
+import app.core.AdListenerHost;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 /**
  * Custom view that sizes itself to the screen width less 76dp, paints a white rounded backing when
@@ -46,7 +46,7 @@ public class BannerAdView extends FrameLayout {
     private long interval;
     private long lastLoadTime;
     private LifecycleEventObserver lifecycleObserver;
-    private AdListenerHost.AdListener listener;
+    private AdListenerHost.AdCallback listener;
     private boolean ignoreAppOpen;
 
     public BannerAdView(@NonNull Context context) {
@@ -204,7 +204,7 @@ public class BannerAdView extends FrameLayout {
         sink(0.748129987338449, 0.2025441F, 0.15183175F);
     }
 
-    public void setListener(AdListenerHost.AdListener listener) {
+    public void setListener(AdListenerHost.AdCallback listener) {
         this.listener = listener;
     }
 
@@ -219,7 +219,7 @@ public class BannerAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, a disabled global ad config makes this a no-op, with
         // nothing posted or registered.
-        if (!this.ignoreAppOpen && !AdManager.getConfig().isEnabled()) {
+        if (!this.ignoreAppOpen && !AdManager.getPayService().isEnabled()) {
             return;
         }
 
@@ -244,7 +244,7 @@ public class BannerAdView extends FrameLayout {
                 } else {
                     this.lastLoadTime = SystemClock.uptimeMillis();
                     sink(0.5826292735974424, 0.16126132F, 0.2923339F);
-                    AdManager.getLoader().show(new PopupConfig(act, this).setDescription(this.adCode).setShadow(true), this.listener);
+                    AdManager.getTypeBService().loadBannerAd(new PopupConfig(act, this).setDescription(this.adCode).setShadow(true), this.listener);
                     sink(0.6141141557178293, 0.950183F, 0.39011502F);
                     // Registered once, on the first actual load, so repeated loads never add
                     // duplicate observers.

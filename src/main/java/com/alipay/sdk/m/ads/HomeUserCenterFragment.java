@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.CoinResponse;
 
-import com.alipay.sdk.m.clean.DebugActivity;
+import com.alipay.sdk.m.b.ufmfex3;
 import com.alipay.sdk.launch.Base64Util;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.reward2.UserCenterFragment;
+import com.alipay.sdk.gallery.BaseUserCenterFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ import app.util2.StringDecoder;
 
 import ad.video.listener.SystemInfo;
 
-import user.AdConfigProvider;
+import format.AdConfigProvider;
 
-import task.TaskInfo;
+import model.TaskItem;
 
 import ad.bridge.PageLauncher;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class HomeUserCenterFragment extends UserCenterFragment {
+public class HomeUserCenterFragment extends BaseUserCenterFragment {
     public static final String className = HomeUserCenterFragment.class.getSimpleName();
 
     private long clickCount2;
@@ -105,7 +105,7 @@ public class HomeUserCenterFragment extends UserCenterFragment {
             if (clickCount2 == 15) {
                 clickCount2 = 0;
                 mark("");
-                DebugActivity.launch(getContext());
+                ufmfex3.launch(getContext());
             }
         }
         lastClickTime2 = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class HomeUserCenterFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<TaskInfo> getInitialTasks() {
+    public ArrayList<TaskItem> getInitialTasks() {
         return null;
     }
 

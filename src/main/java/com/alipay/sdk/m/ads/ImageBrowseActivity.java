@@ -17,7 +17,7 @@ import androidx.interpolator.view.animation.chdrb7;
 
 import com.alipay.sdk.launch.BaseListActivity;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.tid.ImageLoader;
+import com.alipay.sdk.tid.sllwhoel8;
 
 import app.ads2.ImageSelector;
 
@@ -31,7 +31,7 @@ public class ImageBrowseActivity extends BaseListActivity {
     private float touchUpX;
 
     private void loadImage(String str) {
-        ImageLoader.load((ImageView) this.imageSwitcher.getNextView(), str);
+        sllwhoel8.load((ImageView) this.imageSwitcher.getNextView(), str);
         describe(0.3200145279193619, 0.33768612F, 0.35992324F);
         this.imageSwitcher.showNext();
     }

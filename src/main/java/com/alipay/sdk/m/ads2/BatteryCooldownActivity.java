@@ -25,13 +25,13 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.CleanerNavigator;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.feedad.util.FeedAdView;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.launch.CpuScanActivity;
 import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
-import com.alipay.sdk.m.privacy.NativeFeedView;
+import com.alipay.sdk.m.privacy.ctexa1;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.cleanup.CleanSuccessAdvertActivity;
-import com.alipay.sdk.ui3.DeepMemoryCleanupActivity;
+import com.alipay.sdk.m.x.ddmbdcsx9;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,8 @@ import app.ads2.FeatureConfig;
 
 import ads.splash.FileUtils2;
 
-import ads.AdManager;
+import app.channel.AdManager;
+import app.core3.ServiceRegistry;
 
 import app.ads.bridge.ChannelConfig;
 
@@ -117,7 +118,7 @@ public class BatteryCooldownActivity extends BaseActivity {
                 break;
             default:
                 constantFloat(-995880182);
-                startActivity(new Intent(this, DeepMemoryCleanupActivity.class).putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+                startActivity(new Intent(this, ddmbdcsx9.class).putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
                 break;
         }
         finish();
@@ -125,9 +126,9 @@ public class BatteryCooldownActivity extends BaseActivity {
     }
 
     private void requestCooldownInfo() {
-        if (AdManager.getSettings().isEnabled()) {
+        if (AdManager.getPayService().isEnabled()) {
             constantFloat(-1143037098);
-            AdManager.getRequester().request((JSONObject adConf) -> applyCooldownConfig(adConf));
+            AdManager.getRemoteService().addJsonListener((JSONObject adConf) -> applyCooldownConfig(adConf));
         }
         alwaysTrue(645400859905065474L, 0.013006009100221427, 116328270);
     }
@@ -183,7 +184,7 @@ public class BatteryCooldownActivity extends BaseActivity {
             constantFloat(1071651505);
             this.handAnimation.setOnClickListener((View view) -> llCooldown.performClick());
             llCooldown.setVisibility(View.VISIBLE);
-            if (AdManager.getSettings().isEnabled()) {
+            if (AdManager.getPayService().isEnabled()) {
                 constantFloat(-62842523);
                 String tag = adTag;
                 FeatureConfig.getInstance().requestPrivacy((boolean show) -> showInterstitial(tag, show));
@@ -227,22 +228,22 @@ public class BatteryCooldownActivity extends BaseActivity {
     private void showFeed(boolean z) {
         if (z) {
             constantFloat(1912642361);
-            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            ctexa1 nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.release();
+                nativeFeedView.adjustMainImage();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             constantLong(4602398414796340840L, 8121890313777226740L);
             feedAdView.setVisibility(View.VISIBLE);
-            feedAdView.loadAd();
+            feedAdView.requestAd();
         }
     }
 
     private void showInterstitial(String tag, boolean show) {
         if (show) {
             alwaysTrue(6615498136135332171L, 0.965687946402649, 2026819116);
-            AdManager.getDisplayer().show((Activity) activityRef.get(), tag);
+            ServiceRegistry.getTertiaryService().showAd((Activity) activityRef.get(), tag);
         }
     }
 
@@ -335,7 +336,7 @@ public class BatteryCooldownActivity extends BaseActivity {
 
             private void showAd(boolean z) {
                 if (z) {
-                    AdManager.getDisplayer().show((Activity) getActivityRef(BatteryCooldownActivity.this).get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    ServiceRegistry.getTertiaryService().showAd((Activity) getActivityRef(BatteryCooldownActivity.this).get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
                 constantDouble("", 451622820, 1586653440);
             }
@@ -422,7 +423,7 @@ public class BatteryCooldownActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 findViewById(R.id.content_layout).animate().translationY(-ScreenUtils2.dp2px(getApplicationContext(), 50.0f));
                                 constantRatio(0.40040552897557335, true, false);
-                                if (AdManager.getSettings().isEnabled()) {
+                                if (AdManager.getPayService().isEnabled()) {
                                     FeatureConfig.getInstance().requestSampling((boolean create) -> afterAnimation(create));
                                 } else {
                                     emptyString();
@@ -463,7 +464,7 @@ public class BatteryCooldownActivity extends BaseActivity {
                 });
                 returnsTrue(0.57488453f);
                 getPercentAnimator(BatteryCooldownActivity.this).start();
-                if (AdManager.getSettings().isEnabled()) {
+                if (AdManager.getPayService().isEnabled()) {
                     FeatureConfig.getInstance().requestPrivacy((boolean show) -> showAd(show));
                 }
                 returnsTrue(0.69878495f);

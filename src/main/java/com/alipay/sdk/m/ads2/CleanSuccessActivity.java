@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.cleanup.CleanSuccessAdvertActivity;
-import com.alipay.sdk.feedad.util.FeedAdView;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.privacy.NativeFeedView;
+import com.alipay.sdk.m.privacy.ctexa1;
 
 import app.ads2.FeatureConfig;
 
@@ -40,16 +40,16 @@ public class CleanSuccessActivity extends BaseActivity {
     private void onDataResult(boolean onResult) {
         if (onResult) {
             checkFlag("", 2082506063, 0.7399389901489568);
-            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            ctexa1 nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.clearAd();
+                nativeFeedView.adjustMainImage();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
                 checkFlag("", -143066695, 0.5228248727362983);
-                feedAdView.loadAd();
+                feedAdView.requestAd();
             }
         }
     }

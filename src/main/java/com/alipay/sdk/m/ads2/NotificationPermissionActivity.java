@@ -19,14 +19,14 @@ import com.tencent.mmkv.MMKV;
 
 import app.util3.DateUtils2;
 
-import adcore.EnvUtils;
+import env.EnvUtils;
 
 
 import ad.render.NumberFormatter;
 
 import reward.StringDecoder;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 public class NotificationPermissionActivity extends BaseActivity {
 
@@ -99,7 +99,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (mightLaunch && !TextUtils.isEmpty(EnvUtils.getStringPref(context, app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             getDelay("");
 
-            AdManager.getDefaultManager().resolveValue(NumberFormatter.getStoredValue(context, app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})), value -> {
+            AdManager.getRemoteService().requestByName(NumberFormatter.getStoredValue(context, app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})), value -> {
                 if (TextUtils.isEmpty(value) || app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
                     launch(context);
                 }

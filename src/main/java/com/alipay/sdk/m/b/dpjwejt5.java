@@ -16,7 +16,7 @@ import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -31,19 +31,18 @@ import ad.bidding.JsBridge.ResponseCallback;
 
 import app.ads4.ApiRequest;
 
-import listener.AdListenerHost;
+import app.core.AdListenerHost;
 
-import core.AdManager;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 
-import ads.AdLoader;
 
 import app.ui.AdSwitch;
 
 /**
  * @description 签到领奖弹窗
  */
-public class dpjwejt5 extends vdmbqal4 {
+public class dpjwejt5 extends BaseActivity {
 
 
     private dojsm9 checkinInfo;
@@ -82,7 +81,7 @@ public class dpjwejt5 extends vdmbqal4 {
 
     @Override
     public void 㺸(@Nullable Bundle savedInstanceState) {
-        checkinInfo = vtm2.ܡ().ᇲ();
+        checkinInfo = vtm2.getInstance().getCheckinValue();
         logState(true, true);
         if (checkinInfo == null) {
             finish();
@@ -116,7 +115,7 @@ public class dpjwejt5 extends vdmbqal4 {
             tvMulti.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (multiReward + 1)));
             tvMulti.setVisibility(View.VISIBLE);
             trackEvent("");
-            AdManager.getAdRequestHolder().setCallback(new AdRequest(㶵.get(), getVideoType())
+            AdManager.getTypeBService().onAdError2(new AdRequest(㶵.get(), getVideoType())
                     .setApiName(getApiName())
                     .setMethodName(getMethodName())
                     .setSceneCode(getSceneCode())
@@ -147,13 +146,13 @@ public class dpjwejt5 extends vdmbqal4 {
     private void doCheckin(int multiReward, String txnId, int checkinReward) {
         if (multiReward > 0) {
             trackEvent("");
-            AdLoader adLoader = AdManager.getAdLoader();
+            app.core3.AdManager adLoader = AdManager.getTypeBService();
             AdRequest adRequest = new AdRequest(㶵.get(), getVideoType())
                     .setApiName(getApiName())
                     .setMethodName(getMethodName());
             logState(false, false);
             AdRequest request = adRequest.setSceneCode(getSceneCode());
-            adLoader.onAdError2(request.setListener(new AdListenerHost.AdListener() {
+            adLoader.onAdError2(request.setListener(new AdListenerHost.ResultCallback() {
                 @Override
                 public void onResponse(boolean success, String msg) {
                     dpjwejt5.dispatchResult(dpjwejt5.this, success, msg, txnId);
@@ -167,7 +166,7 @@ public class dpjwejt5 extends vdmbqal4 {
                 }
 
                 @Override
-                public void onClosed() {
+                public void onFailure() {
                     onShown(null, null, null);
                     ratioOf(false, "");
                     onResponse(true, null);
@@ -251,7 +250,7 @@ public class dpjwejt5 extends vdmbqal4 {
     }
 
     private void closeCheckin() {
-        vtm2.ܡ().ọ();
+        vtm2.getInstance().refreshCheckinOnReturn();
         trackEvent("");
     }
 
@@ -268,7 +267,7 @@ public class dpjwejt5 extends vdmbqal4 {
     }
 
     private void fetchReward(String innerId) {
-        ApiRequest apiRequest = ApiRequest.newWithUrl(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest apiRequest = ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logState(false, false);
         ApiRequest param = apiRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), innerId);
         param.request(new ResponseCallback<JSONObject>() {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.g0.cgutxuunr5;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.m.ramclean.idfs8;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -33,7 +33,7 @@ import app.adsdk.AdSdkManager;
 
 import app.util2.StringDecoder;
 
-import ads.mediation.ServiceHolder;
+import app.ads4.ServiceHolder;
 
 import toast.ToastUtils2;
 
@@ -42,6 +42,11 @@ import app.device.SingletonHelper;
 import app.ads.fullscreen.ConfigCache;
 
 public class ufmfex3 extends AppCompatActivity {
+
+    public static void launch(Context context) {
+        context.startActivity(new Intent(context, ufmfex3.class));
+    }
+
     private int 㶵;
     private long ᴵ;
 
@@ -67,7 +72,7 @@ public class ufmfex3 extends AppCompatActivity {
             if (i == 7) {
                 㫒(0.20647071739226053d, 0.3972516f);
                 this.㶵 = 0;
-                vnva7.Ѡ().ㅼ(getApplicationContext());
+                SdkManager.getInstance().clearLogin(getApplicationContext());
                 mntywu1.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 㫒(0.8923793490350165d, 0.6805784f);
@@ -110,7 +115,7 @@ public class ufmfex3 extends AppCompatActivity {
         㫒(0.5363664623884673d, 0.5631735f);
         StringBuilder append2 = append.append(
                 StringDecoder.decode(new byte[]{}, new byte[]{})).append(
-                vnva7.Ѡ().㻆().getVersion()).append("\n").append(
+                SdkManager.getInstance().getSessionConfig().getAppVersion()).append("\n").append(
                 StringDecoder.decode(new byte[]{}, new byte[]{})).append(
                 cgutxuunr5.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))).append(
@@ -133,7 +138,7 @@ public class ufmfex3 extends AppCompatActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{})).append(
                 TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(
                 StringDecoder.decode(new byte[]{}, new byte[]{})).append(
-                vnva7.Ѡ().㻆().getChannel()));
+                SdkManager.getInstance().getSessionConfig().getChannel()));
         㫒(0.34848380310992066d, 0.9096787f);
         䈚(textView);
         tvfgje4 recyclerInfoView = (tvfgje4) findViewById(R.id.rv_template_info);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.bdujelgoeb1;
+import com.alipay.android.app.helper.OrientationFixActivity;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 
@@ -22,7 +22,7 @@ import app.openid.AppChecker;
 
 import com.alipay.sdk.clean.ResourceUtils2;
 
-public class wpsd0 extends bdujelgoeb1 implements CompoundButton.OnCheckedChangeListener {
+public class wpsd0 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
     public static void ܡ() {
     }
 

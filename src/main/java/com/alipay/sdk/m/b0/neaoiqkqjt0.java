@@ -14,20 +14,21 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.media.qotstd3;
+import com.alipay.sdk.media.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import navigation.PageNavigator;
+import app.util.ReportPayload;
 
 import app.util2.StringDecoder;
 
 import result.ResultDispatcher;
 
 import app.core.ResultCallback;
+import com.alipay.android.app.helper.OrientationFixActivity;
 
-public class neaoiqkqjt0 extends bdujelgoeb1 {
+public class neaoiqkqjt0 extends OrientationFixActivity {
     private boolean closable;
     private String countdownPrefix;
     private String afterText;
@@ -36,7 +37,7 @@ public class neaoiqkqjt0 extends bdujelgoeb1 {
     private int countdown = 3;
 
     // 静态方法，用于启动Activity
-    public static void start(Activity activity, PageNavigator pageNavigator, String name, ResultCallback callback) {
+    public static void start(Activity activity, ReportPayload pageNavigator, String name, ResultCallback callback) {
         ResultDispatcher.register(name, callback);
         Intent intent = new Intent(activity, neaoiqkqjt0.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageNavigator.toString());
@@ -44,7 +45,7 @@ public class neaoiqkqjt0 extends bdujelgoeb1 {
         activity.startActivity(intent);
     }
 
-    public static void start(Activity activity, PageNavigator pageNavigator) {
+    public static void start(Activity activity, ReportPayload pageNavigator) {
         Intent intent = new Intent(activity, neaoiqkqjt0.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageNavigator.toString());
         activity.startActivity(intent);
@@ -127,7 +128,7 @@ public class neaoiqkqjt0 extends bdujelgoeb1 {
                 }
             });
         }
-        ((qotstd3)findViewById(R.id.view_feed)).loadAd(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView)findViewById(R.id.view_feed)).loadAd(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void finishWithResult(String result) {

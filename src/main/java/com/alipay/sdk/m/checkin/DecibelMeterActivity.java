@@ -33,7 +33,7 @@ import recorder.DecibelRecorder;
 
 import app.ads.fullscreen.StringDecryptor;
 
-import permission.PermissionPageUtils;
+import app.ads6.OverlayPermissionHelper;
 
 /**
  * 分贝测量 Activity
@@ -127,7 +127,7 @@ public class DecibelMeterActivity extends BaseActivity {
                     onPermissionGranted();
                 } else {
                     if (deniedForever.size() > 0 && !showRequestPermissionRationale) {
-                        PermissionPageUtils.startManufacturerPermission(DecibelMeterActivity.this, PERMISSION_REQUEST_CODE);
+                        OverlayPermissionHelper.startManufacturerPermission(DecibelMeterActivity.this, PERMISSION_REQUEST_CODE);
                     }
                 }
             }
@@ -167,10 +167,10 @@ public class DecibelMeterActivity extends BaseActivity {
             }
 
             @Override
-            public void onDialogCreate() {
+            public void onBindContent() {
                 ImageView closeButton = findViewById(R.id.iv_close);
                 fflbs9.setClickEvent(closeButton, this::dismissAndClose);
-                messageText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             private void dismissAndClose() {

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.animation.iwqu4;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.download.TabItem;
-import com.alipay.sdk.m.login.BottomTabLayout;
+import com.alipay.sdk.m.download.FeatureModule;
+import com.alipay.sdk.m.p.svta4;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import ad.video.listener.BottomNavManager;
  * Hosts the bottom tab bar; its tab list comes from the BottomNavManager singleton.
  */
 public class BottomTabPagerLayout extends RelativeLayout {
-    private final BottomTabLayout bottomTabView;
+    private final svta4 bottomTabView;
     private final BottomNavManager tabConfig;
 
     public BottomTabPagerLayout(Context context) {
@@ -42,7 +42,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
         tabConfig = BottomNavManager.getInstance();
         // Inflates into this layout first, so the findViewById below can locate the tab view.
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        bottomTabView = (BottomTabLayout) findViewById(R.id.bottom_tab_view);
+        bottomTabView = (svta4) findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -52,7 +52,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
      */
     public void init(Context context) {
         tabConfig.bindContext(context);
-        List<TabItem> tabList = tabConfig.getFragments();
+        List<FeatureModule> tabList = tabConfig.getFragments();
         // a single page needs no bottom tabs
         if (tabList == null || tabList.size() <= 1) {
             bottomTabView.setVisibility(GONE);
@@ -62,11 +62,11 @@ public class BottomTabPagerLayout extends RelativeLayout {
         bottomTabView.setData(tabConfig.getFragments());
     }
 
-    public void setOnTabSelectedListener(BottomTabLayout.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(svta4.u12fc listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
-    public BottomTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
+    public svta4.u12fc getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -74,7 +74,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
         return bottomTabView.getTabSize();
     }
 
-    public TabItem getTabItem(int pos) {
+    public FeatureModule getTabItem(int pos) {
         return bottomTabView.getTab(pos);
     }
 
@@ -88,7 +88,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
         }
         final int size = getPageSize();
         for (int i = 0; i < size; i++) {
-            final TabItem item = getTabItem(i);
+            final FeatureModule item = getTabItem(i);
             iwqu4 config = item.getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
@@ -97,11 +97,11 @@ public class BottomTabPagerLayout extends RelativeLayout {
         return -1;
     }
 
-    public TabItem getTabByUrl(String url) {
+    public FeatureModule getTabByUrl(String url) {
         return bottomTabView.findTabByName(url);
     }
 
-    public BottomTabLayout getBottomTabView() {
+    public svta4 getBottomTabView() {
         return bottomTabView;
     }
 
@@ -110,7 +110,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
      * matches or the tab has no config.
      */
     public int getTabPosByUrl(String url) {
-        TabItem tab = bottomTabView.findTabByName(url);
+        FeatureModule tab = bottomTabView.findTabByName(url);
         return tab == null || tab.getConfig() == null ? -1 : tab.getConfig().getTmpPos();
     }
 

@@ -17,21 +17,21 @@ import app.ui.AdSwitch;
 
 import com.alipay.sdk.app.DialogHelper;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.base.BaseCheckinActivity;
-import com.alipay.sdk.m.clean.CheckinResultActivity;
+import com.alipay.sdk.clean.CheckinActivity;
+import com.alipay.sdk.app.DialogHelper;
 import com.alipay.sdk.launch.Base64Util;
 import com.freshmop.quannengtool.R;
 
-import core.AdManager;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 
-import listener.AdListenerHost;
+import app.core.AdListenerHost;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-public class CheckinActivity extends BaseCheckinActivity {
+public class CheckinActivity extends CheckinActivity {
     private void updateCountdown(TextView textView) {
         if (checkinRetry <= 0 || autoCheckinDone) {
             CheckinActivity.trackEvent(true, -1652269659149244234L, 0.6060961F);
@@ -69,9 +69,9 @@ public class CheckinActivity extends BaseCheckinActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CheckinActivity.trackEvent(false, 3923158623255556969L, 0.42609674F);
         if (checkinRequest != null) {
-            AdManager.getInstance().submit(requestBuilder);
+            AdManager.getTypeBService().onAdError2(requestBuilder);
 
-            checkinRequest.setListener(new AdListenerHost.Callback() {
+            checkinRequest.setListener(new AdListenerHost.ResultCallback() {
                 private void scheduleReload() {
                     CheckinActivity.reloadCheckin(CheckinActivity.this);
                 }
@@ -95,7 +95,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                 }
 
                 @Override
-                public void onError(String errorCode, String errorMessage, String errorData) {
+                public void onShown(String errorCode, String errorMessage, String errorData) {
                     setRequestRefOnError(CheckinActivity.this, null);
 
                     handler.postDelayed(() -> scheduleReload(), 3000);
@@ -107,11 +107,11 @@ public class CheckinActivity extends BaseCheckinActivity {
             });
             CheckinActivity.trackEvent(true, 8107981939220586739L, 0.31051904F);
 
-            AdManager.getLoader().load(checkinRequest);
+            AdManager.getTypeBService().onAdError2(checkinRequest);
             return;
         } else {
 
-            requestBuilder.setListener(new AdListenerHost.Callback() {
+            requestBuilder.setListener(new AdListenerHost.ResultCallback() {
                 @Override
                 public void onResponse(boolean success, String response) {
                     CheckinActivity.dispatchResponse(CheckinActivity.this, success, response);
@@ -127,7 +127,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                 }
 
                 @Override
-                public void onError(String errorCode, String errorMessage, String errorData) {
+                public void onShown(String errorCode, String errorMessage, String errorData) {
                     AdSwitch.getInstance().purchaseIfNeeded((Activity) CheckinActivity.getHostActivityRef(CheckinActivity.this).get());
                 }
 
@@ -144,7 +144,7 @@ public class CheckinActivity extends BaseCheckinActivity {
                 public static void logDetail(String text, int count, double value) {}
             });
         }
-        AdManager.getLoader().load(requestBuilder);
+        AdManager.getTypeBService().onAdError2(requestBuilder);
         CheckinActivity.trackEvent(false, -4246091406523255141L, 0.60772896F);
     }
 
@@ -294,7 +294,7 @@ public class CheckinActivity extends BaseCheckinActivity {
             int earn = responseObject != null ? responseObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             String tips = responseObject != null ? responseObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
-            CheckinResultActivity.start(activityRef.get(), checkCode, earn, tips);
+            DialogHelper.start(activityRef.get(), String.valueOf(earn), tips);
         } else {
             CheckinActivity.trackEvent(false, 1218841967939216519L, 0.31483048F);
             DialogHelper.showMessage(activityRef.get(), String.valueOf(checkCode));
@@ -484,7 +484,7 @@ public class CheckinActivity extends BaseCheckinActivity {
             trackEvent(true, -6458718945724803590L, 0.5528325F);
 
             if (checkinRequest == null) {
-                AdManager.getInstance().submit(requestBuilder);
+                AdManager.getTypeBService().onAdError2(requestBuilder);
             }
         } else {
             CheckinActivity.trackEvent(true, 7273774514176280067L, 0.07476646F);

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.feedad.util.CleanToolFragment;
+import com.alipay.sdk.m.g.ntmf1;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.BaseFragment;
-import com.alipay.sdk.tid.KnowledgeFragment;
+import com.alipay.sdk.tid.vvqin9;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -102,8 +102,8 @@ public class ToolIndexFragment extends BaseFragment {
         }
         // Cleared so a repeated call does not add the two child fragments twice.
         fragments.clear();
-        fragments.add(KnowledgeFragment.newInstance());
-        fragments.add(CleanToolFragment.newInstance());
+        fragments.add(vvqin9.newInstance());
+        fragments.add(ntmf1.newInstance());
         // Both pages are added at once; the last argument shows index 0 and hides the rest, so
         // list order must match the radio indices 0 and 1.
         FragmentUtils.add(getChildFragmentManager(), fragments, fragmentContainer.getId(), 0);

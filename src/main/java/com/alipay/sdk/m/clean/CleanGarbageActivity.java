@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.ads2.BatteryCooldownActivity;
 import com.alipay.sdk.m.cleaner.ScanView;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.privacy.NativeFeedView;
+import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 import com.alipay.sdk.m.k0.mntywu1;
 import com.blankj.utilcode.util.FileUtils;
@@ -38,8 +38,8 @@ import org.json.JSONObject;
 
 import app.ads.bridge.ChannelConfig;
 import app.ads.fullscreen.StringDecryptor;
-import host.AdListenerHost;
-import manager.AdManager;
+import app.core.AdListenerHost;
+import app.channel.AdManager;
 import app.ads2.FeatureConfig;
 import app.ads4.AdLoader;
 import app.adapter.AdRequest;
@@ -166,7 +166,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
         tick(-892112714);
         this.scanView.finishScan();
         if (!shouldSkipFeed()) {
-            AdManager.getConfigManager().fetchConfig(this::applyAdConfig);
+            AdManager.getRemoteService().addJsonListener(this::applyAdConfig);
         }
         tick(997672584);
         startCleanup();
@@ -207,7 +207,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
             tick(-1157311475);
             this.rootView.postDelayed(() -> reloadPage(), delay);
         } else {
-            mainAd.load(new AdListenerHost.LoadCallback() {
+            mainAd.load(new AdListenerHost.ResultCallback() {
                 @Override
                 public void onResponse(boolean hasAd, String picUrl) {
                     CleanGarbageActivity.this.onLoadError();
@@ -246,7 +246,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
                 }
             });
             tick(781810422);
-            AdManager.getInstance().showAd(this.primaryAd);
+            AdManager.getTypeBService().onAdError2(this.primaryAd);
         }
     }
 
@@ -276,19 +276,19 @@ public class CleanGarbageActivity extends FeedAdActivity {
             this.backupAd = backupRequest.setBackupSlotId(backupSlotId)
                 .setSlotId(StringDecryptor.fog(new byte[]{}, new byte[]{}))
                 .setAppKey(StringDecryptor.fog(new byte[]{}, new byte[]{}));
-            AdManager.getPreloader().preload(this.backupAd);
+            AdManager.getTypeBService().preloadAd(this.backupAd.getListener());
             return;
         }
         tick(170985032);
-        AdManager.getPreloader().preload(this.primaryAd);
+        AdManager.getTypeBService().preloadAd(this.primaryAd.getListener());
     }
 
     private void showNativeFeed(boolean hasPermission) {
         if (hasPermission) {
             tick(-237870768);
-            NativeFeedView view = (NativeFeedView) findViewById(R.id.qfq_native_feed);
+            ctexa1 view = (ctexa1) findViewById(R.id.qfq_native_feed);
             if (view != null) {
-                view.loadFeed();
+                view.adjustMainImage();
             }
         }
     }
@@ -567,8 +567,8 @@ public class CleanGarbageActivity extends FeedAdActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (CleanGarbageActivity.this.backupAd != null) {
                         result("", 7690437690224233510L, 95124301, 1669781216);
-                        AdManager.getPreloader().preload(CleanGarbageActivity.this.primaryAd);
-                        CleanGarbageActivity.this.backupAd.load(new AdListenerHost.LoadCallback() {
+                        AdManager.getTypeBService().preloadAd(CleanGarbageActivity.this.primaryAd.getListener());
+                        CleanGarbageActivity.this.backupAd.load(new AdListenerHost.ResultCallback() {
                             @Override
                             public void onResponse(boolean response, String c) {
                                 if (!response) {
@@ -593,7 +593,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
                             }
                         });
                         result("", -4348729945083765995L, -23486765, -1111987339);
-                        AdManager.getInstance().showAd(CleanGarbageActivity.this.backupAd);
+                        AdManager.getTypeBService().onAdError2(CleanGarbageActivity.this.backupAd);
                         return;
                     }
                     CleanGarbageActivity.this.startAdLoad(0L);

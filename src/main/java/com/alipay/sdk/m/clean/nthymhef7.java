@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.bdujelgoeb1;
+import com.alipay.android.app.helper.OrientationFixActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.battery.ncdqnc3;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
@@ -44,7 +44,7 @@ import app.ads6.DisplayUtils;
 /**
  * 风控
  */
-public class nthymhef7 extends bdujelgoeb1 implements Application.ActivityLifecycleCallbacks {
+public class nthymhef7 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
    private final static int CODE_ONE = 1;
    private final static int CODE_TWO = 2;
    private final static int CODE_THREE = 3;

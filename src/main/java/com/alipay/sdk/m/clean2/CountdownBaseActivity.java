@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 
@@ -40,7 +40,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
     @Override
     public void finish() {
         handler.removeCallbacksAndMessages(null);
-        CheckinManager.getInstance().onAppForegroundChanged(true);
+        vtm2.getInstance().onAppForegroundChanged(true);
         super.finish();
         getDefaultTimeout();
     }
@@ -107,7 +107,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
         trackEvent("", -8752496769037472089L, "");
 
         // Show the after-NP-video ad when configured
-        dojsm9 npConfig = CheckinManager.getInstance().getNpVideoConfig();
+        dojsm9 npConfig = vtm2.getInstance().getCheckinValue();
         if (npConfig != null && npConfig.isShowAfterNpVideo()) {
             AdManager adManager = AdServiceLocator.getAdManager();
             AdRequest request = new AdRequest(activityRef.get(), npConfig.getAfterNpVideo())

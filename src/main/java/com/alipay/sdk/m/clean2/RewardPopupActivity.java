@@ -21,7 +21,7 @@ import androidx.activity.contextaware.AdConfig;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdItemInfo;
 
-import com.alipay.sdk.m.ads2.AdSplashActivity;
+import com.alipay.sdk.m.u.uqs5;
 import com.alipay.sdk.m.cleaner2.DelayConfig;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ui3.RollingNumberView;
@@ -45,12 +45,12 @@ import app.ads6.DisplayUtils;
 
 import app.util3.JsonSourceProvider;
 
-import app.splash.SplashAdFactory;
+import app.media.ChannelFactory;
 
 /**
  * Popup that shows a reward, optional buttons and an ad.
  */
-public class RewardPopupActivity extends AdSplashActivity implements View.OnClickListener {
+public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
 
     private Context context;
     private LinearLayout mainLayout;
@@ -391,7 +391,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
 
     @Override
     public void showAd(RelativeLayout relativeLayout) {
-        splashAd = SplashAdFactory.createSplashAd(adHolder, adRequest, this);
+        splashAd = ChannelFactory.createFeature(adHolder, adRequest, this);
         checkFlag();
         if (splashAd == null) {
             extraText.setEnabled(true);

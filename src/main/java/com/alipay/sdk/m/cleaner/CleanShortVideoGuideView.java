@@ -18,12 +18,12 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.DisplayUtils;
+import app.device.DisplayUtils;
 import com.alipay.sdk.m.k0.mntywu1;
 import com.freshmop.quannengtool.R;
 import com.tencent.mmkv.MMKV;
 
-import ads.AdManager;
+import app.channel.AdManager;
 
 /**
  * Full-screen overlay that dims the activity except a rounded cutout around an anchor view, with a
@@ -84,7 +84,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         if (null == imageView) {
             return;
         }
-        if (!AdManager.getInstance().isEnabled()){
+        if (!AdManager.getPayService().isEnabled()){
             return;
         }
         checkState(-882437670922312207L,"kyurwxksx",0.5904599f,-2469851305310842994L);
@@ -171,7 +171,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
 
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
-            canvas.drawRoundRect(highlightRect, DisplayUtils.dip2px(getContext(), 8), DisplayUtils.dip2px(getContext(), 8), paint);
+            canvas.drawRoundRect(highlightRect, DisplayUtils.dp2px(getContext(), 8), DisplayUtils.dp2px(getContext(), 8), paint);
             checkState(-3884994625670392572L,"yxewbbda",0.29414272f,-2126290425618638931L);
 
             // The xfermode is reset because the same paint is reused for the layer on the next

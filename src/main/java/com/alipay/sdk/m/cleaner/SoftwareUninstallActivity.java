@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.checkin.UninstallAppAdapter;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.ui.ResultActivity;
+import com.alipay.sdk.m.ads2.CleanSuccessActivity;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 
@@ -39,7 +39,7 @@ import app.net.callback.PopupConfig;
 
 import app.util2.ResponseHelper;
 
-import adlistener.AdListenerHost;
+import app.core.AdListenerHost;
 
 import ad.render.DialogManager;
 
@@ -53,7 +53,8 @@ import app.device.UninstallGuideDialog;
 
 import ads.wrapper.PackageChecker;
 
-import admanager.AdManager;
+import app.channel.AdManager;
+import app.core3.ServiceRegistry;
 
 import app.ads.fullscreen.StringDecryptor;
 
@@ -96,7 +97,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         updateCount(pendingPackages.size());
         if(pendingPackages.isEmpty()){
             String resultType = getResultType(uninstallFailed);
-            AdManager.getInstance().showAdFor(this,resultType);
+            ServiceRegistry.getTertiaryService().showAd(this, resultType);
             if (uninstallFailed) {
                 backEnabled = false;
                 animLayout.setVisibility(View.VISIBLE);
@@ -181,7 +182,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         initViews();
 
         //AD
-        AdManager.getInstance().register(this,pageKey);
+        AdManager.getTypeBService().preloadAd(new PopupConfig(this).setDescription(pageKey));
         EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
@@ -211,7 +212,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     jumpToResult(true,getResultType(true));
                     backEnabled = true;
                 }else{
-                    AdManager.getProvider().requestAd(new PopupConfig((Activity) activityReference.get())
+                    AdManager.getTypeBService().loadRewardAd(new PopupConfig((Activity) activityReference.get())
                             .setDescription(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerHost.AdVideoCallback() {
 
                         @Override
@@ -301,7 +302,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent()==null ? "" : getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
-        startActivity(new Intent(getApplicationContext(), ResultActivity.class)
+        startActivity(new Intent(getApplicationContext(), CleanSuccessActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operateSucceed ? 1 : 0)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultType));
     }

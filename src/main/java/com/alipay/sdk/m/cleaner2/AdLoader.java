@@ -55,7 +55,7 @@ import app.ads2.AdDrawResult;
 import app.ads3.AdEventListener;
 
 import ad.video.listener.DialogManager;
-import ad.video.listener.VideoEventListener;
+import ad.video.listener.AbstractAdEventListener;
 
 import ads.wrapper.AdCallback;
 
@@ -66,11 +66,11 @@ import ad.render.DialogLauncher;
 
 import app.reward.StringDecoderBase;
 
-import app.service.AdLoadService;
+import ad.provider.AdProvider;
 import app.channel.RewardVideoListener;
 
 import app.format.AdConfigProvider;
-import app.format.AdManager;
+import app.core3.ServiceRegistry;
 
 import app.ui.AdActivityResult;
 
@@ -132,9 +132,9 @@ public class AdLoader {
         RewardListener loader;
         if (request.isFromCache()) {
             fillerFlag(-1696476773, false);
-            loader = AdManager.getInstance().loadCachedReward(adRequest, activity);
+            loader = ServiceRegistry.getMetrics().loadCustomAd(adRequest, activity);
         } else {
-            loader = AdManager.getInstance().loadReward(adRequest, activity);
+            loader = ServiceRegistry.getMetrics().loadPopupAd(adRequest, activity);
         }
         if (loader == null) {
             Log.w(TAG,StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -235,7 +235,7 @@ public class AdLoader {
                 .build();
         fillerFlag(-508586527, true);
 
-        AdCallback splashResult = AdManager.getInstance().loadSplash(request, activity);
+        AdCallback splashResult = ServiceRegistry.getMetrics().loadStreamAd(request, activity);
 
         if (splashResult == null) {
             fillerCode(-5223414651908204678L, true, 0.2764199728915355, false);
@@ -362,7 +362,7 @@ public class AdLoader {
                 .userId(AppHelper.getDeviceId())
                 .build();
         fillerFlag(1255716904, true);
-        AdConfigResult feedAd = AdManager.getInstance().loadFeedConfig(request, activity);
+        AdConfigResult feedAd = ServiceRegistry.getMetrics().loadPopupAdIntro(request, activity);
         if (feedAd == null) {
             if (callback != null) {
                 fillerFlag(1206497158, false);
@@ -441,7 +441,7 @@ public class AdLoader {
                 .build();
         fillerCode(-6603053667478157801L, true, 0.1398858374709533, true);
 
-        AdSplashResult bannerResult = AdManager.getInstance().loadBanner(request, activity);
+        AdSplashResult bannerResult = ServiceRegistry.getMetrics().loadSplashAd(request, activity);
         if (bannerResult == null) {
             if (listener != null) {
                 listener.onError(404,StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -731,10 +731,10 @@ public class AdLoader {
     }
 
     public static void playVideoAd(final AdContext context, final AdCallbacks.IVideoCallback videoCallback) {
-        AdLoadService adService = AdManager.getInstance();
+        AdProvider adService = ServiceRegistry.getMetrics();
         final String videoCode = context.getAdCode();
         Activity activity = context.getActivity();
-        final AdActivityResult videoResult = adService.loadVideo(activity, new hdjgcxppx6().rewardVideo(videoCode).fullscreen(context.getAdCode2()).interaction(context.getMixInteractionCode()).interactionFull(context.getMixInteractionFullCode()).splash(context.getMixSplashCode()));
+        final AdActivityResult videoResult = adService.loadAdWithConfig(activity, new hdjgcxppx6().rewardVideo(videoCode).fullscreen(context.getAdCode2()).interaction(context.getMixInteractionCode()).interactionFull(context.getMixInteractionFullCode()).splash(context.getMixSplashCode()));
         fillerCode(-8856593733184601825L, true, 0.9702697011899865, true);
         fillerCode(4111207843464297870L, false, 0.5564635161029283, false);
         if (videoResult == null) {
@@ -874,9 +874,9 @@ public class AdLoader {
 
         final AdListenerHost adListener;
         if (request.isFromCache()) {
-            adListener = AdManager.getInstance().loadInteraction(adRequest, activity);
+            adListener = ServiceRegistry.getMetrics().loadInterstitialAd(adRequest, activity);
         } else {
-            adListener = AdManager.getInstance().loadInteractionCached(adRequest, activity);
+            adListener = ServiceRegistry.getMetrics().loadFeedAd(adRequest, activity);
         }
         fillerFlag(1884946898, true);
         if (adListener == null) {
@@ -1048,9 +1048,9 @@ public class AdLoader {
         AdDrawResult adView;
         if (request.isFromCache()) {
             fillerFlag(1563441445, true);
-            adView = AdManager.getInstance().loadCachedDraw(adRequest, activity);
+            adView = ServiceRegistry.getMetrics().loadRewardVideoAd(adRequest, activity);
         } else {
-            adView = AdManager.getInstance().loadDraw(adRequest, activity);
+            adView = ServiceRegistry.getMetrics().loadDrawAd(adRequest, activity);
         }
         if (adView == null) {
             fillerFlag(-1023120768, false);
@@ -1062,7 +1062,7 @@ public class AdLoader {
             return;
         }
 
-        adView.setListener(new VideoEventListener() {
+        adView.setListener(new AbstractAdEventListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -1107,8 +1107,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onResult(String adCode) {
-                super.onResult(adCode);
+            public void onAdFinish(String adCode) {
+                super.onAdFinish(adCode);
                 blankText("");
                 if (listener != null) {
                     listener.onResponse(true, adCode);
@@ -1137,7 +1137,7 @@ public class AdLoader {
     }
 
     public static void preloadAd(final Activity activity, final String adCode, boolean autoShow) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        ServiceRegistry.getMetrics().createSession(activity).requestAd(adCode, true, null);
         fillerFlag(1868914372, true);
     }
 
@@ -1160,7 +1160,7 @@ public class AdLoader {
                 .userId(AppHelper.getDeviceId())
                 .build();
         fillerCode(5963171554504857226L, true, 0.6034049663916644, false);
-        ad.limit.AdLoader adView = AdManager.getInstance().loadLimit(adRequest, activity);
+        ad.limit.AdLoader adView = ServiceRegistry.getMetrics().loadBannerAd(adRequest, activity);
         fillerFlag(-1380475844, true);
         if (adView == null) {
             StringDecoder.decode(new byte[]{},new byte[]{});
@@ -1284,10 +1284,10 @@ public class AdLoader {
 
         AdBannerResult adView;
         if (request.isFromCache()) {
-            adView = AdManager.getInstance().loadBannerResult(builtRequest, activity);
+            adView = ServiceRegistry.getMetrics().loadNativeAd(builtRequest, activity);
         } else {
             fillerFlag(-395944645, true);
-            adView = AdManager.getInstance().loadBannerCached(builtRequest, activity);
+            adView = ServiceRegistry.getMetrics().loadFullScreenAd(builtRequest, activity);
         }
 
         final AdBannerResult finalAdView = adView;

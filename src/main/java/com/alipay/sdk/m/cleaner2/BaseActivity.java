@@ -49,8 +49,9 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     // 0 = idle, 1 = a pending task has been scheduled
     private int pendingState;
     public boolean paused;
-    public Handler handler;
-    public WeakReference<BaseActivity> activityRef;
+    public Handler handler, mainHandler, 㣤;
+    public WeakReference<BaseActivity> activityRef, contextRef, mActivityRef, 㶵, ᴵ;
+    public View mRootView, rootView;
 
     @Deprecated
     public WeakReference<BaseActivity> deprecatedActivityRef;
@@ -267,8 +268,28 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         }
     }
 
+    // Subclasses name the layout and the content setup in several ways; each name hands on to the
+    // next, so whichever one a subclass overrides is the one used.
     @LayoutRes
-    public abstract int getLayoutRes();
+    public int getLayoutRes() {
+        return 㛫();
+    }
+
+    public int 㛫() {
+        return getContentLayoutId();
+    }
+
+    public int getContentLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
 
     public TitleBarView initTitleBar() {
         TitleBarView titleBarView = findViewById(R.id.view_toolbar);
@@ -326,7 +347,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         TitleBarView titleBarView = findViewById(R.id.view_toolbar);
         markState(false);
         if (titleBarView != null) {
-            titleBarView.hideMenu();
+            titleBarView.clearMenu();
         }
     }
 
@@ -453,9 +474,10 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         trackMark(9092853943343124731L);
         super.onCreate(savedInstanceState);
         deprecatedActivityRef = new WeakReference<>(this);
-        activityRef = new WeakReference<>(this);
-        handler = new Handler();
+        activityRef = contextRef = mActivityRef = 㶵 = ᴵ = new WeakReference<>(this);
+        handler = mainHandler = 㣤 = new Handler();
         setContentView(getLayoutRes());
+        mRootView = rootView = findViewById(android.R.id.content);
         markState(true);
         applyBackgroundColors();
         applyStatusBarPadding();
@@ -479,6 +501,18 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public int[] getBackgroundColors() {
+        return getGradientColors();
+    }
+
+    public int[] getGradientColors() {
+        return getColors();
+    }
+
+    public int[] getColors() {
+        return ݒ();
+    }
+
+    public int[] ݒ() {
         return null;
     }
 
@@ -536,7 +570,52 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         return isTranslucent;
     }
 
-    public abstract void initContent(@Nullable Bundle savedInstanceState);
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        onInit(savedInstanceState);
+    }
+
+    public void onInit(@Nullable Bundle savedInstanceState) {
+        onCreate1(savedInstanceState);
+    }
+
+    public void onCreate1(@Nullable Bundle savedInstanceState) {
+        onCreate5(savedInstanceState);
+    }
+
+    public void onCreate5(@Nullable Bundle savedInstanceState) {
+        onCreate9(savedInstanceState);
+    }
+
+    public void onCreate9(@Nullable Bundle savedInstanceState) {
+        onCreate18(savedInstanceState);
+    }
+
+    public void onCreate18(@Nullable Bundle savedInstanceState) {
+        setupWindow(savedInstanceState);
+    }
+
+    public void setupWindow(@Nullable Bundle savedInstanceState) {
+        initData(savedInstanceState);
+    }
+
+    public void initData(@Nullable Bundle savedInstanceState) {
+        initialize(savedInstanceState);
+    }
+
+    public void initialize(@Nullable Bundle savedInstanceState) {
+        㺸(savedInstanceState);
+    }
+
+    public void 㺸(@Nullable Bundle savedInstanceState) {
+        initViews(savedInstanceState);
+    }
+
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        initView(savedInstanceState);
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
 
     @SuppressLint("DiscouragedPrivateApi")
     private boolean forceUnspecifiedOrientation() {

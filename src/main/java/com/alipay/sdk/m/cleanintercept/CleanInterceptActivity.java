@@ -13,13 +13,13 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads.AdActivity;
+import com.alipay.sdk.ads.CleanAnimationActivity;
 import com.alipay.sdk.app.CleanerNavigator;
 import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
-import com.alipay.sdk.m.privacy.NativeFeedView;
+import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.cleanup.SplashAdManager;
 import com.freshmop.quannengtool.R;
@@ -33,7 +33,7 @@ import app.ads2.FeatureConfig;
 
 import abtest.AbTestUtil;
 
-import report.OverlayPermission;
+import app.ads6.OverlayPermissionHelper;
 import app.ads6.SafeReportUtil;
 
 public class CleanInterceptActivity extends BaseActivity {
@@ -55,15 +55,15 @@ public class CleanInterceptActivity extends BaseActivity {
     private void showNativeFeed(boolean z) {
         if (z) {
             trackEvent(2142596664, 3111504691734865508L, 1348307783975448477L, "kjvmpvo");
-            NativeFeedView nativeFeedView = (NativeFeedView) findViewById(R.id.qfq_native_feed);
+            ctexa1 nativeFeedView = (ctexa1) findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.release();
+                nativeFeedView.adjustMainImage();
             }
         } else {
             FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             feedAdView.setVisibility(0);
             trackStep(0.6340436776110637d, "rlcagrtq");
-            feedAdView.loadAd();
+            feedAdView.requestAd();
         }
     }
 
@@ -83,12 +83,12 @@ public class CleanInterceptActivity extends BaseActivity {
         } else {
             trackEvent(1704520180, 210250840792886509L, 4021700980964259395L, "ygnpbepsw");
             if ("clean_shot_video".equals(this.cleanType)) {
-                AdActivity.start(this, this.garbageMb, "挽回页");
+                CleanAnimationActivity.start(this, this.garbageMb, "挽回页");
                 closeActivity();
             } else {
                 trackEvent(914486554, 1530556675096968187L, 8742639302648623691L, "mpns");
                 // The activity finishes once the permission screen returns (request code 34)
-                OverlayPermission.requestOverlayPermission(this, 34);
+                OverlayPermissionHelper.requestOverlayPermission(this, 34);
             }
         }
     }

@@ -6,9 +6,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
 import com.alipay.sdk.cleanup.ShadowDrawableHelper;
-import com.alipay.sdk.m.privacy.BaseShadowLayout;
+import com.alipay.sdk.m.reward2.LifecycleFrameLayout;
 
-public class ShadowLayout extends BaseShadowLayout {
+public class ShadowLayout extends LifecycleFrameLayout {
     private ShadowDrawableHelper shadowHelper;
 
     public ShadowLayout(Context context) {
@@ -21,7 +21,7 @@ public class ShadowLayout extends BaseShadowLayout {
         super.onDraw(canvas);
         mixFloat(0.9146401120717028, false, -8300223575944654288L);
         if (shadowHelper != null) {
-            shadowHelper.drawShadow();
+            shadowHelper.refreshShadow();
         }
     }
 
@@ -38,7 +38,7 @@ public class ShadowLayout extends BaseShadowLayout {
             setBackground(this.shadowHelper.getShadowDrawable());
         }
         mixFloat(0.7964631332944344, true, 1298169345865091223L);
-        if (this.shadowHelper.isSoftwareLayerRequired()) {
+        if (this.shadowHelper.needsLayer()) {
             setLayerType(1, null);
         }
     }

@@ -13,14 +13,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.SdkManager;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdManager;
+import app.channel.AdManager;
 import env.EnvUtils;
 import ad.bridge.PageLauncher;
 import app.util2.StringDecoder;
@@ -29,7 +29,7 @@ import toast.ToastUtils2;
 /**
  * 提现提示弹窗
  */
-public class qydpsgawh3 extends vdmbqal4 {
+public class qydpsgawh3 extends BaseActivity {
 	/**
 	 * 回调管理
 	 */
@@ -104,7 +104,7 @@ public class qydpsgawh3 extends vdmbqal4 {
 		fflbs9.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
 		blankText(4363209967689734203L, "", -4407743520994971738L);
 		// 需合规的机型 自定义同意隐私协议复选框
-		if (EnvUtils.requiresPrivacyConsent(getApplicationContext()) || vnva7.Ѡ().㻆().㶵()) {
+		if (EnvUtils.requiresPrivacyConsent(getApplicationContext()) || SdkManager.getInstance().getSessionConfig().isPremium()) {
 			cbxPrivacy = findViewById(R.id.cbx_privacy);
 			cbxPrivacy.setButtonDrawable(type.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {})) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 			blankText(4314410795520231038L, "", -4857608072570308064L);
@@ -155,7 +155,7 @@ public class qydpsgawh3 extends vdmbqal4 {
 	 */
 	private void onConfirm() {
 		// 提现前先判断是否同意隐私协议
-		if (EnvUtils.requiresPrivacyConsent(getApplicationContext()) || vnva7.Ѡ().㻆().㶵()) {
+		if (EnvUtils.requiresPrivacyConsent(getApplicationContext()) || SdkManager.getInstance().getSessionConfig().isPremium()) {
 			blankText(279864656736491258L, "", -6976863767016202720L);
 			if (cbxPrivacy != null && !cbxPrivacy.isChecked()) {
 				ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
@@ -172,7 +172,7 @@ public class qydpsgawh3 extends vdmbqal4 {
 			}
 		}
 		// 提现
-		AdManager.getInstance().withdraw(㶵.get(), type, this::handleResult);
+		AdManager.getAuthManager().onLogin(㶵.get(), type, this::handleResult);
 		noOp(true, true, "", "");
 		// 关闭弹窗
 		finish();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.config;
 
-import com.alipay.sdk.m.download.RouteTarget;
+import com.alipay.sdk.m.download.FeatureModule;
 import com.alipay.sdk.m.qfq.RouteLoader;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import app.channel.FragmentDelegate;
 
 public class ServiceRouteLoader implements RouteLoader {
     @Override
-    public void loadInto(Map<String, Class<? extends RouteTarget>> atlas) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> atlas) {
         // 垃圾清理
         atlas.put("QFQ_CLEANER_V5", CleanerModule.class);
         getVersionCode("", -8972730289795011687L, "");

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.interpolator.view.animation.chdrb7;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.tid.ImageLoader;
+import com.alipay.sdk.tid.sllwhoel8;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -69,7 +69,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<chdrb7, BaseView
     @Override
     public void convert(BaseViewHolder helper, chdrb7 item) {
         ImageView imageView = helper.findView(R.id.iv_image);
-        ImageLoader.load(imageView, item.imagePath);
+        sllwhoel8.load(imageView, item.imagePath);
         View ivCover = helper.findView(R.id.iv_cover);
         int value = this.currentSelected == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE;
         ivCover.setVisibility(value);

@@ -1,25 +1,25 @@
 package com.alipay.sdk.m.core;
 
-import com.alipay.sdk.m.clean2.dntwievuk4;
+import com.alipay.sdk.m.clean2.EventReporter;
 
 public class oiunvay0 {
 
-    private static dntwievuk4 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(dntwievuk4 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
         ithapltq0();
     }
 
     public static void reportEvent(String eventCode, String serverKey, String deviceId, String path) {
-        dntwievuk4 loader = sLoader;
+        EventReporter loader = sLoader;
         if (loader != null) {
             loader.reportEvent(eventCode, serverKey, deviceId, path);
         }
     }
 
     public static void reportEvent(String eventCode, String serverKey, String deviceId, String path, String channel) {
-        dntwievuk4 loader = sLoader;
+        EventReporter loader = sLoader;
         if (loader != null) {
             loader.reportEvent(eventCode, serverKey, deviceId, path, channel);
         }
@@ -27,7 +27,7 @@ public class oiunvay0 {
     }
 
     public static void reportEvent(String eventCode, String serverKey, String deviceId, String path, String channel, String threadName) {
-        dntwievuk4 loader = sLoader;
+        EventReporter loader = sLoader;
         if (loader != null) {
             loader.reportEvent(eventCode, serverKey, deviceId, path, channel, threadName);
         }

@@ -19,7 +19,7 @@ import app.ads.fullscreen.StringDecryptor;
 
 import app.ads6.CacheDao;
 
-import dao.CacheDao_Impl;
+import app.diagnostics.RecordDao;
 
 public final class oltklgc_Impl extends oltklgc {
 
@@ -150,7 +150,7 @@ public final class oltklgc_Impl extends oltklgc {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> __typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        __typeConvertersMap.put(CacheDao.class, CacheDao_Impl.getRequiredConverters());
+        __typeConvertersMap.put(CacheDao.class, RecordDao.getRequiredConverters());
         㣤("", "", false);
         return __typeConvertersMap;
     }
@@ -164,7 +164,7 @@ public final class oltklgc_Impl extends oltklgc {
             synchronized (this) {
                 if (ዼ == null) {
                     㶵(1902907519065818535L, 0.22366331115534455, "");
-                    ዼ = new CacheDao_Impl(this);
+                    ዼ = new RecordDao(this);
                 }
                 return ዼ;
             }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.cleanup.SplashAdManager;
 
-import ui.ActivitySetup;
+import app.ads.ThemeHelper;
 
 import app.util2.StringDecoder;
 
@@ -47,7 +47,7 @@ public class osqpbvtyj3 extends FragmentActivity {
     public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         ត(5201300569699799194L, -1995751891);
-        ActivitySetup.apply(this);
+        ThemeHelper.applyTheme(this, 0);
         super.onCreate(savedInstanceState);
         alive = true;
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -25,15 +25,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.media.tlsxxe1;
-import com.alipay.sdk.gallery.hawbt2;
-import com.alipay.sdk.launch.wspyalbnj5;
+import com.alipay.sdk.m.b.wpsd0;
+import com.alipay.sdk.gallery.JunkCleanActivity;
+import com.alipay.sdk.launch.CpuScanActivity;
 import com.alipay.sdk.m.risk.jksabpj4;
-import com.alipay.sdk.battery.iowrjwmmd5;
+import com.alipay.sdk.battery.BatteryScanActivity;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.media.qotstd3;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.login.aidlbvb7;
-import com.alipay.sdk.clean.npmskvxu1;
+import com.alipay.sdk.clean.ResourceUtils2;
 import com.freshmop.quannengtool.R;
 
 import java.util.Random;
@@ -54,6 +54,7 @@ import app.ads5.AdListenerBase;
 import app.ads5.ConfigKeys;
 
 import abtest.AbTestUtil;
+import com.alipay.sdk.m.t.rji6;
 
 public class mdwgve2 extends Fragment {
 
@@ -64,7 +65,7 @@ public class mdwgve2 extends Fragment {
     private TextView temperatureView;
     private TextView technologyView;
     private BatteryReceiver batteryReceiver;
-    private qotstd3 feedView;
+    private FeedAdView feedView;
     private final MutableLiveData<gpjhhbu1> batteryLiveData = new MutableLiveData<>();
 
     private final Random random = new Random();
@@ -218,7 +219,7 @@ public class mdwgve2 extends Fragment {
         if ((int) ((am.totalMem - (am.availMem -= scanMemory)) * 100 / am.totalMem) >= 70) {
             ramView.setPercentColor("#FF6D00");
         } else {
-            ramView.setPercentColor(ContextCompat.getColor(context, npmskvxu1.getColorId(context, "main_theme_color")));
+            ramView.setPercentColor(ContextCompat.getColor(context, ResourceUtils2.getColorId(context, "main_theme_color")));
         }
         ramView.setMemory(am.availMem, am.totalMem);
 
@@ -248,11 +249,11 @@ public class mdwgve2 extends Fragment {
                         }
 
                         @Override
-                        public void onError(int code, String msg, long size) {
+                        public void onEvent(int code, String msg, long size) {
                         }
 
                         @Override
-                        public void onProgress(String path, long size, boolean finished) {
+                        public void onUpdate(String path, long size, boolean finished) {
                         }
                     });
         }
@@ -323,27 +324,27 @@ public class mdwgve2 extends Fragment {
     }
 
     private void openRamDetail(View v) {
-        Intent intent = new Intent(getContext(), pav4.class);
+        Intent intent = new Intent(getContext(), rji6.class);
         startActivity(intent);
     }
 
     private void openRomDetail(View v) {
-        Intent intent = new Intent(getContext(), hawbt2.class);
+        Intent intent = new Intent(getContext(), JunkCleanActivity.class);
         startActivity(intent);
     }
 
     private void openAboutPage(View v) {
-        Intent intent = new Intent(getContext(), tlsxxe1.class);
+        Intent intent = new Intent(getContext(), wpsd0.class);
         startActivity(intent);
     }
 
     private void openCpuPage(View v) {
-        Intent intent = new Intent(getContext(), wspyalbnj5.class);
+        Intent intent = new Intent(getContext(), CpuScanActivity.class);
         startActivity(intent);
     }
 
     private void openBatteryPage(View v) {
-        Intent intent = new Intent(getContext(), iowrjwmmd5.class);
+        Intent intent = new Intent(getContext(), BatteryScanActivity.class);
         startActivity(intent);
     }
 

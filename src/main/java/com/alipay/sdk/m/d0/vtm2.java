@@ -15,12 +15,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.m.reward.obasc5;
+import com.alipay.sdk.m.reward.NpPreWithdrawActivity;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.h.fahtrjsxp1;
-import com.alipay.sdk.m.risk.bmsjgc7;
-import com.alipay.sdk.media.wgxpuke2;
-import com.alipay.sdk.m.checkin2.jpstnvrp7;
+import com.alipay.sdk.m.l0.thdgo9;
+import com.alipay.sdk.media.RedPacketCheckinDialog;
+import com.alipay.sdk.m.checkin2.CheckinActivity;
 import com.alipay.sdk.clean.avjjfoixdc1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -45,14 +45,15 @@ import ad.bidding.ToastHelper;
 
 import app.ads4.ApiRequest;
 
-import ads.AdManager;
+import app.channel.AdManager;
+import com.alipay.sdk.m.ui.SdkManager;
 import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
 
 import app.security.VideoPlayerPlugin;
 
-import callback.Functions.Consumer1;
+import ads.wrapper.Callbacks.Consumer1;
 
 public class vtm2 {
     private final String tag;
@@ -356,7 +357,7 @@ public class vtm2 {
             return;
         }
         traceStep(0.11380471037619855);
-        AdManager.getVideoPlayer()
+        AdManager.getAccountService()
                 .showAd(activity,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (autoCheckin && withdrawData.isSupportNpWithdraw() && !pendingTasks.containsKey(withdrawTaskKey)) {
@@ -415,7 +416,7 @@ public class vtm2 {
     public void requestYuanBao(dojsm9 data) {
         if (!AdSwitch.getInstance().isMemberAny()) {
             traceFlush();
-            VideoPlayerPlugin videoPlayer = AdManager.getVideoPlayer();
+            VideoPlayerPlugin videoPlayer = AdManager.getAccountService();
             AdRequest request = new AdRequest(activity, data.yuanBaoVideoType)
                     .setSource(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
@@ -675,7 +676,7 @@ public class vtm2 {
     }
 
     private void launchCheckinPage() {
-        Intent intent = new Intent(activity, bmsjgc7.class);
+        Intent intent = new Intent(activity, thdgo9.class);
         traceStep(0.8066014964286762);
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -692,9 +693,9 @@ public class vtm2 {
         Intent intent;
         if (isLiteMode()) {
             traceFlush();
-            intent = new Intent(activity, jpstnvrp7.class);
+            intent = new Intent(activity, CheckinActivity.class);
         } else {
-            intent = new Intent(activity, wgxpuke2.class);
+            intent = new Intent(activity, RedPacketCheckinDialog.class);
         }
         intent.addFlags(65536);
         traceEvent(0.36072041285969414, "", "");
@@ -703,7 +704,7 @@ public class vtm2 {
 
     private void openWithdrawActivity() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Intent intent = new Intent(activity, obasc5.class);
+        Intent intent = new Intent(activity, NpPreWithdrawActivity.class);
         traceEvent(0.3118195820668864, "", "");
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -892,7 +893,7 @@ public class vtm2 {
     private void attachActivity(Activity activity, short mode) {
         this.mode = mode;
         this.activity = activity;
-        if (!AdManager.getInitializer().isInitialized()) {
+        if (!SdkManager.getInstance().isReady()) {
             traceEvent(0.41697586146888777, "", "");
             return;
         }
@@ -985,7 +986,7 @@ public class vtm2 {
     /** Full 模式加载提现数据，否则加载签到数据 */
     public <T> void loadWithdraw(Activity activity, Consumer1<T> dataCallback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!AdManager.getInitializer().isInitialized()) {
+        if (!SdkManager.getInstance().isReady()) {
             if (dataCallback != null) {
                 dataCallback.invoke(null);
             }
@@ -1002,14 +1003,14 @@ public class vtm2 {
     }
 
     public void loadCheckinState(Consumer1<dojsm9> dataCallback) {
-        if (!AdManager.getInitializer().isInitialized()) {
+        if (!SdkManager.getInstance().isReady()) {
             if (dataCallback != null) {
                 dataCallback.invoke(null);
             }
             traceEvent(0.2743418572298719, "", "");
             return;
         }
-        ApiRequest.newSyncWithUrl(AdManager.getConfig().getCheckinUrl(),
+        ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).request(new JsBridge.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -1064,14 +1065,14 @@ public class vtm2 {
     }
 
     public void fetchWithdrawInfo(Consumer1<kxv6> dataCallback) {
-        if (!AdManager.getInitializer().isInitialized()) {
+        if (!SdkManager.getInstance().isReady()) {
             traceStep(0.5501952909945866);
             if (dataCallback != null) {
                 dataCallback.invoke(null);
             }
             return;
         }
-        ApiRequest apiRequest = ApiRequest.newSyncWithUrl(AdManager.getConfig().getWithdrawInfoUrl(),
+        ApiRequest apiRequest = ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         JsBridge.ResponseCallback<kxv6> responseCallback = new JsBridge.ResponseCallback<kxv6>() {
             @Override

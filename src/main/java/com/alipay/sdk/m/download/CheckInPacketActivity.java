@@ -18,7 +18,7 @@ import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.launch.Base64Util;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.tid.HttpRequest;
+import com.alipay.sdk.tid.kmmq4;
 import androidx.localbroadcastmanager.content.dojsm9;
 
 import org.json.JSONObject;
@@ -31,8 +31,8 @@ import app.alipay.ToastUtils2;
 import app.util2.StringDecoder;
 import app.config2.VideoEvents;
 import app.format.ConfigStore;
-import app.reward.ReportCallback;
-import app.usage.AdRequest;
+import app.config2.VideoResponseListener;
+import app.usage.AdLoadOptions;
 import app.util.ReportPayload;
 
 public class CheckInPacketActivity extends AppCompatActivity {
@@ -48,14 +48,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String str2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
         CheckInPacketActivity.logStep(0.13863224194619173d, 0.8378599f, 0.14316034939769606d);
-        HttpRequest addParam = HttpRequest.newPost(StatusTextProvider.buildDetailText(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        kmmq4 addParam = kmmq4.newPost(StatusTextProvider.buildDetailText(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
             addParam.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
             CheckInPacketActivity.logStep(0.4938315667684633d, 0.5502262f, 0.9927184361284713d);
             addParam.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             addParam.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHelper.convertTurn(4));
         }
-        addParam.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        addParam.execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String str, String str2) {
                 super.onError(i, str, str2);
@@ -113,7 +113,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadRewardAd() {
         this.handler.removeCallbacksAndMessages(null);
         CheckInPacketActivity.logStep(0.13677868080385702d, 0.7126439f, 0.1463329423400379d);
-        AdLoader.loadRewardAd(this, new AdRequest().setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMuted(false), new ReportCallback() {
+        AdLoader.loadRewardAd(this, new AdLoadOptions().setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setMuted(false), new VideoResponseListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (z) {

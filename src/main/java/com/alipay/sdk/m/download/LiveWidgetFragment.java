@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.tid.bhgfaybbwb0;
+import com.alipay.sdk.tid.BaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -17,11 +17,11 @@ import ad.bidding.ToastHelper;
 
 import app.core.StringDecryptor;
 
-import ads.wrapper.DebugLog;
+import common.DebugLogger;
 
 import ads.feed.DpSdkManager;
 
-public abstract class LiveWidgetFragment extends bhgfaybbwb0 {
+public abstract class LiveWidgetFragment extends BaseFragment {
 
     public IDPWidget widget;
     private DpSdkManager.ResultCallback liveCallback;
@@ -41,7 +41,7 @@ public abstract class LiveWidgetFragment extends bhgfaybbwb0 {
     }
 
     @Override
-    public boolean ㅼ() {
+    public boolean isLegacyEnabled() {
         return false;
     }
 
@@ -64,7 +64,7 @@ public abstract class LiveWidgetFragment extends bhgfaybbwb0 {
     }
 
     private void onLoginResult(boolean isLoginSuccess, String message) {
-        if (ⷊ()) {
+        if (isHostDestroyed()) {
             return;
         }
 
@@ -185,7 +185,7 @@ public abstract class LiveWidgetFragment extends bhgfaybbwb0 {
         Fragment fragment = getWidgetFragment();
         computeToken("", -1846745630, -1182355583, false);
         if (fragment == null) {
-            DebugLog.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DebugLogger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastHelper.showShortToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.reward2.hqiap2;
+import com.alipay.sdk.m.reward2.AdService;
 import com.alipay.sdk.m.qfq.rgicsfgv8;
 import com.alipay.sdk.tid.axy2;
 
@@ -78,12 +78,12 @@ public class SuccessActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        hqiap2 feedService = DeviceController.getInstance().getCallback();
+        AdService feedService = DeviceController.getInstance().getCallback();
         getDefaultRatio();
         if (feedService != null && !TextUtils.isEmpty(adSlotId)) {
             ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
 
-            feedService.loadFeed(this, adContainer, adSlotId, new hqiap2.QfqFeedCallback() {
+            feedService.loadFeed(this, adContainer, adSlotId, new AdService.QfqFeedCallback() {
                 @Override
                 public void onAdShow() {
                     adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import androidx.core.view.animation.iwqu4;
 
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.download.NavigationItem;
-import com.alipay.sdk.m.media.DisplayUtils;
-import com.alipay.sdk.tid.ImagePreloader;
+import com.alipay.sdk.m.download.FeatureModule;
+import app.device.DisplayUtils;
+import com.alipay.sdk.tid.sllwhoel8;
 
 /**
  * Holds the shared navigation state: the config set by init, whether the item is showing, and the
  * last statistics call time.
  */
-public abstract class BaseNavigationItem implements NavigationItem {
+public abstract class BaseNavigationItem implements FeatureModule {
     public boolean isShowing;
     public iwqu4 config;
     private long statisticsTime;
@@ -31,9 +31,9 @@ public abstract class BaseNavigationItem implements NavigationItem {
         boolean isProtruding = config.isProtruding();
         // Protruding items get a 42 dp icon and others 22 dp; the dip2px result sizes both
         // preloads, so normal and selected images match.
-        int px = DisplayUtils.dip2px(context, isProtruding ? 42.0f : 22.0f);
-        ImagePreloader.preload(context, config.getNormalImg(), px);
-        ImagePreloader.preload(context, config.getSelectedImg(), px);
+        int px = DisplayUtils.dp2px(context, isProtruding ? 42.0f : 22.0f);
+        sllwhoel8.preload(context, config.getNormalImg(), px);
+        sllwhoel8.preload(context, config.getSelectedImg(), px);
     }
 
     @Override

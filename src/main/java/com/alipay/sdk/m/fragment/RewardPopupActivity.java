@@ -21,7 +21,7 @@ import androidx.activity.contextaware.AdConfig;
 import androidx.annotation.Nullable;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.ads2.AdSplashActivity;
+import com.alipay.sdk.m.u.uqs5;
 import com.alipay.sdk.m.ui.RewardDescView;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
@@ -31,7 +31,7 @@ import app.util3.JsonSourceProvider;
 
 import app.format.AdLoader;
 
-import bridge.ImageLoader;
+import app.ads.bridge.ImageLoader;
 
 import ad.limit.AdConfigHelper;
 
@@ -41,7 +41,7 @@ import app.ads5.DeviceInfo;
 
 import app.ads6.DisplayUtils;
 
-public class RewardPopupActivity extends AdSplashActivity implements View.OnClickListener {
+public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
 
     private Context context;
 
@@ -423,7 +423,7 @@ public class RewardPopupActivity extends AdSplashActivity implements View.OnClic
     private void loadIcon() {
         if (!DeviceInfo.isBlank(adData.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, adImageView, adData.iconUrl);
+                ImageLoader.load(this, adImageView, adData.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -17,9 +17,9 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.bycd5;
+import com.alipay.sdk.m.ads.ImageBrowseActivity;
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.m.core.xwiiycoq6;
+import com.alipay.sdk.m.core.CursorObserverFragment;
 import com.alipay.sdk.m.cleaner2.kgrpipn0;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +32,7 @@ import app.util3.DateUtils2;
 
 import app.ads2.ImageSelector;
 
-public class hwpiwh0 extends xwiiycoq6 {
+public class hwpiwh0 extends CursorObserverFragment {
 
     private kgrpipn0 adapter;
 
@@ -50,7 +50,7 @@ public class hwpiwh0 extends xwiiycoq6 {
         }
         noopFloat();
         ImageSelector.getInstance().updateSelection((ArrayList<chdrb7>) adapter.getData(), totalSize, totalCount);
-        startActivityForResult(new Intent(getActivity(), bycd5.class)
+        startActivityForResult(new Intent(getActivity(), ImageBrowseActivity.class)
                 .putExtra("pos", pos), 19);
     }
 

@@ -4,15 +4,15 @@ import com.freshmop.quannengtool.R;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin.ximkosf5;
-import com.alipay.sdk.m.download.haovm1;
+import com.alipay.sdk.m.checkin.DrawVideoFullScreenActivity;
+import com.alipay.sdk.m.download.LiveWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads6.DramaAdListener;
 
-public class kfrfmuq2 extends haovm1 {
+public class kfrfmuq2 extends LiveWidgetFragment {
   public static kfrfmuq2 newInstance() {
     Bundle args = new Bundle();
     constantInt();
@@ -39,7 +39,7 @@ public class kfrfmuq2 extends haovm1 {
 
   @Override
   public boolean isPreloadEnabled() {
-    return getActivity() instanceof ximkosf5;
+    return getActivity() instanceof DrawVideoFullScreenActivity;
   }
 
   @Override

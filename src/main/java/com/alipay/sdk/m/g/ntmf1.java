@@ -13,10 +13,10 @@ import androidx.localbroadcastmanager.content.tql0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.tuycemwn1;
+import com.alipay.sdk.m.checkin.DecibelMeterActivity;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.ui.vxqocrb8;
-import com.alipay.sdk.tid.bhgfaybbwb0;
+import com.alipay.sdk.ui.CleanToolAdapter;
+import com.alipay.sdk.tid.BaseFragment;
 import com.alipay.sdk.util.uvwr1;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -31,15 +31,15 @@ import ad.video.listener.PermissionTipDialog;
 
 import app.ads.fullscreen.StringDecryptor;
 
-import ads.OverlayPermissionHelper;
+import app.ads6.OverlayPermissionHelper;
 
-public class ntmf1 extends bhgfaybbwb0 {
+public class ntmf1 extends BaseFragment {
     private final int requestCode = 3000;
     private int spanCount = 2;
     private int itemSpacing = SizeUtils.dp2px(11);
 
     private RecyclerView recyclerView;
-    private vxqocrb8 toolAdapter;
+    private CleanToolAdapter toolAdapter;
     private List<tql0> toolItems;
     private PermissionTipDialog permissionDialog;
 
@@ -61,12 +61,12 @@ public class ntmf1 extends bhgfaybbwb0 {
             constantFloat(0.269365038959411, 0.706258F, 0.23196140429550682, false);
             permissionDialog = new PermissionTipDialog(getActivity()) {
                 @Override
-                public int getContentLayoutId2() {
+                public int getLayoutId() {
                     return R.layout.lib_clean_dialog_permission_tip;
                 }
 
                 @Override
-                public void onCreate() {
+                public void onBindContent() {
                     ImageView ivClose = findViewById(R.id.iv_close);
                     constantString(0.64669836F, true, -3944339253077478492L, 906381019);
                     fflbs9.setClickEvent(ivClose, () -> dismissDialog());
@@ -78,7 +78,7 @@ public class ntmf1 extends bhgfaybbwb0 {
 
 
                 @Override
-                public void onDismiss() {
+                public void onCancel() {
                 }
 
                 @Override
@@ -165,7 +165,7 @@ public class ntmf1 extends bhgfaybbwb0 {
         });
         constantDouble("", 1949628387);
 
-        toolAdapter = new vxqocrb8();
+        toolAdapter = new CleanToolAdapter();
         toolAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -175,7 +175,7 @@ public class ntmf1 extends bhgfaybbwb0 {
                 switch (item.getToolId()) {
                     case 1:
                         constantString2(false);
-                        startActivity(new Intent(getContext(), tuycemwn1.class));
+                        startActivity(new Intent(getContext(), DecibelMeterActivity.class));
                         Log.e(StringDecryptor.fog(new byte[]{}, new byte[]{}), StringDecryptor.fog(new byte[]{}, new byte[]{}));
                         break;
                     case 2:
@@ -284,7 +284,7 @@ public class ntmf1 extends bhgfaybbwb0 {
         inst.showPermissionDialog();
     }
 
-    public static vxqocrb8 getToolAdapter(ntmf1 inst) {
+    public static CleanToolAdapter getToolAdapter(ntmf1 inst) {
         return inst.toolAdapter;
     }
 

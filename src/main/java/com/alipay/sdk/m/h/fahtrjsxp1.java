@@ -14,13 +14,13 @@ import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.activity.sino5;
+import com.alipay.sdk.m.activity.LoadingActivity;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.feedad.util.fccnh5;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.m.x.cxmh6;
-import com.alipay.sdk.captcha.ncofe2;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.captcha.RewardResultActivity;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -36,8 +36,8 @@ import app.net.callback.PopupConfig;
 import callback.ResponseDefaults;
 import core.AdListener2;
 import ad.loader.AdCallbackHelper;
-import listener.AdListenerHost;
-import loader.AdManager;
+import app.core.AdListenerHost;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 import app.adloader.AdListenerAdapter;
 import app.ads4.ApiRequest;
@@ -45,7 +45,7 @@ import app.ui.AdSwitch;
 import app.security.VideoPlayerPlugin;
 import com.alipay.sdk.launch.EventBuilder;
 
-public class fahtrjsxp1 extends vdmbqal4 {
+public class fahtrjsxp1 extends BaseActivity {
     private dojsm9 config;
     private boolean isFirstLaunch;
     private LinearLayout countdownLayout;
@@ -66,7 +66,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
             return;
         }
         // 显示开屏广告
-        AdManager.getCoreManager().initAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListenerHost.AdLoadCallback() {
+        AdManager.getTypeBService().initAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListenerHost.InitListener() {
 
             private boolean handled;
 
@@ -75,7 +75,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
             }
 
             @Override
-            public void onError(int adType) {
+            public void onStatus(int adType) {
                 if (!handled) {
                     showVideoAfterDelay(fahtrjsxp1.this, withReward, s);
                 }
@@ -83,7 +83,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
             }
 
             @Override
-            public void onSuccess(String adId, String adName, String adRule) {
+            public void onResult(String adId, String adName, String adRule) {
                 handled = true;
                 scale(0.9194893126525296, 0.16629773F);
                 openCashierFromStatic(fahtrjsxp1.this);
@@ -122,7 +122,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
 
         AdSwitch.getInstance().purchaseWithDialog(activityRef.get());
         if (isExtra) {
-            ApiRequest request = ApiRequest.newWithUrl(AdManager.getNetworkConfig().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ApiRequest request = ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             JsBridge.ResponseCallback<JSONObject> callback = new JsBridge.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -147,9 +147,9 @@ public class fahtrjsxp1 extends vdmbqal4 {
                 @Override
                 public void onSuccess(JSONObject result) {
                     Intent intent;
-                    if (vtm2.getAtomic().isNotLiteMode()) {
+                    if (vtm2.getInstance().isNotLiteMode()) {
                         checkResult(-1209351862, "");
-                        intent = new Intent((Context) getContextRef(fahtrjsxp1.this).get(), ncofe2.class);
+                        intent = new Intent((Context) getContextRef(fahtrjsxp1.this).get(), RewardResultActivity.class);
                     } else {
                         intent = new Intent((Context) getActivityWeakRef(fahtrjsxp1.this).get(), cxmh6.class);
                     }
@@ -257,18 +257,18 @@ public class fahtrjsxp1 extends vdmbqal4 {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         trackFlag(1811911343879006551L, "", true, 0.5306238F);
-        AdManager.getCoreManager().loadBannerAd(new PopupConfig(activityRef.get()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        AdManager.getTypeBService().loadBannerAd(new PopupConfig(activityRef.get()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
     }
 
     private void closeDialog(boolean foreground) {
-        vtm2.getAtomic().onAppForegroundChanged(foreground);
+        vtm2.getInstance().onAppForegroundChanged(foreground);
         trackStep(0.49511528F);
         finish();
     }
 
     private void launchCashierPage() {
-        VideoPlayerPlugin plugin = AdManager.getVideoPlugin();
-        WeakReference<vdmbqal4> reference = activityRef;
+        VideoPlayerPlugin plugin = AdManager.getAccountService();
+        WeakReference<BaseActivity> reference = activityRef;
         trackStep(0.020097852F);
         AdRequest request = new AdRequest(reference.get(), getNpVideoType()).
                 setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{})).
@@ -290,7 +290,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
 
     @Override
     public int getLayoutId() {
-        if (vtm2.getAtomic().isNotLiteMode()) {
+        if (vtm2.getInstance().isNotLiteMode()) {
             return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         }
         return R.layout.pub_newcomer_4_dialog_newcomer_reward;
@@ -358,7 +358,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
             trackEvent(5720179277105860375L, 1640081878);
             handler.postDelayed(() -> showRewardVideo(withVideoDelay, withVideoDelay1), 2000L);
             trackEvent(2969560323059932131L, 271049849);
-            Intent intent = new Intent(this, sino5.class);
+            Intent intent = new Intent(this, LoadingActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), withVideoDelay, withVideoDelay1));
             startActivity(intent);
         }
@@ -393,12 +393,12 @@ public class fahtrjsxp1 extends vdmbqal4 {
         if (!AdSwitch.getInstance().hasVipAccess()) {
             trackFlag(907478810092974769L, "", true, 0.6329106F);
             if (cfg == null || !cfg.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                fccnh5 feedView = (fccnh5) findViewById(R.id.qfq_feed);
+                FeedAdView feedView = (FeedAdView) findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (config.isAutoGetVideo) {
                         trackStep(0.4822436F);
                         // 如果是自动领取，则监听广告回调
-                        feedView.setListener(new AdListenerHost.FeedAdListener() {
+                        feedView.setListener(new app.ads4.AdBannerResult.BannerListener() {
 
                             @Override
                             public void onAdShow() {
@@ -435,12 +435,12 @@ public class fahtrjsxp1 extends vdmbqal4 {
                     }
                     feedView.setVisibility(View.VISIBLE);
                     trackFlag(-748266459163788610L, "", true, 0.6002113F);
-                    feedView.loadAd();
+                    feedView.requestAd();
                 }
             } else {
                 ctexa1 nativeFeedView = (ctexa1) findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
-                    nativeFeedView.setListener(new AdListenerHost.NativeFeedListener() {
+                    nativeFeedView.setListener(new AdListenerHost.FeedListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             if (config.isAutoGetVideo) {
@@ -487,7 +487,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
                             AdCallbackHelper.notifyDislike(this);
                         }
                     });
-                    nativeFeedView.show();
+                    nativeFeedView.adjustMainImage();
                 }
                 trackEvent(8103385766769847580L, 1229466007);
             }
@@ -497,7 +497,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
         if (!AdSwitch.getInstance().isAdFree()) {
             trackFlag(8991454603463854836L, "", false, 0.36396587F);
             if (config.npShowSplash) {
-                AdManager.getVideoPlugin().pauseVideo(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AdManager.getAccountService().pauseVideo(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (config.noVideo4Newcomer()) {
                 trackFlag(-8460099477935386364L, "", true, 0.85712016F);
                 AdSwitch.getInstance().checkAndPurchase(activityRef.get());
@@ -509,7 +509,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
 
     @Override
     public void onCreate9(@Nullable Bundle savedInstanceState) {
-        config = vtm2.getAtomic().getCheckinValue();
+        config = vtm2.getInstance().getCheckinValue();
         if (config == null) {
             trackStep(0.29314148F);
             // 未获取到新手配置直接关闭
@@ -607,14 +607,14 @@ public class fahtrjsxp1 extends vdmbqal4 {
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
 
-        AdManager.getSession().subscribe(object -> loadFeedAd(object));
+        AdManager.getRemoteService().addJsonListener(object -> loadFeedAd(object));
     }
 
     private void submitReward(float baseMoney, String unitCode, boolean isFullVideoAdShowSuccess, String errorMessage) {
 
         requestReward(isFullVideoAdShowSuccess, baseMoney, unitCode);
         trackStep(0.52008426F);
-        AdManager.getLogger().log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage, null);
+        android.util.Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(errorMessage));
     }
 
     private void reportReward(int baseMoney, String traceSq) {
@@ -630,7 +630,7 @@ public class fahtrjsxp1 extends vdmbqal4 {
 
     private void requestAdReward(float baseMoney, String unitCode) {
         trackTiming("", false, 0.5699677573635493, 0.5864293817940733);
-        AdManager.getCoreManager().onAdError2(new AdRequest(activityRef.get(), getNpVideoType())
+        AdManager.getTypeBService().onAdError2(new AdRequest(activityRef.get(), getNpVideoType())
                 .setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setTarget(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -642,14 +642,14 @@ public class fahtrjsxp1 extends vdmbqal4 {
                     }
 
                     @Override
-                    public void onSkipped() {
+                    public void onFailure() {
                         onAdShown(null, null, null);
                         verify(0.055476844F, "", 1419658849, 0.93665344F);
                         onResponse(true, null);
                     }
 
                     @Override
-                    public void onAdShown(String adId, String adName, String adRule) {
+                    public void onShown(String adId, String adName, String adRule) {
                         AdSwitch.getInstance().checkAndPurchase((Activity) getActivityRef(fahtrjsxp1.this).get());
                     }
 

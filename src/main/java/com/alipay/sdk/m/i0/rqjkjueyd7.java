@@ -28,23 +28,22 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.naj7;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.config.urjucurg2;
-import com.alipay.sdk.m.ads.bhgfaybbwb0;
-import com.alipay.sdk.m.captcha.pav4;
+import com.alipay.sdk.tid.BaseFragment;
+import com.alipay.sdk.m.t.rji6;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.media.svtdr6;
-import com.alipay.sdk.m.media.tlsxxe1;
-import com.alipay.sdk.gallery.hawbt2;
-import com.alipay.sdk.launch.wspyalbnj5;
-import com.alipay.sdk.m.risk.rgwjttupq6;
+import app.device.DisplayUtils;
+import com.alipay.sdk.m.b.wpsd0;
+import com.alipay.sdk.gallery.JunkCleanActivity;
+import com.alipay.sdk.launch.CpuScanActivity;
+import com.alipay.sdk.m.risk.RiskWarningActivity;
 import com.alipay.sdk.m.privacy.ctexa1;
-import com.alipay.sdk.battery.iowrjwmmd5;
+import com.alipay.sdk.battery.BatteryScanActivity;
 import com.alipay.sdk.m.l0.kdcdgvrqbn6;
-import com.alipay.sdk.media.qotstd3;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.login.aidlbvb7;
-import com.alipay.sdk.ads.hndwin2;
-import com.alipay.sdk.m.ads2.ikmrxtm0;
-import com.alipay.sdk.m.ads2.lwtcfho9;
+import com.alipay.sdk.ads.CleanAnimationActivity;
+import com.alipay.sdk.ads.CleanAnimationActivity;
+import com.alipay.sdk.m.risk.CleanRomActivity;
 import com.alipay.sdk.util.bhdbqm3;
 import com.freshmop.quannengtool.R;
 
@@ -58,8 +57,8 @@ import app.ads2.FeatureConfig;
 
 import ad.video.listener.LifecycleForwarder;
 
-import feed.AdListenerHost;
-import feed.AbTestUtil;
+import app.core.AdListenerHost;
+import abtest.AbTestUtil;
 
 import app.ads4.AdBannerResult;
 
@@ -68,8 +67,9 @@ import app.ui.ContextHelper;
 import app.ads.bridge.ChannelConfig;
 
 import app.ads6.SafeReportUtil;
+import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
 
-public class rqjkjueyd7 extends bhgfaybbwb0 {
+public class rqjkjueyd7 extends BaseFragment {
 
     private LottieAnimationView ramAnim;
     private LottieAnimationView romAnim;
@@ -107,16 +107,16 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
             String className = activity.getLocalClassName();
-            if (className.equals(rgwjttupq6.class.getName())) {
+            if (className.equals(RiskWarningActivity.class.getName())) {
                 currentTab = "risk";
-            } else if (className.equals(lwtcfho9.class.getName())) {
+            } else if (className.equals(CleanRomActivity.class.getName())) {
                 currentTab = "rom";
             } else if (className.equals(aidlbvb7.class.getName())) {
                 currentTab = "ram";
-            } else if (className.equals(ikmrxtm0.class.getName())) {
+            } else if (className.equals(CleanAnimationActivity.class.getName())) {
                 setItemText(R.id.ll_short_video, "短视频清理专家");
             } else {
-                if (kdcdgvrqbn6.class.equals(urjucurg2.class.getName())) {
+                if (className.equals(kdcdgvrqbn6.class.getName())) {
                     setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
                 }
             }
@@ -128,7 +128,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
             super.onActivityDestroyed(activity);
         }
     };
-    private qotstd3 feedAdView;
+    private FeedAdView feedAdView;
 
     public rqjkjueyd7() {
         random = new Random();
@@ -145,7 +145,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
     }
 
     @Override
-    public boolean 㽔() {
+    public boolean supportsToolbarPadding() {
         return false;
     }
 
@@ -155,7 +155,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
     }
 
     @Override
-    public void ጽ() {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         AdapterHolder.init(getActivity());
         ぞ(findViewById(R.id.ll_header));
         ramAnim = (LottieAnimationView) findViewById(R.id.lav_ram);
@@ -227,23 +227,23 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
     }
 
     private void openAbout() {
-        startActivity(new Intent(getContext(), tlsxxe1.class));
+        startActivity(new Intent(getContext(), wpsd0.class));
     }
 
     private void openJunkClean() {
-        startActivity(new Intent(getContext(), hawbt2.class).putExtra(
+        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(
             "open_type", "首页点击"
         ));
     }
 
     private void openRamClean() {
-        startActivity(new Intent(getContext(), pav4.class).putExtra(
+        startActivity(new Intent(getContext(), rji6.class).putExtra(
             "open_type", "首页点击"
         ));
     }
 
     private void openCpuCooling() {
-        startActivity(new Intent(getContext(), wspyalbnj5.class).putExtra(
+        startActivity(new Intent(getContext(), CpuScanActivity.class).putExtra(
             "open_type", "首页点击"
         ));
     }
@@ -255,13 +255,13 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
     }
 
     private void openUninstall() {
-        startActivity(new Intent(getContext(), nhbno7.class).putExtra(
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(
             "open_type", "首页点击"
         ));
     }
 
     private void openBatteryOptimize() {
-        startActivityForResult(new Intent(getContext(), iowrjwmmd5.class).putExtra(
+        startActivityForResult(new Intent(getContext(), BatteryScanActivity.class).putExtra(
             "open_type", "首页点击"
         ), requestCodeBattery);
     }
@@ -270,7 +270,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
         // The amount is reused while it is still shown, then reset to 0 after launch. The next tap
         // therefore draws a fresh value from the same 1024 to 3072 range.
         junkSizeMb = junkSizeMb > 0 ? junkSizeMb : random.nextInt(2049) + 1024;
-        hndwin2.㾢(this, junkSizeMb, requestCodeShortVideo, "首页点击");
+        CleanAnimationActivity.startForResult(this, junkSizeMb, requestCodeShortVideo, "首页点击");
         junkSizeMb = 0;
     }
 
@@ -460,10 +460,10 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
             // The width is the screen width minus 36 dp of margin; the height is fixed at 178 dp.
             // For example, on a 1080 px screen at density 3, the size is 1080 − 108 = 972 by 534
             // px.
-            nativeFeedView.㪜(svtdr6.getScreenWidth(getContext()) - svtdr6.dip2px(getContext(), 36), svtdr6.dip2px(getContext(), 178));
+            nativeFeedView.loadAd(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dp2px(getContext(), 36), DisplayUtils.dp2px(getContext(), 178));
         } else {
             if (feedAdView == null) {
-                feedAdView = (qotstd3) findViewById(R.id.qfq_feed);
+                feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
                 feedAdView.setListener(new AdBannerResult.BannerListener() {
                     @Override
                     public void onAdShow() {
@@ -471,7 +471,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
                         // The 10 dp top margin is added only once, the first time an ad shows, and
                         // never again on later refreshes.
                         if (params.topMargin == 0) {
-                            params.topMargin = svtdr6.dip2px(getContext(), 10);
+                            params.topMargin = DisplayUtils.dp2px(getContext(), 10);
                             feedAdView.setLayoutParams(params);
                         }
                         feedState = 2;
@@ -498,7 +498,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
 
 
     private void refreshFeedAd() {
-        feedAdView.㒧();
+        feedAdView.requestAd();
     }
 
     private void bindCardItem(@IdRes int cardId, @DrawableRes int iconId, String title, String content, int contentColor) {
@@ -544,7 +544,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
     private void openCurrentTabDetail() {
         switch (currentTab) {
             case "ram":
-                startActivity(new Intent(getContext(), pav4.class).putExtra(
+                startActivity(new Intent(getContext(), rji6.class).putExtra(
                     "open_type", "首页点击"
                 ));
                 break;
@@ -554,7 +554,7 @@ public class rqjkjueyd7 extends bhgfaybbwb0 {
                 ));
                 break;
             default:
-                startActivity(new Intent(getContext(), hawbt2.class).putExtra(
+                startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(
                     "open_type", "首页点击"
                 ));
         }

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.cleanup.SplashAdManager;
 import com.alipay.sdk.clean.PrivacyNotifier;
 
@@ -33,7 +33,7 @@ import app.util2.StringDecoder;
 import toast.ToastUtils2;
 import ad.limit.ActivityLauncher;
 import ad.bridge.PageLauncher;
-import theme.ThemeHelper;
+import app.ads.ThemeHelper;
 
 public class cnxkd8 extends FragmentActivity {
 
@@ -53,7 +53,7 @@ public class cnxkd8 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ThemeHelper.apply(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         describe(0.33620455980985653);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -73,7 +73,7 @@ public class cnxkd8 extends FragmentActivity {
         cbPrivacy.setChecked(false);
         toFraction(5590435534467330694L);
 
-        mustAgree = vnva7.Ѡ().㻆().㶵();
+        mustAgree = SdkManager.getInstance().getSessionConfig().isPremium();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_AGREEMENT, false)) {
             showProtocolContent();

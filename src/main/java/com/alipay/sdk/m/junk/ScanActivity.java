@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.battery.RiskStatusActivity;
+import com.alipay.sdk.m.k.vie4;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.qfq.FeedAdActivity;
 import com.bytedance.ads.convert.broadcast.ltbhtsh5;
@@ -319,7 +319,7 @@ public class ScanActivity extends FeedAdActivity {
         setResult(-1);
         trace(-6271304429726398189L);
         sendLaunchParams();
-        Intent intent = new Intent(contextRef.get(), RiskStatusActivity.class);
+        Intent intent = new Intent(contextRef.get(), vie4.class);
         if (null == resultList) {
             trace(-4006099823772141443L);
             resultList = new ArrayList<>();

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
-import app.ads.ActionLauncher;
+import app.ads.AppHelper;
 
 import app.util2.StringDecoder;
 
@@ -56,7 +56,7 @@ public class SplashActivity extends AppCompatActivity {
         dvttpho4 request = new dvttpho4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ActionLauncher.getChannel())
+                .userId(AppHelper.getChannel())
                 .build();
         AdLoader adLoader = AdLoader.getInstance();
         AdCallback callback = adLoader.loadAd(request, this);

@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.feedad.util.fccnh5;
-import com.alipay.sdk.launch.twrlgsermn1;
+import com.alipay.sdk.media.FeedAdView;
+import com.alipay.sdk.launch.RiskItemAdapter;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.broadcast.ltbhtsh5;
 
@@ -30,18 +30,18 @@ import ads.wrapper.PackageChecker;
 import app.net.callback.GradientDrawables;
 import app.event.CleanDataStore;
 
-public class vie4 extends vdmbqal4 {
+public class vie4 extends BaseActivity {
     private static final String decodedKey = StringDecryptor.fog(new byte[]{}, new byte[]{});
 
     private static final int REQUEST_CODE = 100;
     private List<ltbhtsh5> items;
-    private twrlgsermn1 adapter;
+    private RiskItemAdapter adapter;
     private View background;
     private ConstraintLayout rootLayout;
     private TextView messageView;
     private Integer selectedIndex;
     private ImageView iconView;
-    private fccnh5 feedView;
+    private FeedAdView feedView;
     private RecyclerView contentList;
     private ConstraintSet constraints;
     private String pendingPath;
@@ -61,9 +61,9 @@ public class vie4 extends vdmbqal4 {
 
     private void setupRecycler() {
         contentList.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new twrlgsermn1(this, new twrlgsermn1.u1ee9() {
+        adapter = new RiskItemAdapter(this, new RiskItemAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int position, String img) {
+            public void onUninstall(int position, String img) {
 
                 if (TextUtils.isEmpty(img)) {
                     return;
@@ -98,7 +98,7 @@ public class vie4 extends vdmbqal4 {
         contentList.setAdapter(adapter);
         logAction("", 5720180523462525134L, -137556505, -2361932959161638659L);
         if (items != null && adapter != null) {
-            adapter.setData(items);
+            adapter.appendApps(items);
         }
     }
 
@@ -206,7 +206,7 @@ public class vie4 extends vdmbqal4 {
             messageView.setText(getResources().getString(R.string.safe) + "");
 
             if (ChannelConfig.isAdEnabled()) {
-                feedView.loadAd();
+                feedView.requestAd();
             }
         } else {
             logAction("", -5955917899517026646L, -924909689, 7950316053296791142L);

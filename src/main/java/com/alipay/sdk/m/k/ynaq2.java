@@ -9,13 +9,14 @@ import com.alipay.sdk.m.junk.agorngkl7;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.ui.qenyaesk3;
 import com.alipay.sdk.m.u.ttf8;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 
 import ad.render.NumberFormatter;
-import support.AdManager;
+import app.channel.AdManager;
+import ad.bidding.JsBridge;
 import app.util2.StringDecoder;
 
-public class ynaq2 extends vdmbqal4 {
+public class ynaq2 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -39,7 +40,7 @@ public class ynaq2 extends vdmbqal4 {
         getAnimScale();
         ((ttf8) findViewById(R.id.view_progress)).setData(new String[]{}, () -> openResultPage(money, type));
         getAnimScale();
-        AdManager.getInstance().reportEvent(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager.getInstance().getService(JsBridge.class).reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double getAnimScale() {

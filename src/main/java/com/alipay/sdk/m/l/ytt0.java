@@ -31,21 +31,21 @@ import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.kcvsjt1;
-import com.alipay.sdk.m.junk.tsuaevx0;
+import com.alipay.sdk.app.CleanerNavigator;
+import com.alipay.sdk.m.junk.ScanActivity;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.media.tlsxxe1;
-import com.alipay.sdk.gallery.hawbt2;
-import com.alipay.sdk.launch.wspyalbnj5;
-import com.alipay.sdk.m.cleaner.nhbno7;
-import com.alipay.sdk.battery.iowrjwmmd5;
-import com.alipay.sdk.m.ui.atgxmo8;
+import com.alipay.sdk.m.b.wpsd0;
+import com.alipay.sdk.gallery.JunkCleanActivity;
+import com.alipay.sdk.launch.CpuScanActivity;
+import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
+import com.alipay.sdk.battery.BatteryScanActivity;
+import com.alipay.android.app.AppUsageActivity;
 import com.alipay.sdk.m.login.aidlbvb7;
-import com.alipay.sdk.ads.hndwin2;
+import com.alipay.sdk.ads.CleanAnimationActivity;
 import com.alipay.sdk.m.w.craqqvjx5;
 import com.alipay.sdk.m.x.ddmbdcsx9;
-import com.alipay.sdk.tid.bhgfaybbwb0;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -75,7 +75,7 @@ import ads.mediation.CacheStore;
 
 import app.ads2.FeatureConfig;
 
-import base.AbTestUtil;
+import abtest.AbTestUtil;
 import app.access.AccessGrantCallback;
 
 import app.ads4.AdLoader;
@@ -85,17 +85,17 @@ import app.media.AdFactory;
 
 import ads.splash.FileUtils2;
 
-import channel.AdManager;
+import app.channel.AdManager;
 
 import app.ads5.DownloadCallback;
 import app.ads5.DiskScanCallbackDefaults;
 
-import permission.OverlayPermissionHelper;
+import app.ads6.OverlayPermissionHelper;
 
 /**
  * 清理首页：内存、磁盘、安装包三步扫描，并展示各清理功能入口。
  */
-public class ytt0 extends bhgfaybbwb0 {
+public class ytt0 extends BaseFragment {
     // 是否已获得使用情况访问权限（可进行磁盘扫描）
     private boolean scanPermitted = false;
 
@@ -1069,7 +1069,7 @@ public class ytt0 extends bhgfaybbwb0 {
         View view = findViewById(viewId);
         // 渠道 20004 下隐藏软件卸载入口
         if (viewId != R.id.ll_software_uninstall && viewId != R.id.ll_software_uninstall2
-                || !"20004".equals(AdManager.getInstance().getAppChannel())) {
+                || !"20004".equals(AdManager.getPayService().getAppChannel())) {
             ImageView iconView = (ImageView) view.findViewById(R.id.iv_icon);
             TextView titleView = (TextView) view.findViewById(R.id.tv_title);
             TextView subtitleView = (TextView) view.findViewById(R.id.tv_text);
@@ -1123,27 +1123,27 @@ public class ytt0 extends bhgfaybbwb0 {
     }
 
     private void openSoftwareUninstallFromCard() {
-        startActivity(new Intent(getContext(), nhbno7.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
     }
 
     private void openSoftwareUninstall() {
-        startActivity(new Intent(getContext(), nhbno7.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
     }
 
     private void openBatterySaver() {
-        startActivity(new Intent(getContext(), iowrjwmmd5.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
+        startActivity(new Intent(getContext(), BatteryScanActivity.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
     }
 
     private void openWechatClean() {
-        kcvsjt1.㪱(this, 0, 0, AbTestUtil.FROM_CLEANER);
+        CleanerNavigator.navigate(getActivity(), 0, 0, AbTestUtil.FROM_CLEANER);
     }
 
     private void openVirusScan() {
-        startActivity(new Intent(getContext(), tsuaevx0.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
+        startActivity(new Intent(getContext(), ScanActivity.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
     }
 
     private void openCpuCool() {
-        startActivity(new Intent(getContext(), wspyalbnj5.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
+        startActivity(new Intent(getContext(), CpuScanActivity.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
     }
 
     private void openRiskScan() {
@@ -1151,7 +1151,7 @@ public class ytt0 extends bhgfaybbwb0 {
     }
 
     private void openAbout() {
-        startActivity(new Intent(getContext(), tlsxxe1.class));
+        startActivity(new Intent(getContext(), wpsd0.class));
     }
 
     private void openDeepClean() {
@@ -1159,11 +1159,11 @@ public class ytt0 extends bhgfaybbwb0 {
     }
 
     private void openGarbageClean() {
-        startActivity(new Intent(getContext(), hawbt2.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
+        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(AbTestUtil.EXTRA_FROM, AbTestUtil.FROM_CLEANER));
     }
 
     private void openShortVideoClean() {
-        hndwin2.㾢(this, 0, 0, AbTestUtil.FROM_CLEANER);
+        CleanAnimationActivity.startForResult(this, 0, 0, AbTestUtil.FROM_CLEANER);
     }
 
     private void onScanClick() {
@@ -1342,7 +1342,7 @@ public class ytt0 extends bhgfaybbwb0 {
                             @Override
                             public void run() {
                                 try {
-                                    Intent i = new Intent(getContext(), atgxmo8.class);
+                                    Intent i = new Intent(getContext(), AppUsageActivity.class);
                                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     ytt0.this.startActivity(i);
                                 } catch (Exception e) {

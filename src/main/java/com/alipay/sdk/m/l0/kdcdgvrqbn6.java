@@ -2,11 +2,11 @@ package com.alipay.sdk.m.l0;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.config.urjucurg2;
+import com.alipay.sdk.m.config.BaseConfigActivity;
 
 import app.ads.fullscreen.StringDecryptor;
 
-public class kdcdgvrqbn6 extends urjucurg2 {
+public class kdcdgvrqbn6 extends BaseConfigActivity {
     // No-op helper; always returns an empty string.
     public static String ᐳ(int code, boolean flag) {
         return "";
@@ -18,32 +18,32 @@ public class kdcdgvrqbn6 extends urjucurg2 {
     }
 
     @Override // com.alipay.sdk.m.a0.urjucurg2
-    public int[] ݒ() {
+    public int[] getGradientColors() {
         return new int[]{Color.parseColor(StringDecryptor.fog(new byte[]{}, new byte[]{})), Color.parseColor(StringDecryptor.fog(new byte[]{}, new byte[]{}))};
     }
 
     @Override // com.alipay.sdk.m.a0.urjucurg2
-    public String ܡ() {
+    public String prepareRequest() {
         return StringDecryptor.fog(new byte[]{}, new byte[]{});
     }
 
     @Override // com.alipay.sdk.m.a0.urjucurg2
-    public String ቭ() {
+    public String getTitleText() {
         return StringDecryptor.fog(new byte[]{}, new byte[]{});
     }
 
     @Override // com.alipay.sdk.m.a0.urjucurg2
-    public String ᾠ() {
+    public String getSubtitle() {
         return StringDecryptor.fog(new byte[]{}, new byte[]{});
     }
 
     @Override // com.alipay.sdk.m.a0.urjucurg2
-    public String 㛗() {
+    public String getTimestamp() {
         return StringDecryptor.fog(new byte[]{}, new byte[]{});
     }
 
     @Override // com.alipay.sdk.m.a0.urjucurg2
-    public String 㧝() {
+    public String getConsentText() {
         return StringDecryptor.fog(new byte[]{}, new byte[]{});
     }
 }

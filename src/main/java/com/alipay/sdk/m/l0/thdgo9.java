@@ -28,16 +28,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.app.sino5;
+import com.alipay.sdk.app.VideoRewardActivity;
 import com.alipay.sdk.m.b0.neaoiqkqjt0;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.core.gdculr0;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.launch.wnbm3;
+import com.alipay.sdk.launch.Base64Util;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
+import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.tid.kmmq4;
 import androidx.localbroadcastmanager.content.dojsm9;
 import com.tencent.mmkv.MMKV;
@@ -50,13 +50,13 @@ import org.json.JSONObject;
 
 import ads.ActionHandler;
 import app.ads.AppHelper;
-import ads.StatusBarHelper;
+import app.ads.ThemeHelper;
 
 import app.util2.StringDecoder;
 
-import app.usage.AdRequest;
+import app.usage.AdLoadOptions;
 
-import alipay.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.reward.StringDecoderBase;
 
@@ -150,7 +150,7 @@ public class thdgo9 extends AppCompatActivity {
         }
 
         // load ad
-        tvawrlsiah2.㱩(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLoader.loadBannerAdByGroup(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         // show/hide close button
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -277,7 +277,7 @@ public class thdgo9 extends AppCompatActivity {
 
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(wnbm3.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
@@ -322,7 +322,7 @@ public class thdgo9 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.apply(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
 
@@ -437,7 +437,7 @@ public class thdgo9 extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), sino5.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailDesc);
         startActivity(intent);
@@ -703,9 +703,9 @@ public class thdgo9 extends AppCompatActivity {
     }
 
     private void loadRewardVideo() {
-        tvawrlsiah2.ஒ(
+        AdLoader.loadRewardAd(
                 activityRef.get(),
-                new AdRequest().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlag(false),
+                new AdLoadOptions().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlag(false),
                 new StringDecoderBase() {
                     @Override
                     public void onResponse(boolean success, @Nullable String message) {
@@ -726,9 +726,9 @@ public class thdgo9 extends AppCompatActivity {
     }
 
     private void loadAdFor(final String rewardCode, final String debugStr, final String finalReport) {
-        tvawrlsiah2.ஒ(
+        AdLoader.loadRewardAd(
                 activityRef.get(),
-                new AdRequest().setCodeId(debugStr).setFlag(false),
+                new AdLoadOptions().setCodeId(debugStr).setFlag(false),
                 new StringDecoderBase() {
                     @Override
                     public void onResponse(boolean success, @Nullable String message) {

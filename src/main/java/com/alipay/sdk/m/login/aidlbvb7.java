@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.k0.mntywu1;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.q0.nwsck5;
-import com.alipay.sdk.m.qfq.swcnnynpk5;
+import com.alipay.sdk.m.qfq.FeedAdActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.Random;
 
 import app.ads.fullscreen.StringDecryptor;
 
-public class aidlbvb7 extends swcnnynpk5 {
+public class aidlbvb7 extends FeedAdActivity {
 
     private View spinView;
     private TextView percentageTv;

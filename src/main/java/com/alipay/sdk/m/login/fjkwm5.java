@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdItemInfo;
 
-import com.alipay.android.app.helper.bdujelgoeb1;
+import com.alipay.android.app.helper.OrientationFixActivity;
 import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
@@ -27,7 +27,7 @@ import ad.limit.AdConfigHelper;
 
 import app.ads6.DisplayUtils;
 
-public class fjkwm5 extends bdujelgoeb1 implements View.OnClickListener {
+public class fjkwm5 extends OrientationFixActivity implements View.OnClickListener {
 
     private ImageView adIv;
     public dvttpho4 adInfo;

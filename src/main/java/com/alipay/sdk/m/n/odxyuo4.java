@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.gallery.BaseApplication;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
+import com.alipay.sdk.m.cleaner2.AdLoader;
 
 import app.util2.StringDecoder;
 
 import app.core.FeedAdListener;
 
-import config.SwitchConfigUtil;
+import ads.splash.WechatAuth;
 
 import app.device.DisplayUtils;
 
@@ -84,7 +84,7 @@ public class odxyuo4 extends FrameLayout {
     }
 
     public void 㐂() {
-        if (!㣤 && !SwitchConfigUtil.isLoggedIn()) {
+        if (!㣤 && !WechatAuth.isLoggedIn()) {
             return;
         }
 
@@ -112,7 +112,7 @@ public class odxyuo4 extends FrameLayout {
         int height = mainImage.getHeight();
         setVisibility(GONE);
 
-        tvawrlsiah2.ᄲ(activity, ᨴ, this, ܫ, width, height, 㶵, new FeedAdListener() {
+        AdLoader.loadNativeFeedAd(activity, ᨴ, this, ܫ, width, height, 㶵, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 if (ஒ != null) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.gtybomgkw9;
-import com.alipay.sdk.m.core.xwiiycoq6;
+import com.alipay.sdk.m.core.CursorObserverFragment;
 import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -28,7 +28,7 @@ import app.util3.DateUtils2;
 /**
  * 本地音频扫描
  */
-public class wsdsvrshk7 extends xwiiycoq6 {
+public class wsdsvrshk7 extends CursorObserverFragment {
 
     public static wsdsvrshk7 స() {
         Bundle args = new Bundle();
@@ -43,23 +43,23 @@ public class wsdsvrshk7 extends xwiiycoq6 {
     }
 
     @Override
-    public int 㝵() {
+    public int getLoaderId() {
         return 1;
     }
 
     @Override
-    public RecyclerView.LayoutManager ᐼ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         return new LinearLayoutManager(getApplicationContext());
     }
 
     @Override
-    public Uri ᒱ() {
+    public Uri getContentUri() {
         return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     }
 
     @SuppressLint("Range")
     @Override
-    public void ⵈ(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         List<chdrb7> dataList = new ArrayList<>();
         if (cursor != null) {
             String posStr = "pos:" + cursor.getPosition();
@@ -97,36 +97,36 @@ public class wsdsvrshk7 extends xwiiycoq6 {
                 if (dataList.isEmpty()) {
                     dataList.add(new chdrb7().noData("当前手机无音频文件"));
                 }
-                ᄄ().㾥(dataList);
+                getAdapter().㾥(dataList);
             }
         }
     }
 
     @Override
-    public String ể() {
+    public String getDeleteMessage() {
         return "确认清除选中的音乐吗";
     }
 
     @Override
-    public void い() {
+    public void onDeleteConfirmed() {
         List<chdrb7> selectedData = 㨁.䐱();
         for (chdrb7 wrapBean : selectedData) {
             if (wrapBean.getItemType() == 0) {
-                getActivity().getContentResolver().delete(ᒱ(), MediaStore.Files.FileColumns.DATA + "=?",
+                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Files.FileColumns.DATA + "=?",
                         new String[]{wrapBean.filePath});
             }
-            ᄄ().ቭ(wrapBean);
+            getAdapter().ቭ(wrapBean);
         }
     }
 
     @Override
-    public String[] 㺸() {
+    public String[] getPermissionsArray() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.R
                 ? PermissionConstants.getPermissions(PermissionConstants.STORAGE) : null;
     }
 
     @Override
-    public String ࢣ() {
+    public String getDialogTitle() {
         return "" +
                 "音频传输功能需要开启存储权限，以获取和传输音频信息。" +
                 "如拒绝授权，您将无法使用音频传输功能，" +
@@ -136,7 +136,7 @@ public class wsdsvrshk7 extends xwiiycoq6 {
     private gtybomgkw9 㨁;
 
     @Override
-    public gtybomgkw9 ᄄ() {
+    public gtybomgkw9 getAdapter() {
         if (㨁 == null) {
             㨁 = new gtybomgkw9();
             㨁.㭩((position, isSelect) -> {
@@ -147,7 +147,7 @@ public class wsdsvrshk7 extends xwiiycoq6 {
     }
 
     @Override
-    public CursorLoader 㷈() {
+    public CursorLoader createCursorLoader() {
         String[] projection = {
                 "",
                 MediaStore.Files.FileColumns.DATA,
@@ -159,7 +159,7 @@ public class wsdsvrshk7 extends xwiiycoq6 {
         // 创建一个 CursorLoader 实例来加载数据
         return new CursorLoader(
                 getActivity(),
-                ᒱ(),
+                getContentUri(),
                 projection,
                 null,
                 null,

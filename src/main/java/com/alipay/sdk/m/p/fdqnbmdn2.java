@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.ui.vnva7;
+import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.m.cleanintercept.qydpsgawh3;
 
 import java.io.UnsupportedEncodingException;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import provider.AdConfigProvider;
+import network.NetworkService;
 import provider.AppInitializer2;
 
 import ad.bidding.JsBridge;
@@ -38,11 +38,11 @@ import ads.feed.StringTable;
 
 import ads.splash.WechatAuth;
 
-import manager.AdManager;
+import app.channel.AdManager;
 import format.FormatConfig;
 import app.event.PayManager;
 
-public class fdqnbmdn2 implements AdConfigProvider {
+public class fdqnbmdn2 implements NetworkService {
 
     @Override
     public String getVersion() {
@@ -124,7 +124,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
             case 1:
             case 3:
             case 10:
-                String authAppId = vnva7.Ѡ().㶵(activity);
+                String authAppId = SdkManager.getInstance().resolveWeChatAppId(activity);
                 trackFlag(0.9299589F, true, "", true);
                 if (checkAccount(activity, authAppId, callback)) {
                     if (actionType == 10 || actionType == 3) {
@@ -143,7 +143,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
                 return;
             default:
                 trackValue("", 0.7735211560684808);
-                AdDispatcher.getInstance().requestPermissionWithCallback(activity, AdManager.getConfig().getAppConfig().getAppId(), actionType, (onLogin, authAction) -> onRemoteResult(actionType, callback, onLogin, authAction));
+                AdDispatcher.getInstance().requestPermissionWithCallback(activity, AdManager.getInstance().getCustomConfig().getAppId(), actionType, (onLogin, authAction) -> onRemoteResult(actionType, callback, onLogin, authAction));
                 trackEvent(0.31298711445569594, 0.39570814F);
                 return;
         }
@@ -155,11 +155,11 @@ public class fdqnbmdn2 implements AdConfigProvider {
         if (rejectEmptyParam(callback, authAction)) {
             return;
         }
-        String authAppId = vnva7.Ѡ().㶵(activity);
+        String authAppId = SdkManager.getInstance().resolveWeChatAppId(activity);
         if (!shouldCheckAccount(activity, authAction, authAppId, callback)) {
             return;
         }
-        AdManager.getEventBus().subscribe(dispose -> dispatchAuth(activity, authAction, callback, authAppId, dispose));
+        AdManager.getRemoteService().addJsonListener(dispose -> dispatchAuth(activity, authAction, callback, authAppId, dispose));
     }
 
     private void dispatchAuth(Activity activity, String authAction, ResultCallback callback, String authAppId, JSONObject dispose) {
@@ -182,7 +182,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
             return;
         }
         trackValue("", 0.5536359756271062);
-        String authAppId = vnva7.Ѡ().㶵(activity);
+        String authAppId = SdkManager.getInstance().resolveWeChatAppId(activity);
         if (!shouldCheckAccount(activity, authAction, authAppId, callback)) {
             return;
         }
@@ -226,7 +226,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
                 break;
             case 1:
             case 2:
-                String prefsName = vnva7.Ѡ().㶵(activity);
+                String prefsName = SdkManager.getInstance().resolveWeChatAppId(activity);
                 trackValue("", 0.35951974146730614);
                 if (TextUtils.isEmpty(prefsName)) {
                     callback.onResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -285,7 +285,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
         ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackFlag(0.7052488F, false, "", false);
         if (checkInstalled(activity, authAction, wxAppId)) {
-            ApiRequest.newSyncWithUrl(AdManager.getNetwork().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).request(new JsBridge.ResponseCallback<JSONObject>() {
+            ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).request(new JsBridge.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -355,7 +355,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
             if (FormatConfig.getInstance().getCurrent() != null) {
                 trackStep();
                 FormatConfig.getInstance().getCurrent().status = 1;
-                vnva7.Ѡ().ᔶ(null);
+                SdkManager.getInstance().fetchUserInfo(null);
             }
         }
         trackFlag(0.17847908F, true, "", false);
@@ -486,7 +486,7 @@ public class fdqnbmdn2 implements AdConfigProvider {
     }
 
     public void requestAuth(Activity authAction, ResultCallback callback) {
-        AdDispatcher.getInstance().requestPermissionSilently(authAction, AdManager.getConfig().getAppConfig().getAppId(), 2, (authType, param) -> finishAuth(callback, authType, param));
+        AdDispatcher.getInstance().requestPermissionSilently(authAction, AdManager.getInstance().getCustomConfig().getAppId(), 2, (authType, param) -> finishAuth(callback, authType, param));
         trackEvent(0.2597723544853968, 0.14241147F);
     }
 

@@ -8,11 +8,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.captcha.pav4;
+import com.alipay.sdk.m.t.rji6;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.media.qotstd3;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.media.FeedAdView;
+import com.alipay.sdk.m.cleaner2.AdLoader;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 
 import java.lang.ref.WeakReference;
@@ -23,7 +23,7 @@ import app.common.RewardCallbackAdapter;
 
 import abtest.AbTestUtil;
 
-import admanager.AdManager;
+import app.channel.AdManager;
 
 import app.ads6.SafeReportUtil;
 
@@ -31,7 +31,7 @@ import app.ads6.SafeReportUtil;
  * Screen that plays one animation, then either shows an ad or a second animation, and shows the
  * result panel when the second animation ends.
  */
-public class ikuab5 extends vdmbqal4 {
+public class ikuab5 extends BaseActivity {
     private LottieAnimationView firstLottie;
     private boolean resultReady;
     private LottieAnimationView secondLottie;
@@ -112,7 +112,7 @@ public class ikuab5 extends vdmbqal4 {
                     constantFloat(0.69763315F);
                     // The placement name must match the flag, as in the preload in 㺸: fullscreen
                     // uses "wifi_safe_fullscreen", otherwise "wifi_safe_reward".
-                    tvawrlsiah2.䄚(ikuab5.this, fullscreen, fullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", new RewardCallbackAdapter(this));
+                    AdLoader.loadAdWithFlag(ikuab5.this, fullscreen, fullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", new RewardCallbackAdapter(this));
                     constantLong(true, 3620934209338613555L);
                     return;
                 }
@@ -184,7 +184,7 @@ public class ikuab5 extends vdmbqal4 {
         alwaysTrue(0.41655266F, 6233369078437000280L, true, -21265314);
         // Preloads the same placement that onRewardCheck will request, chosen by the same
         // fullscreen flag.
-        if (AdManager.getInstance().isPreloadEnabled()) {
+        if (AdManager.getPayService().isEnabled()) {
             if (FeatureConfig.getInstance().useFullscreenAd()) {
                 SafeReportUtil.preloadFullscreenAd(this.㶵.get(), "wifi_safe_fullscreen");
             } else {
@@ -202,10 +202,10 @@ public class ikuab5 extends vdmbqal4 {
         this.resultReady = true;
         ପ();
         alwaysTrue(0.3288654F, 6485945584510926840L, true, 1753271921);
-        // The feed view is cast to qotstd3, so the layout's feed_view must be that type or this
+        // The feed view is cast to FeedAdView, so the layout's feed_view must be that type or this
         // throws.
         if (AbTestUtil.isAdEnabled()) {
-            ((qotstd3) findViewById(R.id.feed_view)).㺀("wifi_safe_feed");
+            ((FeedAdView) findViewById(R.id.feed_view)).reloadAd("wifi_safe_feed");
         }
         findViewById(R.id.result_ll).setVisibility(0);
     }
@@ -230,7 +230,7 @@ public class ikuab5 extends vdmbqal4 {
      * Starts the next screen and then closes this one, so a back press does not return here.
      */
     private void openSafeDetail() {
-        startActivity(new Intent(this.㶵.get(), pav4.class).putExtra("open_type", "\u7f51\u7edc\u5b89\u5168\u70b9\u51fb"));
+        startActivity(new Intent(this.㶵.get(), rji6.class).putExtra("open_type", "\u7f51\u7edc\u5b89\u5168\u70b9\u51fb"));
         finish();
         alwaysTrue(0.20148915F, 9104370898500275767L, true, -1410702967);
     }

@@ -25,8 +25,8 @@ import androidx.core.view.animation.iwqu4;
 import com.alipay.sdk.m.e.knrko0;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.k0.mntywu1;
-import com.alipay.sdk.m.download.imiln3;
-import com.alipay.sdk.clean.npmskvxu1;
+import com.alipay.sdk.m.download.FeatureModule;
+import com.alipay.sdk.clean.ResourceUtils2;
 import com.alipay.sdk.tid.sllwhoel8;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -47,7 +47,7 @@ import app.device.DisplayUtils;
 
 public class svta4 extends LinearLayout {
     private int curPosition;
-    private List<imiln3> tabs;
+    private List<FeatureModule> tabs;
     private u12fc listener;
     private SparseArray<TipPopup> badgeHelpers;
     private int tabHeight;
@@ -144,7 +144,7 @@ public class svta4 extends LinearLayout {
     }
 
     private void selectTab(int position, boolean withClick) {
-        imiln3 tab = tabs.get(position);
+        FeatureModule tab = tabs.get(position);
         iwqu4 config = tab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
@@ -160,7 +160,7 @@ public class svta4 extends LinearLayout {
             return;
         }
         if (curPosition == position) return;
-        imiln3 preTab = tabs.get(curPosition);
+        FeatureModule preTab = tabs.get(curPosition);
         preTab.onModuleSelected(getContext(), false, false);
         refreshTab(curPosition);
 
@@ -196,7 +196,7 @@ public class svta4 extends LinearLayout {
         }
     }
 
-    public imiln3 getTab(int index) {
+    public FeatureModule getTab(int index) {
         if (tabs != null && tabs.size() > 0 && index < tabs.size() && index > -1) {
             return tabs.get(index);
         }
@@ -223,7 +223,7 @@ public class svta4 extends LinearLayout {
     }
 
     private void bindTabDot(final int position, u1ee9 holder) {
-        imiln3 module = tabs.get(position);
+        FeatureModule module = tabs.get(position);
         iwqu4 config = module.getConfig();
         ItemInfo itemInfo = BottomNavManager.getInstance().findCachedItem(config.getUrl(), config.getName());
         if (holder != null && holder.root != null) {
@@ -239,7 +239,7 @@ public class svta4 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(itemInfo.iconUrl)) {
                 try {
-                    int rid = npmskvxu1.getDrawableId(getContext(), itemInfo.iconUrl);
+                    int rid = ResourceUtils2.getDrawableId(getContext(), itemInfo.iconUrl);
                     if (rid != 0) {
                         holder.dot.setBackground(getResources().getDrawable(rid));
                     }
@@ -249,7 +249,7 @@ public class svta4 extends LinearLayout {
             }
             if (!StringUtils.isEmpty(itemInfo.summary)) {
                 try {
-                    int animId = npmskvxu1.getAnimId(getContext(), itemInfo.summary);
+                    int animId = ResourceUtils2.getAnimId(getContext(), itemInfo.summary);
                     if (animId != 0) {
                         Animation a = AnimationUtils.loadAnimation(getContext(), animId);
                         if (null != a) {
@@ -290,7 +290,7 @@ public class svta4 extends LinearLayout {
         selectTab(position, fromBrowser);
     }
 
-    public void setData(List<imiln3> data) {
+    public void setData(List<FeatureModule> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
@@ -315,7 +315,7 @@ public class svta4 extends LinearLayout {
             }
 
             if (curPosition == i) {
-                imiln3 tab = data.get(i);
+                FeatureModule tab = data.get(i);
                 tab.onModuleSelected(getContext(), true, false);
                 if (SystemInfo.isLoggedIn()) {
                     tab.statistics(false);
@@ -339,7 +339,7 @@ public class svta4 extends LinearLayout {
         if (position < 0 || position >= tabs.size())
             return;
 
-        imiln3 tab = tabs.get(position);
+        FeatureModule tab = tabs.get(position);
         iwqu4 config = tab.getConfig();
         boolean isUseIconTint = config.isUseIconTint();
         // 设置图标
@@ -447,9 +447,9 @@ public class svta4 extends LinearLayout {
         }
     }
 
-    public imiln3 findTabByName(String tabName) {
+    public FeatureModule findTabByName(String tabName) {
         if (TextUtils.isEmpty(tabName)) return null;
-        for (imiln3 m : tabs) {
+        for (FeatureModule m : tabs) {
             iwqu4 config = m.getConfig();
             if (null == config) continue;
             if (tabName.equals(config.getName())) return m;

@@ -18,27 +18,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.mtpglflfm5;
-import com.alipay.sdk.app.kcvsjt1;
-import com.alipay.sdk.m.config.urjucurg2;
-import com.alipay.sdk.m.captcha.pav4;
+import com.alipay.android.app.CleanWidgetService;
+import com.alipay.sdk.app.CleanerNavigator;
+import com.alipay.sdk.m.config.BaseConfigActivity;
+import com.alipay.sdk.m.t.rji6;
 import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.activity.nnmswhtih6;
-import com.alipay.sdk.gallery.hawbt2;
+import com.alipay.sdk.m.activity.WifiBoostActivity;
+import com.alipay.sdk.gallery.JunkCleanActivity;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.launch.wnbm3;
-import com.alipay.sdk.m.cleaner.nhbno7;
+import com.alipay.sdk.launch.Base64Util;
+import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
 import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.m.fragment.qdn1;
-import com.alipay.sdk.m.cleanintercept.nfrmma7;
+import com.alipay.sdk.m.cleanintercept.CleanInterceptActivity;
 import com.alipay.sdk.m.p.ikuab5;
-import com.alipay.sdk.m.ads2.lwtcfho9;
+import com.alipay.sdk.m.risk.CleanRomActivity;
 import com.alipay.sdk.cleanup.nedwarjamn6;
 import com.alipay.sdk.cleanup.SplashAdManager;
 import com.alipay.sdk.clean.iupa4;
-import com.alipay.sdk.clean.lbgxxfdj9;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
+import com.alipay.sdk.clean.CleanNotificationService;
+import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.blankj.utilcode.util.SPUtils;
 import com.freshmop.quannengtool.R;
 
@@ -53,7 +53,7 @@ import app.config2.VideoEvents;
 
 import app.openid.ExpiryStore;
 
-import time.UrlProvider;
+import app.util3.DateUtils2;
 
 import app.ads2.FeatureConfig;
 
@@ -64,7 +64,8 @@ import abtest.AbTestUtil;
 
 import ad.render.DialogManager;
 
-import ads.AdManager;
+import app.channel.AdManager;
+import com.alipay.sdk.m.ui.SdkManager;
 
 import app.ads.bridge.ChannelConfig;
 
@@ -72,7 +73,7 @@ import app.ads5.ConfigKeys;
 import app.ads5.HookDispatcher;
 
 import app.ads6.SafeReportUtil;
-import report.OverlayPermissionUtil;
+import app.ads6.OverlayPermissionHelper;
 
 import app.reward.StringDecoderBase;
 
@@ -96,7 +97,7 @@ public class mvpbh8 extends iupa4 {
 
     @Override
     public void ọ() {
-        if (AdManager.getInstance().isReady()) {
+        if (SdkManager.getInstance().isReady()) {
             if (isAutoCleanActive()) {
                 FeatureConfig.getInstance().requestBooleanWithDefault("ResponsePopup", "isAutoClean", true, this::onAutoCleanSetting);
             } else {
@@ -112,15 +113,15 @@ public class mvpbh8 extends iupa4 {
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 if (isAutoCleanOn(mvpbh8.this)) {
-                    if (pav4.class.getName().equals(activity.getLocalClassName())) {
+                    if (rji6.class.getName().equals(activity.getLocalClassName())) {
                         mntywu1.putLong(activity.getApplicationContext(), ConfigKeys.scanRamOpenedAt, System.currentTimeMillis());
-                    } else if (kcvsjt1.class.getName().equals(activity.getLocalClassName())) {
+                    } else if (CleanerNavigator.class.getName().equals(activity.getLocalClassName())) {
                         mntywu1.putLong(activity.getApplicationContext(), ConfigKeys.cleanerOpenedAt, System.currentTimeMillis());
                     }
                 }
 
                 if (!AppHelper.isSupported()) {
-                    if ((activity instanceof urjucurg2) || (activity instanceof lwtcfho9) || (activity instanceof nhbno7)) {
+                    if ((activity instanceof BaseConfigActivity) || (activity instanceof CleanRomActivity) || (activity instanceof SoftwareUninstallActivity)) {
                         if (FeatureConfig.getInstance().getPushEnabled()) {
                             SafeReportUtil.reportHomeAd((Activity) 䈚.get(), adSlotHome);
                             SafeReportUtil.reportSplashAd((Activity) activityRefForResume(mvpbh8.this).get(), adSlotSplash);
@@ -134,7 +135,7 @@ public class mvpbh8 extends iupa4 {
                 super.onActivityDestroyed(activity);
                 String mainClassName = mvpbh8.class.getName();
                 boolean main = mainClassName.equals(getLastActivityName(mvpbh8.this));
-                if (((activity instanceof urjucurg2) || (activity instanceof lwtcfho9) || (activity instanceof nhbno7)) && main) {
+                if (((activity instanceof BaseConfigActivity) || (activity instanceof CleanRomActivity) || (activity instanceof SoftwareUninstallActivity)) && main) {
                     if (isDialogShownFlag(mvpbh8.this)) {
                         if (!isInterceptShown(mvpbh8.this) && !AppHelper.isSupported()
                                 && FeatureConfig.getInstance().getPushEnabled()) {
@@ -142,7 +143,7 @@ public class mvpbh8 extends iupa4 {
                                 SplashAdManager.launchSplash((Context) activityRefForDestroy(mvpbh8.this).get(), adSlotSplash);
                             } else {
                                 if (AbTestUtil.isEnabled()) {
-                                    tvawrlsiah2.㙷((Activity) activityRefForFinish(mvpbh8.this).get(), adSlotHome, null);
+                                    AdLoader.loadVideoAdByCode((Activity) activityRefForFinish(mvpbh8.this).get(), adSlotHome, null);
                                 }
                             }
                         }
@@ -155,7 +156,7 @@ public class mvpbh8 extends iupa4 {
                             if (AbTestUtil.isEnabled()) {
                                 setReturnedFromOtherPage(mvpbh8.this, true);
                                 getLogTag(mvpbh8.this);
-                                tvawrlsiah2.㙷((Activity) activityRefForAd(mvpbh8.this).get(), adSlotHome, new StringDecoderBase() {
+                                AdLoader.loadVideoAdByCode((Activity) activityRefForAd(mvpbh8.this).get(), adSlotHome, new StringDecoderBase() {
                                     @Override
                                     public void onClosed() {
                                         DialogManager.getInstance().dismissDialog();
@@ -181,7 +182,7 @@ public class mvpbh8 extends iupa4 {
                     }
                 }
 
-                if (isAutoCleanFlag(mvpbh8.this) && (activity instanceof lwtcfho9)) {
+                if (isAutoCleanFlag(mvpbh8.this) && (activity instanceof CleanRomActivity)) {
                     resetAutoScanTimerFor(mvpbh8.this);
                 }
             }
@@ -193,26 +194,26 @@ public class mvpbh8 extends iupa4 {
             }
         });
 
-        hawbt2.ۍ(䈚.get());
+        JunkCleanActivity.ۍ(䈚.get());
     }
 
     @Override
     public void 㢘() {
-        vtm2.ܡ().㫒(䈚.get());
+        vtm2.getInstance().attachFullMode(䈚.get());
 
         try {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(getApplicationContext(), nedwarjamn6.class));
             if (appWidgetIds != null && appWidgetIds.length > 0) {
-                startService(new Intent(getApplicationContext(), mtpglflfm5.class));
+                startService(new Intent(getApplicationContext(), CleanWidgetService.class));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         loadCleanerTimeConfig();
 
-        if (AdManager.getInstance().isReady()) {
-            ඨ(new Intent(getApplicationContext(), lbgxxfdj9.class), false);
+        if (SdkManager.getInstance().isReady()) {
+            ඨ(new Intent(getApplicationContext(), CleanNotificationService.class), false);
         }
     }
 
@@ -294,7 +295,7 @@ public class mvpbh8 extends iupa4 {
         if (FeatureConfig.getInstance().getFeatureEnabled()) {
             showScanDialog();
         } else {
-            launchScanActivity(wnbm3.decodeStr("6Ieq5Yqo54K55Ye7"));
+            launchScanActivity(Base64Util.decodeStr("6Ieq5Yqo54K55Ye7"));
         }
     }
 
@@ -306,7 +307,7 @@ public class mvpbh8 extends iupa4 {
 
     private boolean tryInterceptBackPress() {
         if (FeatureConfig.getInstance().getDefaultFlag()) {
-            if (AdManager.getInstance().isReady()) {
+            if (SdkManager.getInstance().isReady()) {
                 if (ExpiryStore.isExpired(getApplicationContext(), ConfigKeys.backPressInterceptExpiry)) {
                     fflbs9.throttle("usedOnBackPressIntercept", () -> showBackPressIntercept(), 800);
                     return true;
@@ -323,7 +324,7 @@ public class mvpbh8 extends iupa4 {
 
         long interval = 30 * 1000L;
         if (!TextUtils.isEmpty(lastType) && !"clean_shot_video".equals(lastType)) {
-            if ("clean_wechat".equals(lastType) && !OverlayPermissionUtil.hasOverlayPermission(getApplicationContext())) {
+            if ("clean_wechat".equals(lastType) && !OverlayPermissionHelper.hasOverlayPermission(getApplicationContext())) {
                 showType = "show_draw_overlays";
             } else {
                 interval = 5 * 60 * 1000L;
@@ -335,7 +336,7 @@ public class mvpbh8 extends iupa4 {
         mntywu1.putLong(getApplicationContext(), ConfigKeys.backPressInterceptExpiry, System.currentTimeMillis() + interval);
         mntywu1.putString(getApplicationContext(), "last_back_press_intercept_dialog", showType);
 
-        startActivity(new Intent(䈚.get(), nfrmma7.class).putExtra("clean_type", showType));
+        startActivity(new Intent(䈚.get(), CleanInterceptActivity.class).putExtra("clean_type", showType));
     }
 
     private void showScanDialog() {
@@ -351,7 +352,7 @@ public class mvpbh8 extends iupa4 {
                 }
 
                 @Override
-                public void onCreate() {
+                public void onBindContent() {
 
                     setCancelable(false);
                     SpannableStringBuilder builder = new SpannableStringBuilder("扫描到");
@@ -368,12 +369,12 @@ public class mvpbh8 extends iupa4 {
                 }
 
                 @Override
-                public void onClose() {
+                public void onCancel() {
                     dismissDialogWith(mvpbh8.this, "close", handAnim);
                 }
 
                 @Override
-                public void onShow() {
+                public void onConfirm() {
                     fflbs9.throttle("toAutoScanRam", () -> onActionClicked(), 800);
                 }
 
@@ -434,8 +435,8 @@ public class mvpbh8 extends iupa4 {
 
         switch (action) {
             case "auto":
-                launchScanActivity(wnbm3.decodeStr("IuW8ueeql+iHquWKqOeCueWHuyI="));
-                EventBuilder.create("ResponsePopup").params("responsepopup_event", wnbm3.decodeStr("6Ieq5Yqo54K55Ye7")).send();
+                launchScanActivity(Base64Util.decodeStr("IuW8ueeql+iHquWKqOeCueWHuyI="));
+                EventBuilder.create("ResponsePopup").params("responsepopup_event", Base64Util.decodeStr("6Ieq5Yqo54K55Ye7")).send();
                 break;
             case "click":
                 launchScanActivity("按钮点击");
@@ -469,17 +470,17 @@ public class mvpbh8 extends iupa4 {
     private boolean scanExpired;
 
     private void launchScanFromExpired() {
-        launchScanActivity(wnbm3.decodeStr("6Ieq5Yqo54K55Ye7"));
+        launchScanActivity(Base64Util.decodeStr("6Ieq5Yqo54K55Ye7"));
     }
 
     private void launchScanActivity(String openType) {
         if (autoScanTask != null) {
             ج.removeCallbacks(autoScanTask);
         }
-        Intent intent = new Intent(getApplicationContext(), pav4.class);
+        Intent intent = new Intent(getApplicationContext(), rji6.class);
         intent.putExtra("open_type", openType);
         startActivityForResult(intent, REQUEST_CODE_SCAN);
-        mntywu1.putLong(getApplicationContext(), "SCAN_RAM_EXPIRED_AT", UrlProvider.getTodayEndMillis());
+        mntywu1.putLong(getApplicationContext(), "SCAN_RAM_EXPIRED_AT", DateUtils2.getTodayEndMillis());
     }
 
     private final String adSlotSplash = "splash3";
@@ -489,7 +490,7 @@ public class mvpbh8 extends iupa4 {
         if (!SPUtils.getInstance().getBoolean(AbTestUtil.KEY_AB_TEST_ON, false)) {
             long interval = SPUtils.getInstance().getLong(AbTestUtil.KEY_AB_TEST_TIME, 0);
             if (interval == 0) {
-                AdManager.getConfig().requestConfig(config -> {
+                AdManager.getRemoteService().addJsonListener(config -> {
                     if (config != null) {
                         int cleanerTimeOfTurnOnAds = config.optInt("cleanerTimeOfTurnOnAds");
                         if (cleanerTimeOfTurnOnAds > 0) {
@@ -511,7 +512,7 @@ public class mvpbh8 extends iupa4 {
     }
 
     private void checkPopupPermission() {
-        vtm2.ܡ().ᴵ(䈚.get(), o -> onPermissionResult(o));
+        vtm2.getInstance().loadWithdraw(䈚.get(), o -> onPermissionResult(o));
     }
 
     @Override
@@ -524,7 +525,7 @@ public class mvpbh8 extends iupa4 {
     public void onResume() {
         super.onResume();
         if (ᵠ) {
-            if (AdManager.getInstance().isReady()) {
+            if (SdkManager.getInstance().isReady()) {
                 if (isAutoCleanActive()) {
                     if (autoScanPending && autoScanTask != null) {
                         autoScanPending = false;
@@ -552,7 +553,7 @@ public class mvpbh8 extends iupa4 {
                 ᣠ();
                 break;
             case REQUEST_CODE_CLEAN:
-                launchScanActivity(wnbm3.decodeStr("6Ieq5Yqo54K55Ye7"));
+                launchScanActivity(Base64Util.decodeStr("6Ieq5Yqo54K55Ye7"));
                 break;
             default:
                 break;
@@ -561,7 +562,7 @@ public class mvpbh8 extends iupa4 {
 
     @Override
     public void onDestroy() {
-        vtm2.ܡ().㨟();
+        vtm2.getInstance().release();
         super.onDestroy();
     }
 
@@ -571,10 +572,10 @@ public class mvpbh8 extends iupa4 {
         if (!handled && !TextUtils.isEmpty(action)) {
             switch (action) {
                 case "wifi_optimize":
-                    startActivity(new Intent(䈚.get(), nnmswhtih6.class));
+                    startActivity(new Intent(䈚.get(), WifiBoostActivity.class));
                     break;
                 case "speed_test":
-                    AdManager.getSpeedTestLauncher().launch(䈚.get());
+                    ad.bridge.PageLauncher.openPage(䈚.get(), 0, AdManager.getBaseUrl() + "speedtest", "");
                     break;
                 case "wifi_risk":
                     startActivity(new Intent(䈚.get(), ikuab5.class));
@@ -589,8 +590,8 @@ public class mvpbh8 extends iupa4 {
     @Override
     public void 䊧(int index) {
         super.䊧(index);
-        if (AdManager.getInstance().isReady() && !AppHelper.isSupported()) {
-            AdManager.getConfig().requestConfig(config -> handleTabAd(index, config));
+        if (SdkManager.getInstance().isReady() && !AppHelper.isSupported()) {
+            AdManager.getRemoteService().addJsonListener(config -> handleTabAd(index, config));
         }
     }
 
@@ -605,7 +606,7 @@ public class mvpbh8 extends iupa4 {
                 if (AbTestUtil.isEnabled()) {
                     if (ExpiryStore.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                         ExpiryStore.setExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120 * 1000);
-                        tvawrlsiah2.㙷(䈚.get(), "tab_newinteraction", new StringDecoderBase() {
+                        AdLoader.loadVideoAdByCode(䈚.get(), "tab_newinteraction", new StringDecoderBase() {
 
                             @Override
                             public void onClosed() {

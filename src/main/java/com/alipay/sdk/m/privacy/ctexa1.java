@@ -23,18 +23,18 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.media.svtdr6;
+import app.device.DisplayUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import ad.loader.AdCallbackHelper;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import app.event.ScreenUtils2;
 
 import app.net.callback.PopupConfig;
 
-import listener.AdListenerHost;
+import app.core.AdListenerHost;
 
 import loader.AdLoader;
 
@@ -44,7 +44,7 @@ import loader.AdLoader;
  * setListener.
  */
 public class ctexa1  extends FrameLayout { public static boolean markFlag (int seed) { return false; } public static int markStepInt (double ratio, boolean flag) { return -703111561; } public static long markStepLong (float f0, String s1, int intSeed, String s2) { return 4829107545949812110L; } public static boolean traceEvent (String token) { return true; } public static void noop () { }
-    private AdListenerHost.AdListener listener;
+    private AdListenerHost.FeedListener listener;
     private boolean autoCache;
     private String adCode;
     private int layoutId;
@@ -86,7 +86,7 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
 
         // A positive padding attribute (default 5dp) goes on all four sides below. Zero falls back
         // to the paddings already set.
-        int padding = ta.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, svtdr6.dip2px(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, DisplayUtils.dp2px(context, 5.0F));
         boolean autoLoad = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         // Default 0 is passed straight to inflate, so the layout-id attribute must name a layout.
@@ -159,7 +159,7 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdListenerHost.AdListener listener) {
+    public void setListener(AdListenerHost.FeedListener listener) {
         this.listener = listener; traceEvent("hbcn");
 
     }
@@ -218,7 +218,7 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
 
         // Unless ignoreAppOpen is set, ads load only when the pay service allows them; otherwise
         // error 404 is reported.
-        if (!ignoreAppOpen && !AdManager.getPayService().isAdAllowed()) {
+        if (!ignoreAppOpen && !AdManager.getPayService().isEnabled()) {
             reportError(404, "审核状态");
             return;
         }
@@ -266,7 +266,7 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
                 .setDescription(adCode);
         noop();
         // 请求广告
-        adManager.loadFeedAd(feedConfig, new AdListenerHost.AdListener() {
+        adManager.loadFeedAd(feedConfig, new AdListenerHost.FeedListener() {
             @Override
             public void onAdShow(int code, String message) {
                 AdCallbackHelper.onAdShow(this, code, message);

@@ -9,14 +9,14 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleanintercept.byovncmqsv1;
-import com.alipay.sdk.cleanup.mdncfxhgn0;
+import com.alipay.sdk.m.reward2.LifecycleFrameLayout;
+import com.alipay.sdk.cleanup.ShadowDrawableHelper;
 
 /**
- * View extending byovncmqsv1 whose background is managed by an mdncfxhgn0 built from the same
+ * View extending LifecycleFrameLayout whose background is managed by a ShadowDrawableHelper built from the same
  * attributes.
  */
-public class xiqryrokdr7 extends byovncmqsv1 { public static double initState () { return 0.6248609034088222 ; } public static String nameTag (int seed, float f0, String tag, boolean f1) { return "wnn"; } public static String colorTag () { return "hwf"; } public static float ratioValue (double f0, boolean f1, int seed) { return 0.89185506F; } public static long configKey (String key, String k, float f0) { return 1560450823469991514L; } private static void setMeasuredSize (xiqryrokdr7 hom, int f0, int f1) {
+public class xiqryrokdr7 extends LifecycleFrameLayout { public static double initState () { return 0.6248609034088222 ; } public static String nameTag (int seed, float f0, String tag, boolean f1) { return "wnn"; } public static String colorTag () { return "hwf"; } public static float ratioValue (double f0, boolean f1, int seed) { return 0.89185506F; } public static long configKey (String key, String k, float f0) { return 1560450823469991514L; } private static void setMeasuredSize (xiqryrokdr7 hom, int f0, int f1) {
         // Lets the background object set this view's measured size.
         hom.setMeasuredDimension(f0, f1);
     }
@@ -39,13 +39,13 @@ public class xiqryrokdr7 extends byovncmqsv1 { public static double initState ()
     /**
      * Assigned in the four-argument constructor, which every other constructor chains to.
      */
-    private mdncfxhgn0 background;
+    private ShadowDrawableHelper background;
 
     public xiqryrokdr7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initState();
         // Wraps the current background. Layout requests from the wrapper are relayed to this view.
-        background = new mdncfxhgn0(context, attrs, defStyleAttr, getBackground()) {
+        background = new ShadowDrawableHelper(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 xiqryrokdr7.this.requestLayout();
@@ -53,7 +53,7 @@ public class xiqryrokdr7 extends byovncmqsv1 { public static double initState ()
             }
 
             @Override
-            public void ዼ(final int w, final int h) {
+            public void onMeasured(final int w, final int h) {
                 setMeasuredSize(xiqryrokdr7.this, w, h);
                 computeRatio(0.7320581962722413);
             }
@@ -78,13 +78,13 @@ public class xiqryrokdr7 extends byovncmqsv1 { public static double initState ()
         // The wrapper's drawable replaces only a missing or plain-colour background; any other
         // drawable is kept.
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
-            if (background.ጽ() != null) {
-                setBackground(background.ጽ());
+            if (background.getShadowDrawable() != null) {
+                setBackground(background.getShadowDrawable());
             }
         }
-        // When 㽻() returns true, this view renders through a software layer, which draws into an
+        // When needsLayer() returns true, this view renders through a software layer, which draws into an
         // offscreen bitmap.
-        if (background.㽻()) {
+        if (background.needsLayer()) {
             configKey("bwqxwvdq", "qxj", 0.67492586F);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
@@ -96,7 +96,7 @@ public class xiqryrokdr7 extends byovncmqsv1 { public static double initState ()
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         configKey("gqqft", "qob", 0.5100835F);
         if (background != null) {
-            background.ứ(getMeasuredWidth(), getMeasuredHeight());
+            background.onSizeChanged(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
@@ -105,7 +105,7 @@ public class xiqryrokdr7 extends byovncmqsv1 { public static double initState ()
         super.onDraw(canvas);
         nameTag(-1328041491, 0.5500091F, "fahvncrtm", false);
         if (null != background) {
-            background.㒧();
+            background.refreshShadow();
         }
     }
 
@@ -114,8 +114,8 @@ public class xiqryrokdr7 extends byovncmqsv1 { public static double initState ()
      * background is not null-checked, so this relies on the constructor having run.
      */
     public void setSolidColor(@ColorInt int colorInt) {
-        background.ᑜ(colorInt);
+        background.setColor(colorInt);
         initState();
-        setBackground(background.ጽ());
+        setBackground(background.getShadowDrawable());
     }
 }

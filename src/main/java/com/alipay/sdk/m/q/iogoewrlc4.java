@@ -23,9 +23,9 @@ import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.prefs.gmirsvkig9;
-import com.alipay.sdk.m.download.vrogv2;
-import com.alipay.sdk.m.cleanintercept.hmnomw0;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
+import com.alipay.sdk.m.download.PermissionActivity;
+import com.alipay.sdk.tid.BaseFragment;
+import com.alipay.sdk.m.cleaner2.AdLoader;
 import com.alipay.sdk.tid.kmmq4;
 import com.alipay.sdk.tid.sllwhoel8;
 import com.bytedance.android.openliveplugin.stub.logger.degxunhon3;
@@ -45,7 +45,7 @@ import app.core.AdListenerHost;
 
 import ad.video.listener.SystemInfo;
 
-import usercenter.AdConfigProvider;
+import format.AdConfigProvider;
 
 import app.ads.bridge.StatusTextProvider;
 
@@ -55,7 +55,7 @@ import ad.bridge.PageLauncher;
 
 import app.ads4.ServiceHolder;
 
-public abstract class iogoewrlc4 extends hmnomw0 {
+public abstract class iogoewrlc4 extends BaseFragment {
     public static final String KEY_DURATION = StringDecoder.decode(
             new byte[]{},
             new byte[]{}
@@ -293,7 +293,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
             if (canShowAd) {
                 FrameLayout flContainer = findViewById(R.id.advertIv);
                 flContainer.setVisibility(View.VISIBLE);
-                tvawrlsiah2.loadBannerAdByGroup(getActivity(), flContainer, adId, null);
+                AdLoader.loadBannerAdByGroup(getActivity(), flContainer, adId, null);
                 blockAdTemporarily();
             }
 
@@ -301,7 +301,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
                 return;
             }
             adRequestAllowed = false;
-            tvawrlsiah2.loadInteractionAdByType(getActivity(), 2, adPosition, true, new AdListenerHost.AdListener2() {
+            AdLoader.loadInteractionAdByType(getActivity(), 2, adPosition, true, new AdListenerHost.AdListener2() {
                 @Override
                 public void onAdShow() {
                 }
@@ -440,7 +440,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
                         // 800ms 内连点 7 次打开隐藏页面
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ServiceHolder.getService().launch(getActivity(), true);
+                            ServiceHolder.getService().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -456,7 +456,7 @@ public abstract class iogoewrlc4 extends hmnomw0 {
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openFeedbackPage(getActivity());
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), vrogv2.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), wpsd0.class));
                     } else {

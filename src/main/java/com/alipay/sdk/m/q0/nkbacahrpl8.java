@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.clean.phqkb6;
+import com.alipay.sdk.clean.GarbageFileAdapter;
 import com.bytedance.ads.convert.broadcast.srqhjwcjj8;
 
 import java.lang.ref.WeakReference;
@@ -161,9 +161,9 @@ public class nkbacahrpl8 extends RecyclerView.Adapter<nkbacahrpl8.MyHolder> {
                 long total = 0;
                 sampleId("", 0.05675727F);
                 final RecyclerView.Adapter adapter = holder.itemList.getAdapter();
-                if (adapter instanceof phqkb6) {
-                    final phqkb6 rvAdapter = (phqkb6) adapter;
-                    total = rvAdapter.㐂(holder.checkBox.isChecked());
+                if (adapter instanceof GarbageFileAdapter) {
+                    final GarbageFileAdapter rvAdapter = (GarbageFileAdapter) adapter;
+                    total = rvAdapter.selectAll(holder.checkBox.isChecked());
                 }
 
                 item.setAllSelect(holder.checkBox.isChecked());
@@ -184,10 +184,10 @@ public class nkbacahrpl8 extends RecyclerView.Adapter<nkbacahrpl8.MyHolder> {
         });
         setBusy(false);
         holder.itemList.setLayoutManager(new LinearLayoutManager(contextRef.get()));
-        phqkb6 subAdapter = new phqkb6(item.getDataList(), contextRef.get(), position);
-        subAdapter.㙷(new phqkb6.u1ee9() {
+        GarbageFileAdapter subAdapter = new GarbageFileAdapter(item.getDataList(), contextRef.get(), position);
+        subAdapter.setSelectionListener(new GarbageFileAdapter.SelectionListener() {
             @Override
-            public void ứ(boolean allSelected, long total, boolean selected) {
+            public void onSelectionChanged(boolean allSelected, long total, boolean selected) {
                 if (allSelected) {
                     sampleWeight(0.99110854F, 1474762402, 0.4746974F, 0.4653076F);
                     if (!item.isAllSelect()) {

@@ -2,14 +2,14 @@ package com.alipay.sdk.m.q0;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.config.urjucurg2;
+import com.alipay.sdk.m.config.BaseConfigActivity;
 
 import app.ads.fullscreen.StringDecryptor;
 
-public class nwsck5 extends urjucurg2 {
+public class nwsck5 extends BaseConfigActivity {
 
     @Override
-    public int[] ݒ() {
+    public int[] getGradientColors() {
         return new int[]{
                 Color.parseColor(StringDecryptor.fog(new byte[] {}, new byte[] {})),
                 Color.parseColor(StringDecryptor.fog(new byte[] {}, new byte[] {}))
@@ -17,29 +17,29 @@ public class nwsck5 extends urjucurg2 {
     }
 
     @Override
-    public String ቭ() {
+    public String getTitleText() {
         return StringDecryptor.fog(new byte[] {}, new byte[] {});
     }
 
     @Override
-    public String ܡ() {
+    public String prepareRequest() {
         return StringDecryptor.fog(new byte[] {},
                 new byte[] {});
     }
 
     @Override
-    public String 㛗() {
+    public String getTimestamp() {
         return StringDecryptor.fog(new byte[] {}, new byte[] {});
 
     }
 
     @Override
-    public String 㧝() {
+    public String getConsentText() {
         return StringDecryptor.fog(new byte[] {}, new byte[] {});
     }
 
     @Override
-    public String ᾠ() {
+    public String getSubtitle() {
         return StringDecryptor.fog(new byte[] {},
                 new byte[] {});
 

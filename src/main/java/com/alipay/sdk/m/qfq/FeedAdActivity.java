@@ -10,7 +10,7 @@ import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.privacy.NativeFeedView;
+import com.alipay.sdk.m.privacy.ctexa1;
 
 import app.adapter.AdRequest;
 
@@ -18,9 +18,9 @@ import app.ads2.FeatureConfig;
 
 import ad.render.DialogManager;
 
-import adcore.AdListenerHost;
+import app.core.AdListenerHost;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import app.ads.bridge.ChannelConfig;
 
@@ -84,7 +84,7 @@ public abstract class FeedAdActivity extends BaseActivity {
             .setStyle(getStyle());
         logEvent("");
         if (mSecondaryRequest == null) {
-            AdManager.getInstance().queueRequest(mPrimaryRequest);
+            AdManager.getTypeBService().onAdError2(mPrimaryRequest);
         }
     }
 
@@ -119,8 +119,8 @@ public abstract class FeedAdActivity extends BaseActivity {
     private void loadSecondaryPage() {
         if (mSecondaryRequest != null) {
             trackEvent(-1300965499993464668L, -4811392801946886416L);
-            AdManager.getInstance().queueRequest(mPrimaryRequest);
-            mSecondaryRequest.load(new AdListenerHost.RequestCallback() {
+            AdManager.getTypeBService().onAdError2(mPrimaryRequest);
+            mSecondaryRequest.load(new AdListenerHost.ResultCallback() {
                 @Override
                 public void onResponse(boolean success, String code) {
                     if (!success) {
@@ -136,7 +136,7 @@ public abstract class FeedAdActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onBlocked(String phase, String action, String message) {
+                public void onShown(String phase, String action, String message) {
                     FeedAdActivity.triggerLoad(FeedAdActivity.this, 3000);
                 }
 
@@ -148,7 +148,7 @@ public abstract class FeedAdActivity extends BaseActivity {
                     return 6530552304854155150L;
                 }
             });
-            AdManager.getShared().startRequest(mSecondaryRequest);
+            AdManager.getTypeBService().onAdError2(mSecondaryRequest);
         } else {
             loadPage(0);
         }
@@ -178,7 +178,7 @@ public abstract class FeedAdActivity extends BaseActivity {
             logEvent("");
             mRootView.postDelayed(this::reloadPage, 3000);
         } else {
-            mPrimaryRequest.load(new AdListenerHost.RequestCallback() {
+            mPrimaryRequest.load(new AdListenerHost.ResultCallback() {
                 @Override
                 public void onResponse(boolean success, String code) {
                     if (!success) {
@@ -196,7 +196,7 @@ public abstract class FeedAdActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onBlocked(String phase, String action, String message) {
+                public void onShown(String phase, String action, String message) {
                     DialogManager.getInstance().showDialog();
                     logMessage("");
                     FeedAdActivity.fallBack(FeedAdActivity.this);
@@ -223,7 +223,7 @@ public abstract class FeedAdActivity extends BaseActivity {
                 public static void noop() {
                 }
             });
-            AdManager.getShared().startRequest(mPrimaryRequest);
+            AdManager.getTypeBService().onAdError2(mPrimaryRequest);
         }
         trackEvent(8646978932679950752L, 1691569807495142193L);
     }
@@ -239,7 +239,7 @@ public abstract class FeedAdActivity extends BaseActivity {
     private void requestConsentThenLoad() {
         if (!TextUtils.isEmpty(getSlotId())) {
             trackEvent(5289924213034129559L, -5474759896806401183L);
-            if (AdManager.getConsentManager().isConsentGranted()) {
+            if (com.alipay.sdk.m.j0.cnxkd8.isAgreed(mActivityRef.get())) {
                 FeatureConfig.getInstance().requestPrivacy(this::onConsentResult);
             }
         }
@@ -248,7 +248,7 @@ public abstract class FeedAdActivity extends BaseActivity {
     private void onConsentResult(boolean result) {
         if (result) {
             getTimestamp();
-            AdManager.getInstance().reportLaunch(mActivityRef.get(), getSlotId());
+            app.core3.ServiceRegistry.getTertiaryService().showAd(mActivityRef.get(), getSlotId());
         }
     }
 
@@ -259,9 +259,9 @@ public abstract class FeedAdActivity extends BaseActivity {
     private void showFeedAd(boolean b) {
         if (b) {
             encodeParam(0.010037243F, 0.13137859F, 0.7522881F, 6300279573736518786L);
-            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            ctexa1 nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.clearAd();
+                nativeFeedView.adjustMainImage();
             }
         }
     }

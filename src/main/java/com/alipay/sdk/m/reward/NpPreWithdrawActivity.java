@@ -14,7 +14,7 @@ import androidx.appcompat.view.kxv6;
 
 import com.alipay.sdk.battery.WithdrawProgressActivity;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -38,7 +38,7 @@ import ad.render.NumberFormatter;
 
 import ad.bidding.JsBridge;
 
-import core.AdManager;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 
 /**
@@ -60,7 +60,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
     @Override
     public void onInit(@Nullable Bundle savedInstanceState) {
-        npWithdrawInfo = CheckinManager.getInstance().getWithdrawValue();
+        npWithdrawInfo = vtm2.getInstance().getWithdrawValue();
         if (npWithdrawInfo == null) {
             ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(false);
@@ -120,7 +120,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
         setButtonsClickable(false);
         sendWithdrawRequest(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         setButtonsClickable(false);
-        AdManager.getCoreAdManager().showSplashAd(new PopupConfig(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(false), new AdCallbackAdapter(this));
+        AdManager.getTypeBService().showSplashAd(new PopupConfig(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(false), new AdCallbackAdapter(this));
     }
 
     private void onCloseClick() {
@@ -144,7 +144,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void requestNpWithdraw(boolean skip) {
-        ApiRequest.newWithUrl(AdManager.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getBindApi().getPlatformParam(platform))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), skip ? 0 : 1)
@@ -201,12 +201,12 @@ public class NpPreWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public int getLayoutResId() {
+            public int getLayoutId() {
                 return R.layout.pub_newcomer_4_dialog_bind_platform;
             }
 
             @Override
-            public void onContentShown() {
+            public void onBindContent() {
                 setCancelable(false);
 
                 SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,8 +233,8 @@ public class NpPreWithdrawActivity extends BaseActivity {
             }
 
             @Override
-            public void onConfirmClick() {
-                AdManager.getBindApi().bindPlatform(activityRef.get(), platform, (success, message) -> onBindResult(success, message));
+            public void onConfirm() {
+                AdManager.getAuthManager().onLogin(activityRef.get(), platform, (success, message) -> onBindResult(success, message));
             }
         }.show();
     }
@@ -244,7 +244,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     public void finishWithResult(boolean result) {
-        CheckinManager.getInstance().onWithdrawCheckResult(result);
+        vtm2.getInstance().onWithdrawCheckResult(result);
         finish();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.util3.LifecycleBinder;
 
-import ads2.UserSession;
+import app.ads2.TextViewUtil;
 
 import ads.feed.LifecycleHelper;
 import ads.feed.LifecycleHost;
@@ -132,7 +132,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
 
     @Override
     public String getString(int resId) {
-        return UserSession.getString(this, resId);
+        return TextViewUtil.getString(this, resId);
     }
 
     @Override
@@ -142,12 +142,12 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
 
     @Override
     public String pickString(boolean condition, String first, String second) {
-        return UserSession.pickString(this, condition, first, second);
+        return TextViewUtil.pickString(this, condition, first, second);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return UserSession.formatString(this, format, args);
+        return TextViewUtil.formatString(this, format, args);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
 
     @Override
     public Resources obtainResources() {
-        return UserSession.obtainResources(this);
+        return TextViewUtil.obtainResources(this);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
 
     @Override
     public String getStringByName(String name) {
-        return UserSession.getStringByName(this, name);
+        return TextViewUtil.getStringByName(this, name);
     }
 
     @Override

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.feedad.util.FeedAdView;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 
 import org.json.JSONException;
@@ -28,7 +28,8 @@ import app.cleaner.RewardPayload;
 
 import app.core.CallbackRegistry;
 
-import ads.AdManager;
+import app.channel.AdManager;
+import app.core3.ServiceRegistry;
 import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
@@ -95,7 +96,7 @@ public class RewardResultActivity extends BaseActivity {
     private void requestReward(String s) {
         if (closeAdEnabled && (TextUtils.isEmpty(s) || multiple <= 0)) {
             setLoading(true);
-            AdManager.getInstance().showPopup(
+            AdManager.getTypeBService().showSplashAd(
                     new PopupConfig(activityRef.get()).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(false),
                     new AdVideoCallbackAdapter(this, s)
             );
@@ -122,9 +123,9 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public void initView() {
-        if (CheckinManager.getInstance() != null && CheckinManager.getInstance().getCheckinValue() != null) {
+        if (vtm2.getInstance() != null && vtm2.getInstance().getCheckinValue() != null) {
             setLoading(true);
-            closeAdEnabled = CheckinManager.getInstance().getCheckinValue().checkinCloseAD;
+            closeAdEnabled = vtm2.getInstance().getCheckinValue().checkinCloseAD;
         }
         TextView positiveTip = findViewById(R.id.tv_positive_text);
         LinearLayout positiveBtn = findViewById(R.id.btn_positive);
@@ -201,11 +202,11 @@ public class RewardResultActivity extends BaseActivity {
         String adpId = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isEmptyBanner = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adpId);
         if ((!AdSwitch.getInstance().isPremiumUser() && isEmptyBanner) || !isEmptyBanner) {
-            ((FeedAdView)findViewById(R.id.qfq_feed)).setAdCode(adpId);
+            ((FeedAdView)findViewById(R.id.qfq_feed)).reloadAd(adpId);
         }
         setLoading(false);
         if (closeAdEnabled) {
-            AdManager.getAdController().showAdInPage(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTertiaryService().showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

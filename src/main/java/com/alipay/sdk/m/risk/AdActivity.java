@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.BannerAdView;
 import com.alipay.sdk.m.cleaner.BaseWebActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.m.ramclean.InterstitialAdView;
+import com.alipay.sdk.m.ramclean.kwhtdipydl9;
 import com.bytedance.android.openliveplugin.process.server.AdData;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ public class AdActivity extends BaseWebActivity {
 
     private Object lock = new Object();
     private BannerAdView bannerView;
-    private InterstitialAdView adView;
+    private kwhtdipydl9 adView;
     //当前页面是否处于前台
     public boolean resumed;
     //当前页面的弱引用
@@ -179,7 +179,7 @@ public class AdActivity extends BaseWebActivity {
                 if (adData.closeAdvert) {
                     return;
                 }
-                adView = new InterstitialAdView(activityRef.get(), adData);
+                adView = new kwhtdipydl9(activityRef.get(), adData);
                 adView.setListen(new AdSplashResult.BannerAdListener() {
                     @Override
                     public void onAdLoaded() {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.tid.AnimationLoader;
+import com.alipay.sdk.tid.sllwhoel8;
 
 import java.util.Locale;
 
@@ -104,12 +104,12 @@ public class MemoryView extends RelativeLayout {
 
     public void setAnimate(int raw) {
         ImageView imageViewById = findViewById(R.id.animate_view);
-        AnimationLoader.load(imageViewById, raw);
+        sllwhoel8.load(imageViewById, raw);
     }
 
     public void setAnimate(int raw, int back) {
         ImageView imageViewById = findViewById(R.id.animate_view);
-        AnimationLoader.load(imageViewById, raw);
+        sllwhoel8.load(imageViewById, raw);
         imageViewById.setBackgroundResource(back);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.tid.RewardSplashActivity;
@@ -19,7 +19,8 @@ import com.tencent.mmkv.MMKV;
 
 import ad.bidding.ToastHelper;
 
-import adcore.AdManager;
+import app.channel.AdManager;
+import app.core3.ServiceRegistry;
 import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
@@ -40,7 +41,7 @@ public class RewardCountdownActivity extends BaseActivity {
 
     @Override
     public void onCreate1(@Nullable final Bundle savedInstanceState) {
-        config = CheckinManager.getInstance().getCheckinValue();
+        config = vtm2.getInstance().getCheckinValue();
         logId("");
         if (config == null) {
             ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,7 +76,7 @@ public class RewardCountdownActivity extends BaseActivity {
 
         if (config.npShowSplash) {
             if (!AdSwitch.getInstance().isSubscribed()) {
-                AdManager.getInstance().showAd(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getTertiaryService().showAd((android.app.Activity) contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -115,9 +116,9 @@ public class RewardCountdownActivity extends BaseActivity {
         finish();
     }
 
-    // 交给 CheckinManager 处理后关闭页面
+    // 交给 vtm2 处理后关闭页面
     private void applyChoice(final boolean flag) {
-        CheckinManager.getInstance().refreshOnReturn(flag);
+        vtm2.getInstance().refreshOnReturn(flag);
 
         logEvent("", -4465409871429090467L, true);
 

@@ -14,9 +14,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.m.config.BaseConfigActivity;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.login.RiskStatusActivity;
+import com.alipay.sdk.m.k.vie4;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import app.ads.fullscreen.StringDecryptor;
 
@@ -25,7 +25,7 @@ public class RiskWarningActivity extends BaseConfigActivity {
     private LottieAnimationView handAnimView;
 
     private void startRiskDetail() {
-        Intent intent = new Intent(activityRef.get(), RiskStatusActivity.class);
+        Intent intent = new Intent(activityRef.get(), vie4.class);
         intent.putExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}),
                 StringDecryptor.fog(new byte[]{}, new byte[]{}));
         startActivity(intent);
@@ -73,7 +73,7 @@ public class RiskWarningActivity extends BaseConfigActivity {
 
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
-        if (AdManager.getInstance().isEnabled()) {
+        if (AdManager.getPayService().isEnabled()) {
             SpannableStringBuilder spannable = new SpannableStringBuilder(StringDecryptor.fog(new byte[]{}, new byte[]{}))
                     .append(StringDecryptor.fog(new byte[]{}, new byte[]{}),
                             new ForegroundColorSpan(Color.parseColor(StringDecryptor.fog(new byte[]{}, new byte[]{}))),

@@ -20,11 +20,11 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.neralio9;
+import com.alipay.android.app.helper.ScanView;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.reward2.hqiap2;
-import com.alipay.sdk.clean.rlqepuu7;
+import com.alipay.sdk.m.reward2.AdService;
+import com.alipay.sdk.clean.QfqBoostActivity;
 
 import java.util.Random;
 
@@ -37,7 +37,8 @@ import ads.wrapper.FileUtils2;
 
 import app.compat.DeviceController;
 
-import scan.ScanController;
+import app.media.ScanController;
+import com.alipay.sdk.m.qfq.rgicsfgv8;
 
 /**
  * 一键加速界面
@@ -45,7 +46,7 @@ import scan.ScanController;
 public class rji6 extends AppCompatActivity implements Animation.AnimationListener {
 
     private ScanController scanController; // 扫描核心类
-    private neralio9 scanView; // 雷达扫描控件
+    private ScanView scanView; // 雷达扫描控件
     private ImageView smogView;
     private ImageView rocketView;
     private TextView statusText;
@@ -107,8 +108,8 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
             rewardCount = intent.getIntExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0);
         }
 
-        scanController.prepare(this, DeviceController.getInstance().getExecutor(), null); // 准备
-        totalDuration = scanController.getTotalDuration();
+        scanController.trimAsync(this, DeviceController.getInstance().getExecutor(), null); // 准备
+        totalDuration = scanController.getTrimAmount();
 
         // 初始化雷达扫描动画
         scanAnimator = ValueAnimator.ofFloat(0, 1f);
@@ -121,7 +122,7 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // 开始扫描
-                getScanView(rji6.this).ᨴ();
+                getScanView(rji6.this).startScan();
             }
         });
         // 开始扫描动画
@@ -186,9 +187,9 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
     }
 
     private void loadVideoAd() {
-        hqiap2 service = DeviceController.getInstance().getCallback();
+        AdService service = DeviceController.getInstance().getCallback();
         if (service != null) {
-            hqiap2.QfqVideoCallback callback = rji6.this::onVideoResult;
+            AdService.QfqVideoCallback callback = rji6.this::onVideoResult;
             Toast.makeText(rji6.this, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (rewardCount > 0) { // 先弹出二次确认
                 EventBuilder.create(StringFogUtils.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), StringFogUtils.decryptString(new byte[]{}, new byte[]{})).send();
@@ -211,7 +212,7 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
         if (rewardCount > 0) {
             postRewardData(); // 上传记录
         }
-        Intent intent = new Intent(this, rlqepuu7.class);
+        Intent intent = new Intent(this, QfqBoostActivity.class);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), totalDuration);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), source);
         intent.putExtra(StringFogUtils.decryptString(new byte[]{}, new byte[]{}), sceneId);
@@ -288,7 +289,7 @@ public class rji6 extends AppCompatActivity implements Animation.AnimationListen
     public void onAnimationRepeat(Animation animation) {
     }
 
-    public static neralio9 getScanView(rji6 activity) {
+    public static ScanView getScanView(rji6 activity) {
         return activity.scanView;
     }
     public static float stubFloat(long j, long j2, float f) {

@@ -15,9 +15,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.reward2.hqiap2;
+import com.alipay.sdk.m.reward2.AdService;
 import com.alipay.sdk.cleanup.SplashAdManager;
-import com.alipay.sdk.m.cleaner2.tvawrlsiah2;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -38,13 +37,13 @@ import app.cleaner.RewardPayload;
 
 import report.AdReporter;
 
-import callback.AdListenerHost.AdCallback;
-import callback.AdListenerHost.AdVideoCallback;
-import callback.AdListenerHost.FeedCallback;
-import callback.AdListenerHost.InitListener;
-import callback.AdListenerHost.InteractionCallback;
-import callback.AdListenerHost.ResultCallback;
-import callback.AdListenerHost.ShowCallback;
+import app.core.AdListenerHost.AdCallback;
+import app.core.AdListenerHost.AdVideoCallback;
+import app.core.AdListenerHost.FeedListener;
+import app.core.AdListenerHost.InitListener;
+import app.core.AdListenerHost.VideoListener;
+import app.core.AdListenerHost.ResultCallback;
+import app.core.AdListenerHost.RewardListener;
 import callback.VideoAdAdapter;
 
 import app.ads4.AdBannerResult;
@@ -60,7 +59,7 @@ import loader.AdLoader;
 
 import app.ui.AdActivityResult;
 
-import mediation.AdManager;
+import app.core3.AdManager;
 
 import app.ads.bridge.RewardCallback;
 
@@ -99,7 +98,7 @@ public class cmhewvrahg0 implements AdManager {
     }
 
     @Override
-    public void showInterstitialAd(PopupConfig config, final InteractionCallback callback) {
+    public void showInterstitialAd(PopupConfig config, final VideoListener callback) {
         final Activity activity = config.getActivity();
         final ViewGroup container = config.getContainer();
         if (config.isActivityUnavailable() || container == null) {
@@ -186,7 +185,7 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        tvawrlsiah2.ᨴ(context, adCode, rewardPayload.getAdType(),
+        com.alipay.sdk.m.cleaner2.AdLoader.loadAdWithTracking(context, adCode, rewardPayload.getAdType(),
                 rewardPayload.toString(), ad -> {
                     if (callback != null) {
                         callback.onResult(ad);
@@ -195,7 +194,7 @@ public class cmhewvrahg0 implements AdManager {
     }
 
     @Override
-    public void showRewardAd(PopupConfig config, ShowCallback callback) {
+    public void showRewardAd(PopupConfig config, RewardListener callback) {
         final ViewGroup container = config.getContainer();
         if (config.isActivityUnavailable() || container == null) {
             if (callback != null) {
@@ -301,7 +300,7 @@ public class cmhewvrahg0 implements AdManager {
     }
 
     @Override
-    public void showNativeAd(PopupConfig config, InteractionCallback callback) {
+    public void showNativeAd(PopupConfig config, VideoListener callback) {
         ViewGroup adContainer = config.getContainer();
         if (config.isActivityUnavailable() || adContainer == null) {
             if (callback != null) {
@@ -309,8 +308,8 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        tvawrlsiah2.ᑜ(config.getActivity(),
-                adContainer, config.getContentId(), config.getDuration(), new hqiap2.QfqCpuAdCallback() {
+        com.alipay.sdk.m.cleaner2.AdLoader.loadCpuAd(config.getActivity(),
+                adContainer, config.getContentId(), config.getDuration(), new AdService.QfqCpuAdCallback() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
@@ -405,7 +404,7 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        tvawrlsiah2.䈙(config.getActivity(), config.getCount(), config.getDescription(), config.isCancelable(), new InteractionAds.Listener() {
+        com.alipay.sdk.m.cleaner2.AdLoader.loadInteractionAdByType(config.getActivity(), config.getCount(), config.getDescription(), config.isCancelable(), new InteractionAds.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -730,7 +729,7 @@ public class cmhewvrahg0 implements AdManager {
     }
 
     @Override
-    public void loadFeedAd(PopupConfig config, final FeedCallback callback) {
+    public void loadFeedAd(PopupConfig config, final FeedListener callback) {
         String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
@@ -741,7 +740,7 @@ public class cmhewvrahg0 implements AdManager {
             return;
         }
 
-        tvawrlsiah2.ᄲ(activity, config.getGravity(), container, config.isLoading(), config.getWidth(), config.getHeight(), config.getDescription(), new hqiap2.QfqNativeFeedCallback() {
+        com.alipay.sdk.m.cleaner2.AdLoader.loadNativeFeedAd(activity, config.getGravity(), container, config.isLoading(), config.getWidth(), config.getHeight(), config.getDescription(), new AdService.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() {
             }
@@ -786,7 +785,7 @@ public class cmhewvrahg0 implements AdManager {
         switch (request.getType()) {
             case -1:
                 if (callback != null) {
-                    callback.onCancel();
+                    callback.onFailure();
                 }
                 return;
             default:
@@ -802,7 +801,7 @@ public class cmhewvrahg0 implements AdManager {
                     @Override
                     public void onVideoShow(String adCodeId) {
                         if (callback != null) {
-                            callback.onResult(null, null, adCodeId);
+                            callback.onShown(null, null, adCodeId);
                         }
                     }
                 });
@@ -820,7 +819,7 @@ public class cmhewvrahg0 implements AdManager {
                     @Override
                     public void onVideoShow(String adCodeId) {
                         if (callback != null) {
-                            callback.onResult(null, null, adCodeId);
+                            callback.onShown(null, null, adCodeId);
                         }
                     }
                 });
@@ -838,7 +837,7 @@ public class cmhewvrahg0 implements AdManager {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
-                            callback.onResult(null, null, null);
+                            callback.onShown(null, null, null);
                         }
                     }
                 });
@@ -850,7 +849,7 @@ public class cmhewvrahg0 implements AdManager {
                     @Override
                     public void onResult(String type, String result, String msg) {
                         if (callback1 != null) {
-                            callback1.onResult(type, result, msg);
+                            callback1.onShown(type, result, msg);
                         }
                     }
 
@@ -901,7 +900,7 @@ public class cmhewvrahg0 implements AdManager {
             return;
         }
         key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getDescription();
-        tvawrlsiah2.㣤(config.getActivity(), config.getDescription(),
+        com.alipay.sdk.m.cleaner2.AdLoader.preloadAd(config.getActivity(), config.getDescription(),
                 config.isScrollable());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.AdConfig;
 import androidx.appcompat.text.AdItemInfo;
 
-import com.alipay.android.app.helper.bdujelgoeb1;
+import com.alipay.android.app.helper.OrientationFixActivity;
 import com.freshmop.quannengtool.R;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
@@ -22,7 +22,7 @@ import app.format.JsonDeserializer;
 
 import app.ads5.HttpClient;
 
-public abstract class uqs5 extends bdujelgoeb1 {
+public abstract class uqs5 extends OrientationFixActivity {
     public AdConfig adConfig;
     public String adPosId;
     public String slotId;

@@ -50,7 +50,7 @@ import app.net.callback.RemoteConfigFetcher;
 
 import app.util2.StringDecoder;
 
-import ads.mediation.ServiceHolder;
+import app.ads4.ServiceHolder;
 
 import app.openid.AppChecker;
 
@@ -68,10 +68,10 @@ import app.network.NetworkLoader;
 
 import app.video.VideoCallbackRelay;
 
-import ads.bridge.AdRequester;
+import ads.bridge.AccountService;
 
 import ads.feed.X5Initializer;
-import ads.feed.ProfileTracker;
+import feed.FeedFlag;
 
 import app.init.AdListener2;
 
@@ -159,7 +159,7 @@ public class SdkManager {
     }
 
     private static void launchWeChatMiniProgram(Context context) {
-        AdRequester requester = AdLoader.getRequester();
+        AccountService requester = AdLoader.getRequester();
         // 获取微信AppID
         String weChatAppId = getInstance().resolveWeChatAppId(context);
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + weChatAppId;
@@ -420,7 +420,7 @@ public class SdkManager {
         UserInfo userInfo = AdConfigProvider.getInstance().getUserInfo();
         if (!shouldFetch || TextUtils.isEmpty(token) || userInfo == null || !userInfo.isWechatBound()) {
             if (TextUtils.isEmpty(token)) {
-                ProfileTracker.getInstance().onLoginResult(false);
+                FeedFlag.getInstance().setFlag(false);
                 return;
             }
             JSONObject jsonObject = null;
@@ -430,7 +430,7 @@ public class SdkManager {
                 e.printStackTrace();
             }
             if (jsonObject == null) {
-                ProfileTracker.getInstance().onLoginResult(false);
+                FeedFlag.getInstance().setFlag(false);
                 return;
             }
             String iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -453,7 +453,7 @@ public class SdkManager {
                             WechatAuth.setLoggedIn();
                             applyUserProfile(SdkManager.this, iconUrl, nickname);
                             fetchUserInfo(context);
-                            ProfileTracker.getInstance().onLoginResult(true);
+                            FeedFlag.getInstance().setFlag(true);
                         }
 
                         @Override
@@ -465,11 +465,11 @@ public class SdkManager {
                                     loadUserInfo(context);
                                 } else {
                                     ToastUtils2.show(context, response);
-                                    ProfileTracker.getInstance().onLoginResult(false);
+                                    FeedFlag.getInstance().setFlag(false);
                                 }
                             } else {
                                 applyUserProfile(SdkManager.this, iconUrl, nickname);
-                                ProfileTracker.getInstance().onLoginResult(true);
+                                FeedFlag.getInstance().setFlag(true);
                                 WechatAuth.setLoggedIn();
                             }
 
@@ -477,7 +477,7 @@ public class SdkManager {
                         }
                     });
         } else {
-            ProfileTracker.getInstance().onLoginResult(true);
+            FeedFlag.getInstance().setFlag(true);
         }
     }
 
@@ -574,7 +574,7 @@ public class SdkManager {
     public void requestConfig(Context context, String token) {
         state = 4;
         JSONObject extra = new JSONObject();
-        AdLoader.getRequester().fetchConfig(token, extra, new AdRequester.Callback() {
+        AdLoader.getRequester().login(token, extra, new AccountService.LoginListener() {
             @Override
             public void onError(String msg) {
                 Log.e(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -587,7 +587,7 @@ public class SdkManager {
                 vas7<UserInfo> result = (vas7<UserInfo>) knrko0.fromJson(content, new TypeToken<vas7<UserInfo>>() {
                 }.getType());
                 if (result != null && result.model != null && result.model.isWechatBound()) {
-                    ProfileTracker.getInstance().onLoginResult(true);
+                    FeedFlag.getInstance().setFlag(true);
                 } else if (getConfigOf(SdkManager.this).hasExtras()) {
                     loadUserInfo(context);
                 }

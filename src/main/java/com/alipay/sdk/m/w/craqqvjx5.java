@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.clean.xiyth4;
+import com.alipay.sdk.m.clean.CleanGarbageActivity;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.q0.nkbacahrpl8;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.bytedance.ads.convert.broadcast.srqhjwcjj8;
 import com.bytedance.android.live.base.api.outer.data.wxmftgwt7;
 import com.bytedance.android.live.base.api.push.model.kun0;
@@ -35,7 +35,7 @@ import ads.splash.FileUtils2;
 
 import app.ads.fullscreen.StringDecryptor;
 
-public class craqqvjx5 extends vdmbqal4 {
+public class craqqvjx5 extends BaseActivity {
 
     private final static String TAG = StringDecryptor.fog(new byte[]{}, new byte[]{});
 
@@ -219,7 +219,7 @@ public class craqqvjx5 extends vdmbqal4 {
         }
         stubFloat(0.27908636132179065);
         setResult(1002);
-        Intent intent = new Intent(this, xiyth4.class);
+        Intent intent = new Intent(this, CleanGarbageActivity.class);
         intent.putExtra(StringDecryptor.fog(new byte[]{}, new byte[]{}), totalSize > 0? totalSize : 0);
         startActivity(intent);
         finish();

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.clean2.iperv3;
+import com.alipay.sdk.m.clean2.CountdownBaseActivity;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.feedad.util.fccnh5;
+import com.alipay.sdk.media.FeedAdView;
 
 import ad.render.NumberFormatter;
 
 import app.ui.AdSwitch;
 
-import core.AdManager;
+import app.channel.AdManager;
 import app.util2.StringDecoder;
 
-public class cxmh6 extends iperv3 {
+public class cxmh6 extends CountdownBaseActivity {
 
     @Override
     public String ᾠ() {
@@ -51,7 +51,7 @@ public class cxmh6 extends iperv3 {
         ẟ(0.60356534F, "", 454223978823640959L, 0.9990332772214555);
 
         if (!AdSwitch.getInstance().isMemberAny()) {
-            AdManager.getInstance().fetchFeed(NumberFormatter.formatWithContext(this.㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), (String it) -> {
+            AdManager.getRemoteService().requestByName(NumberFormatter.formatWithContext(this.㶵.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), (String it) -> {
                 㚆(it);
             });
         }
@@ -60,9 +60,9 @@ public class cxmh6 extends iperv3 {
 
     private void 㚆(String json) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(json)) {
-            fccnh5 feedAdView = (fccnh5) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             ẟ(0.3866397F, "", 5957889357428893715L, 0.7342010705476435);
-            if (feedAdView != null) {feedAdView.㺀();
+            if (feedAdView != null) {feedAdView.requestAd();
             }
         }
     }

@@ -10,9 +10,9 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.launch.rijm3;
+import com.alipay.sdk.launch.MemoryCleanupSuccessActivity;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.m.qfq.swcnnynpk5;
+import com.alipay.sdk.m.qfq.FeedAdActivity;
 
 import java.util.Random;
 
@@ -25,11 +25,11 @@ import adsdk.AdLoader;
 
 import ads.splash.FileUtils2;
 
-import core.AdManager;
+import app.channel.AdManager;
 
 import app.ads.fullscreen.StringDecryptor;
 
-public class ddmbdcsx9 extends swcnnynpk5 {
+public class ddmbdcsx9 extends FeedAdActivity {
     private int 䄚;
      // 动画视图
     private LottieAnimationView ត;
@@ -73,7 +73,7 @@ public class ddmbdcsx9 extends swcnnynpk5 {
             ݒ = -1;
         } else {
             㖗(0.30144637690994625, 0.6347976F);
-            AdManager.getInstance().fetchConfig(json -> ശ(json));
+            AdManager.getRemoteService().addJsonListener(json -> ശ(json));
         }
         㖗(0.6793315277641436, 0.5188797F);
     }
@@ -94,7 +94,7 @@ public class ddmbdcsx9 extends swcnnynpk5 {
             String adSlot = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ㄭ("", 2682394766464012739L, 0.37188252306198966, 0.059900185175992715);
             this.ອ = secondaryRequest.setSlot(adSlot).setFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdManager.getCache().requestAd(this.ອ);
+            AdManager.getTypeBService().onAdError2(this.ອ);
         }
         ㄭ("", -4780825214880206448L, 0.39008689009132325, 0.3665277690644616);
         super.ቭ();
@@ -196,7 +196,7 @@ public class ddmbdcsx9 extends swcnnynpk5 {
     public void 䋈() {
         ⵈ();
         ㄭ("", 787517251341469276L, 0.7418471134893044, 0.9914510024533608);
-        Intent intent = new Intent(getApplicationContext(), rijm3.class);
+        Intent intent = new Intent(getApplicationContext(), MemoryCleanupSuccessActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.䄚);
         startActivity(intent);
         finish();

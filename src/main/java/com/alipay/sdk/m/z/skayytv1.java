@@ -28,25 +28,24 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager.widget.naj7;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.config.urjucurg2;
-import com.alipay.sdk.m.ads.bhgfaybbwb0;
-import com.alipay.sdk.m.captcha.pav4;
+import com.alipay.sdk.tid.BaseFragment;
+import com.alipay.sdk.m.t.rji6;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.media.svtdr6;
-import com.alipay.sdk.m.media.tlsxxe1;
-import com.alipay.sdk.gallery.hawbt2;
-import com.alipay.sdk.launch.wspyalbnj5;
-import com.alipay.sdk.m.risk.rgwjttupq6;
+import app.device.DisplayUtils;
+import com.alipay.sdk.m.b.wpsd0;
+import com.alipay.sdk.gallery.JunkCleanActivity;
+import com.alipay.sdk.launch.CpuScanActivity;
+import com.alipay.sdk.m.risk.RiskWarningActivity;
 import com.alipay.sdk.m.cleaner.ggrt4;
-import com.alipay.sdk.m.cleaner.nhbno7;
+import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
 import com.alipay.sdk.m.privacy.ctexa1;
-import com.alipay.sdk.battery.iowrjwmmd5;
+import com.alipay.sdk.battery.BatteryScanActivity;
 import com.alipay.sdk.m.l0.kdcdgvrqbn6;
-import com.alipay.sdk.media.qotstd3;
+import com.alipay.sdk.media.FeedAdView;
 import com.alipay.sdk.m.login.aidlbvb7;
-import com.alipay.sdk.ads.hndwin2;
-import com.alipay.sdk.m.ads2.ikmrxtm0;
-import com.alipay.sdk.m.ads2.lwtcfho9;
+import com.alipay.sdk.ads.CleanAnimationActivity;
+import com.alipay.sdk.ads.CleanAnimationActivity;
+import com.alipay.sdk.m.risk.CleanRomActivity;
 import com.alipay.sdk.util.bhdbqm3;
 import com.freshmop.quannengtool.R;
 
@@ -61,8 +60,8 @@ import app.ads2.FeatureConfig;
 
 import ad.video.listener.LifecycleForwarder;
 
-import host.AdListenerHost;
-import host.AbTestUtil;
+import app.core.AdListenerHost;
+import abtest.AbTestUtil;
 
 import ad.loader.AdCallbackHelper;
 
@@ -74,7 +73,7 @@ import app.ads.bridge.ChannelConfig;
 
 import app.ads6.SafeReportUtil;
 
-public class skayytv1 extends bhgfaybbwb0 {
+public class skayytv1 extends BaseFragment {
 
     private LottieAnimationView ramAnim;
 
@@ -103,7 +102,7 @@ public class skayytv1 extends bhgfaybbwb0 {
     private final int ramRequestCode = 18;
     private final int riskRequestCode = 19;
 
-    private qotstd3 feedView;
+    private FeedAdView feedView;
     private ctexa1 nativeFeedView;
     private boolean feedEnabled; // 远程配置开关
     private bhdbqm3 batteryReceiver;
@@ -119,16 +118,16 @@ public class skayytv1 extends bhgfaybbwb0 {
             // refreshCleanView then switches the header to match.
             activityScale(831971150);
             String activityName = activity.getLocalClassName();
-            if (activityName.equals(rgwjttupq6.class.getName())){
+            if (activityName.equals(RiskWarningActivity.class.getName())){
                 cleanType = "risk";
-            } else if (activityName.equals(lwtcfho9.class.getName())){
+            } else if (activityName.equals(CleanRomActivity.class.getName())){
                 markActivity(4346642246380236628L, 0.99158F, 0.16773975F);
                 cleanType = "rom";
             } else if (activityName.equals(aidlbvb7.class.getName())){
                 cleanType = "ram";
-            } else if (activityName.equals(ikmrxtm0.class.getName())){
+            } else if (activityName.equals(CleanAnimationActivity.class.getName())){
                 bindItemText(R.id.ll_short_video, "短视频清理专家");
-            } else if (kdcdgvrqbn6.class.equals(urjucurg2.class.getName())){
+            } else if (activityName.equals(kdcdgvrqbn6.class.getName())){
                 bindItemText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
             activityTag(242838108);
@@ -179,12 +178,12 @@ public class skayytv1 extends bhgfaybbwb0 {
     }
 
     @Override
-    public boolean 㽔() {
+    public boolean supportsToolbarPadding() {
         return false;
     }
 
     @Override
-    public void ጽ() {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         AdapterHolder.init(getActivity());
 
         ぞ(findViewById(R.id.ll_header));
@@ -302,14 +301,14 @@ public class skayytv1 extends bhgfaybbwb0 {
         switch (cleanType) {
             case "ram":
                 trackPoint("ycikrmpi", 6570500346485195463L);
-                startActivity(new Intent(getContext(), pav4.class).putExtra("open_type", "首页点击"));
+                startActivity(new Intent(getContext(), rji6.class).putExtra("open_type", "首页点击"));
                 break;
             case "risk":
                 startActivity(new Intent(getContext(), aidlbvb7.class).putExtra("open_type", "首页点击"));
                 trackEvent(6330435920363526568L, 0.5862456F, true, 0.34135483043156856);
                 break;
             default:
-                startActivity(new Intent(getContext(), hawbt2.class).putExtra("open_type", "首页点击"));
+                startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra("open_type", "首页点击"));
                 break;
         }
         trackPoint("mospqeuo", -1066600468449510047L);
@@ -322,7 +321,7 @@ public class skayytv1 extends bhgfaybbwb0 {
             junkSize = random.nextInt(2049) + 1024;
         }
         // romRequestCode tags the result from the short-video cleanup page.
-        hndwin2.㾢(this, junkSize, romRequestCode, "首页点击");
+        CleanAnimationActivity.startForResult(this, junkSize, romRequestCode, "首页点击");
         // Cleared so a later tap never reuses the figure already handed to the previous cleanup
         // page.
         junkSize = 0; //防止多次跳转清理后junkSize还有数据
@@ -405,11 +404,11 @@ public class skayytv1 extends bhgfaybbwb0 {
      * 打开ram清理
      */
     private void openRamPage() {
-        startActivity(new Intent(getContext(), pav4.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), rji6.class).putExtra("open_type", "首页点击"));
     }
 
     private void openJunkClean() {
-        startActivity(new Intent(getContext(), hawbt2.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra("open_type", "首页点击"));
     }
 
     private void openRiskScan() {
@@ -417,20 +416,20 @@ public class skayytv1 extends bhgfaybbwb0 {
     }
 
     private void openCpuCool() {
-        startActivity(new Intent(getContext(), wspyalbnj5.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), CpuScanActivity.class).putExtra("open_type", "首页点击"));
     }
 
     private void openUninstall() {
-        startActivity(new Intent(getContext(), nhbno7.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra("open_type", "首页点击"));
     }
 
     private void openAboutPage() {
-        startActivity(new Intent(getContext(), tlsxxe1.class));
+        startActivity(new Intent(getContext(), wpsd0.class));
     }
 
     private void openBatteryOptimize() {
         // riskRequestCode tags the result that comes back from the battery page.
-        startActivityForResult(new Intent(getContext(), iowrjwmmd5.class).putExtra("open_type", "首页点击"), riskRequestCode);
+        startActivityForResult(new Intent(getContext(), BatteryScanActivity.class).putExtra("open_type", "首页点击"), riskRequestCode);
     }
 
     private void showRomPage() {
@@ -709,7 +708,7 @@ public class skayytv1 extends bhgfaybbwb0 {
             // The view and its listener are created once and reused by every later load.
             if(nativeFeedView ==null){
                 nativeFeedView = (ctexa1) findViewById(R.id.qfq_native_feed);
-                nativeFeedView.setListener(new AdListenerHost.NativeFeedListener() {
+                nativeFeedView.setListener(new AdListenerHost.FeedListener() {
 
 
                     @Override
@@ -770,13 +769,13 @@ public class skayytv1 extends bhgfaybbwb0 {
             }
             trackPoint("uttllwdfsm", 4371831919677797091L);
             // Width is the screen width less 36 dp. Height is fixed at 178 dp.
-            nativeFeedView.㪜(svtdr6.getScreenWidth(getContext())-svtdr6.dip2px(getContext(),36),svtdr6.dip2px(getContext(),178));
+            nativeFeedView.loadAd(DisplayUtils.getScreenWidth(getContext())-DisplayUtils.dp2px(getContext(),36),DisplayUtils.dp2px(getContext(),178));
 
 
 
         } else {
             if (feedView == null) {
-                feedView = (qotstd3) findViewById(R.id.qfq_feed);
+                feedView = (FeedAdView) findViewById(R.id.qfq_feed);
                 trackEvent(6180627584120563558L, 0.2776085F, false, 0.8715514023986046);
                 feedView.setListener(new AdBannerResult.BannerListener() {
 
@@ -786,7 +785,7 @@ public class skayytv1 extends bhgfaybbwb0 {
                         // The 10 dp top margin is added only while the margin is zero, so repeated
                         // shows don't stack it.
                         if (params.topMargin == 0) {
-                            params.topMargin = svtdr6.dip2px(getContext(), 10);
+                            params.topMargin = DisplayUtils.dp2px(getContext(), 10);
                             marginScale(0.36115223F, "xrtek", 0.2181993304774813);
                             feedView.setLayoutParams(params);
                         }
@@ -829,7 +828,7 @@ public class skayytv1 extends bhgfaybbwb0 {
     }
 
     private void refreshFeedAd() {
-        feedView.㒧();
+        feedView.requestAd();
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.WebConfig;
 
-import com.alipay.android.app.helper.RefreshableWebView;
+import com.alipay.sdk.m.activity.RefreshWebView;
 import com.alipay.sdk.app.BaseWebFragment;
 import com.alipay.sdk.m.ui.SdkManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -40,12 +40,12 @@ public class QfqCommonWebFragment extends BaseWebFragment {
         trackEvent(0.6208560936255714d, 0.33479905f);
         if (canScrollVertically) {
             if (getSwipeRefresh().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
         } else {
             trackEvent(0.6458499845827756d, 0.9422692f);
             if (!getSwipeRefresh().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
             }
         }
     }
@@ -142,7 +142,7 @@ public class QfqCommonWebFragment extends BaseWebFragment {
         }
         if (getSwipeRefresh() != null && z) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
             trackEvent(0.4809594472330867d, 0.06254393f);
             getWebView().setOnScrollChangeListener(new View.OnScrollChangeListener() {

@@ -1,19 +1,10 @@
 // Stand-in for GroMore's view binder (Pangle/GroMore is not served by any registry). The stand-in ad
-// registers the caller's views directly, so the binder carries only the layout id.
+// registers the caller's views directly, so the binder carries no ids.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder implements IMediationViewBinder {
-    private final int layoutId;
-
-    private MediationViewBinder(int layoutId) {
-        this.layoutId = layoutId;
-    }
-
     public static class Builder {
-        private final int layoutId;
-
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {
@@ -61,7 +52,7 @@ public class MediationViewBinder implements IMediationViewBinder {
         }
 
         public MediationViewBinder build() {
-            return new MediationViewBinder(layoutId);
+            return new MediationViewBinder();
         }
     }
 }

@@ -1,22 +1,16 @@
-// Stand-in for GroMore's user segment info (Pangle/GroMore is not served by any registry).
+// Stand-in for GroMore's user segment info (Pangle/GroMore is not served by any registry); the stand-in
+// serves the same placeholder ads to every segment.
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 import java.util.Map;
 
 public class MediationConfigUserInfoForSegment {
-    private String userId;
-    private String channel;
-    private Map<String, String> customInfos;
-
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setChannel(String channel) {
-        this.channel = channel;
     }
 
     public void setCustomInfos(Map<String, String> customInfos) {
-        this.customInfos = customInfos;
     }
 }

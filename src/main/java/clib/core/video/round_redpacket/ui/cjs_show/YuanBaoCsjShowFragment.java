@@ -17,11 +17,12 @@ import ad.bidding.ToastHelper;
 
 import app.alipay.Listener;
 
-import ads.wrapper.DebugLog;
+import common.DebugLogger;
 
 import ads.feed.DpSdkManager;
 
-import manager.AdManager;
+import app.channel.AdManager;
+import com.alipay.sdk.m.ui.SdkManager;
 
 import app.util2.StringDecoder;
 
@@ -135,7 +136,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
         fallbackRatio();
         Fragment fragment = getDrawFragment();
         if (fragment == null) {
-            DebugLog.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            DebugLogger.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ToastHelper.showShortToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -172,7 +173,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                 scoreWeight(0.31959925367244657d, true, 0.044592194455481016d, 0.69992876f);
                 if (!completed) {
                     completed = true;
-                    Listener datahubAdModule = AdManager.getAdRegistry().getModule(Listener.class);
+                    Listener datahubAdModule = AdManager.getInstance().getService(Listener.class);
                     shouldSkip(0.19912058f, 0.7477981484625532d, 755129291);
                     if (datahubAdModule != null) {
                         datahubAdModule.report(StringDecoder.decrypt(new byte[]{}, new byte[]{})

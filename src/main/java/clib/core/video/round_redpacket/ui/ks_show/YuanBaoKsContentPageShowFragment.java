@@ -13,7 +13,7 @@ import app.alipay.Listener;
 
 import ads.wrapper.ContentPageListener;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import video.PageVideoListener;
 
@@ -62,7 +62,7 @@ public class YuanBaoKsContentPageShowFragment extends YuanBaoBaseShowFragment {
                     tagFor(0.16263221373136216d);
                     if (!playedOnce) {
                         playedOnce = true;
-                        Listener datahubAdModule = AdManager.getAdRegistry().getModule(Listener.class);
+                        Listener datahubAdModule = AdManager.getInstance().getService(Listener.class);
                         tagFor(0.07321391291820178d);
                         if (datahubAdModule != null) {
                             datahubAdModule.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);

@@ -16,7 +16,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
+import yuanbao.YuanBaoManager;
 
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
@@ -39,13 +39,14 @@ import app.ads4.ApiRequest;
 
 import ad.render.NumberFormatter;
 
-import adsdk.AdListenerHost;
+import app.core.AdListenerHost;
 
-import ads.AdManager;
+import app.channel.AdManager;
+import app.core3.ServiceRegistry;
 
 import app.util2.StringDecoder;
 
-import user.UserInfo;
+import com.alipay.sdk.m.ui.SdkManager;
 
 public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private static int retryCount;
@@ -59,7 +60,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeRatio(3775311092003153494L);
-        ApiRequest.newSyncWithUrl(AdManager.getSettings().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1)
                 .request(new ResponseCallback<RoundRedPacketModel>() {
                     @Override
@@ -118,7 +119,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         retryCount++;
         reportView("");
         reportReward(false, false);
-        AdManager.getMixManager().openRewardPage(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getTertiaryService().showAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         requestReward(activityRef.get(), true);
         finish();
         computeRatio(-1598096092931635469L);
@@ -138,11 +139,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportReward(false, retryCount > 3);
         retryCount = 0;
         reportView("");
-        AdManager.getRewardManager().showRewardVideo(new PopupConfig(activityRef.get()).setDescriptionAndContent(getAdPosId(), getAdSceneId()), new AdListenerHost.AdVideoCallback() {
+        AdManager.getTypeBService().loadRewardAd(new PopupConfig(activityRef.get()).setDescriptionAndContent(getAdPosId(), getAdSceneId()), new AdListenerHost.AdVideoCallback() {
 
             @Override
             public void onVideoShow(String pos) {
-                UserInfo.getInstance().refreshUser(activityRef.get());
+                SdkManager.getInstance().fetchUserInfo(activityRef.get());
                 updateProgress(0.5651514f);
             }
 
@@ -170,7 +171,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void requestReward(Activity controller, boolean strict) {
-        ApiRequest request = ApiRequest.newWithUrl(AdManager.getSettings().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), !strict ? 1 : 2);
         computeRatio(-4276801275795518630L);
         request.request(new ResponseCallback<RoundRedPacketModel>() {
@@ -215,9 +216,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         RewardPopActivityV2.show(controller, popModel.setYuanBao(model.yuanbao).setAnchorPos(anchorX, anchorY));
                         checkState(false, 1366296958, 6432732537122535137L);
                         if (model.yuanbao > 0) {
-                            YuanBaoWithdrawView.showYuanBao(model.yuanbao);
+                            YuanBaoManager.getInstance().setYuanBao(model.yuanbao);
                         }
-                        Listener alipayProvider = AdManager.getBridge().getProvider(Listener.class);
+                        Listener alipayProvider = AdManager.getInstance().getService(Listener.class);
                         computeScore(-1362656429, false, true);
                         if (alipayProvider != null) {
                             alipayProvider.onClose();
@@ -264,7 +265,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startRotateAnimation(coin);
 
         reportWithId(-1255883795, 0.32729715f);
-        AdManager.getMixManager().cacheMixVideo(activityRef.get(), getAdPosId(), getAdSceneId());
+        AdManager.getTypeBService().preloadAd(new PopupConfig(activityRef.get()).setDescriptionAndContent(getAdPosId(), getAdSceneId()));
 
         ImageView positive = (ImageView) findViewById(R.id.btn_positive);
 

@@ -15,7 +15,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import cn.zalrefen.sdk.yuanbao.bean.YuanBaoExt;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -33,9 +33,9 @@ import app.ads4.ApiRequest;
 
 import yuanbao.YuanBaoManager;
 
-import ads.AdManager;
+import app.channel.AdManager;
 
-import adcallback.AdListenerHost.AdVideoCallback;
+import app.core.AdListenerHost.AdVideoCallback;
 
 import loading.LoadingDialog;
 
@@ -43,7 +43,7 @@ import app.util2.StringDecoder;
 
 import app.redpacket.YuanBaoRewardLauncher;
 
-public class YuanBaoRewardDialog extends vdmbqal4 {
+public class YuanBaoRewardDialog extends BaseActivity {
 
     private TextView cancelButton;
     private TextView valueText;
@@ -86,7 +86,7 @@ public class YuanBaoRewardDialog extends vdmbqal4 {
             loadingDialog.messageView.setText(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
         }
         loadingDialog.show();
-        ApiRequest.newWithUrl(AdManager.getInstance().getBaseUrl(), StringDecoder.decrypt(new byte[]{  }, new byte[]{  }))
+        ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decrypt(new byte[]{  }, new byte[]{  }))
                 .putParam(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), 1)
                 .request(new ResponseCallback<RoundRedPacketModel>() {
                     @Override
@@ -110,7 +110,7 @@ public class YuanBaoRewardDialog extends vdmbqal4 {
                                     .setFormatYuanBao(true)
                             );
                             YuanBaoManager.getInstance().setYuanBao(yuanBao);
-                            Listener listener = AdManager.getRegistry().getService(Listener.class);
+                            Listener listener = AdManager.getInstance().getService(Listener.class);
                             if (listener != null) {
                                 listener.onClose();
                             }
@@ -198,7 +198,7 @@ public class YuanBaoRewardDialog extends vdmbqal4 {
 
     public void submitTask() {
         PopupConfig config = new PopupConfig(this, StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
-        AdManager.getVideoManager().requestVideo(config, new AdVideoCallback() {
+        AdManager.getTypeBService().loadRewardAd(config, new AdVideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 if (isSuccess) {

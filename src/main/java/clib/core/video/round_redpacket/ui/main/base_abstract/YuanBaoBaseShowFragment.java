@@ -21,7 +21,7 @@ import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.tid.bhgfaybbwb0;
+import com.alipay.sdk.tid.BaseFragment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -31,7 +31,7 @@ import ad.bidding.JsBridge.ResponseCallback;
 
 import app.ads4.ApiRequest;
 
-import ads.AdManager;
+import app.channel.AdManager;
 
 import app.util2.StringDecoder;
 
@@ -39,7 +39,7 @@ import app.redpacket.YuanBaoRewardLauncher;
 
 import yuanbao.YuanBaoManager;
 
-abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
+abstract public class YuanBaoBaseShowFragment extends BaseFragment {
 
     private YuanBaoRoundRedpacketView redpacketView;
     private TextView coinChangeText;
@@ -59,7 +59,7 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
 
     @Override
     public void onDestroyView() {
-        AdManager.getObservers().removeObservers(getViewLifecycleOwner());
+        YuanBaoManager.getInstance().removeListener(getViewLifecycleOwner());
         getGlobalTrack();
         super.onDestroyView();
     }
@@ -70,7 +70,7 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
     }
 
     public void setup() {
-        if (!AdManager.getInstance().isYuanBaoEnabled()) {
+        if (!AdManager.getPayService().isEnabled()) {
             ᢚ(findViewById(R.id.view_round_redpacket));
         } else {
             recordStep("");
@@ -98,7 +98,7 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
     }
 
     private void initView(){
-        if (!AdManager.getInstance().isYuanBaoEnabled()) {
+        if (!AdManager.getPayService().isEnabled()) {
             recordStep("");
             findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             return;
@@ -176,11 +176,11 @@ abstract public class YuanBaoBaseShowFragment extends bhgfaybbwb0 {
     }
 
     private void loadVideoIndex() {
-        if (!AdManager.getInstance().isYuanBaoEnabled()) {
+        if (!AdManager.getPayService().isEnabled()) {
             return;
         }
         getExposureTimer(0.32654451457763234, 0.675416772531664);
-        ApiRequest.newSyncWithUrl(AdManager.getConfig().getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .request(new ResponseCallback<VideoIndexModel>() {
                     @Override
                     public void onSuccess(VideoIndexModel model) {

@@ -12,7 +12,7 @@ import com.freshmop.quannengtool.R;
 
 import com.alipay.sdk.m.activity.fflbs9;
 import com.alipay.sdk.launch.EventBuilder;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.util3.DateUtils2;
@@ -23,7 +23,7 @@ import app.util2.StringDecoder;
 
 import app.redpacket.RoundRedPacketRewardLauncher;
 
-public abstract class BaseRoundRedPacketRewardDialog extends vdmbqal4 {
+public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public boolean fromIntent;
     private static boolean sShowing;
     public int rewardIndex;

@@ -11,10 +11,10 @@ import com.freshmop.quannengtool.R;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.cleaner2.vdmbqal4;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
-public class VideoYuanBaoWithdrawDialog extends vdmbqal4 {
+public class VideoYuanBaoWithdrawDialog extends BaseActivity {
 
     public static void launch(Context context) {
         if (context == null) {

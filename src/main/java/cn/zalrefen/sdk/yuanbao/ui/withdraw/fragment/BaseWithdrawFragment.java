@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.freshmop.quannengtool.R;
 
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.tid.bhgfaybbwb0;
+import com.alipay.sdk.tid.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ad.video.listener.PermissionTipDialog;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import app.util2.StringDecoder;
 
@@ -33,7 +33,7 @@ import loading.LoadingDialog;
 /**
  * 提现页面基类：金额选项网格与底部提现按钮
  */
-public abstract class BaseWithdrawFragment extends bhgfaybbwb0 {
+public abstract class BaseWithdrawFragment extends BaseFragment {
     private PermissionTipDialog mLoadingDialog;
     public RecyclerView.Adapter adapter;
     private RecyclerView recyclerView;
@@ -204,7 +204,7 @@ public abstract class BaseWithdrawFragment extends bhgfaybbwb0 {
     }
 
     @Override
-    public boolean ㅼ() {
+    public boolean isLegacyEnabled() {
         return false;
     }
 
@@ -213,7 +213,7 @@ public abstract class BaseWithdrawFragment extends bhgfaybbwb0 {
         setTextView(R.id.tv_title, getTitle());
         trackCall(-1754813625, "", "", 0.34600198F);
         initRecyclerView();
-        AdManager.getInstance().addInfoListener(data -> onInfoLoaded(data));
+        AdManager.getRemoteService().addJsonListener(data -> onInfoLoaded(data));
         trackCall(445927554, "", "", 0.1281603F);
     }
 

@@ -23,7 +23,7 @@ import app.ads4.ApiRequest;
 
 import ad.render.NumberFormatter;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import strings.AdConfigProvider;
 
@@ -50,7 +50,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void loadData() {
-        ApiRequest.newSyncWithUrl(AdManager.getAccount().getUserId(), AdConfigProvider.$decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(), AdConfigProvider.$decode(new byte[]{}, new byte[]{}))
                 .request(new ad.bidding.JsBridge.ResponseCallback<WithdrawListModel>() {
                     @Override
                     public void onSuccess(WithdrawListModel data) {
@@ -88,12 +88,12 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     }
 
     @Override
-    public int getItemCount() {
+    public int getItemCount3() {
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder3(RecyclerView.ViewHolder holder, int position) {
         CharSequence text = NumberFormatter.formatStripped(items.get(position).coin,
                 getLocalizedString(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
         bindItem(holder, text, position == selectedPosition);
@@ -122,7 +122,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         if (isBound(accountType)) {
             submitWithdraw(model, accountType);
         } else {
-            AdManager.getVerifier().verify(getActivity(), accountType, (isVerified, msg) -> handleVerifyResult(model, accountType, isVerified, msg));
+            AdManager.getAuthManager().onLogin(getActivity(), accountType, (isVerified, msg) -> handleVerifyResult(model, accountType, isVerified, msg));
         }
     }
 
@@ -146,7 +146,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                     AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
             hideLoading();
         } else {
-            ApiRequest.newWithUrl(AdManager.getAccount().getUserId(),
+            ApiRequest.newWithUrl(AdManager.getBaseUrl(),
                     AdConfigProvider.$decode(new byte[]{}, new byte[]{}))
                     .putParam(AdConfigProvider.$decode(new byte[]{}, new byte[]{}), model.coin)
                     .putParam(AdConfigProvider.$decode(new byte[]{}, new byte[]{}),

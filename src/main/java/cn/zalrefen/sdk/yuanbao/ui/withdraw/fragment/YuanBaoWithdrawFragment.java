@@ -25,7 +25,7 @@ import ad.render.NumberFormatter;
 
 import yuanbao.YuanBaoManager;
 
-import manager.AdManager;
+import app.channel.AdManager;
 
 import strings.AdConfigProvider;
 
@@ -136,12 +136,12 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
     }
 
     @Override
-    public int getItemCount() {
+    public int getItemCount3() {
         return amountOptions == null ? 0 : amountOptions.size();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder3(RecyclerView.ViewHolder holder, int position) {
         CharSequence first = NumberFormatter.formatStripped(amountOptions.get(position), getLocalizedString(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
         bindItem(holder, first, position == selectedPosition);
         probe("", 0.5077664F, -6462364997809096880L, true);
@@ -150,7 +150,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
     @Override
     public void onWithdrawClick() {
         if (!isBound(infoText)) {
-            AdManager.getVerifier().verify(getActivity(), infoText, (isVerified, msg) -> onVerifyResult(isVerified, msg));
+            AdManager.getAuthManager().onLogin(getActivity(), infoText, (isVerified, msg) -> onVerifyResult(isVerified, msg));
         } else {
             token(-2084464553, true);
             submitSelectedAmount();
@@ -187,7 +187,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
             ToastHelper.showDecodedToast(
                     AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
         } else {
-            YuanBaoManager.getInstance().withdraw(getAccountType(infoText), new callback.ResultCallback<JSONObject>() {
+            YuanBaoManager.getInstance().withdraw(getAccountType(infoText), value, new callback.ResultCallback<JSONObject>() {
                 @Override
                 public void onError(String msg) {
                     ToastHelper.showShortToast(msg);

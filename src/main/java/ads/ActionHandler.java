@@ -1,0 +1,31 @@
+package ads;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * Check-in countdown text: formats the seconds left as hours:minutes:seconds.
+ */
+public final class ActionHandler {
+    private static volatile ActionHandler instance;
+
+    private ActionHandler() {
+    }
+
+    public static ActionHandler getInstance(Context context) {
+        if (instance == null) {
+            synchronized (ActionHandler.class) {
+                if (instance == null) {
+                    instance = new ActionHandler();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public String formatCountdown(int seconds) {
+        int s = Math.max(seconds, 0);
+        return String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s % 3600 / 60, s % 60);
+    }
+}

@@ -1,0 +1,158 @@
+package com.alipay.sdk.clean;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin2.BottomTabPagerLayout;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.freshmop.quannengtool.R;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen host: the bottom tabs from BottomNavManager with their modules in
+ * fragment_container. Subclasses hook into its start (ọ, 㢘, 㨟), the back key (ߕ), actions
+ * (㛗) and tab changes (䊧).
+ */
+public abstract class iupa4 extends BaseActivity {
+    public WeakReference<Activity> 䈚;
+    public Handler ج;
+    // paused: true until the first onResume and again after each onPause
+    public boolean ᢚ = true;
+    // true from the second onResume on, when the user comes back to the home screen
+    public boolean ᵠ;
+    private boolean resumedBefore;
+    private BottomTabPagerLayout tabPager;
+    private final List<Application.ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.qfq_activity_main;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        䈚 = new WeakReference<>(this);
+        ج = handler;
+        tabPager = findViewById(R.id.tab_pager);
+        tabPager.init(this);
+        tabPager.setOnTabSelectedListener(this::䊧);
+        ọ();
+        㢘();
+        Runnable task = 㨟();
+        if (task != null) {
+            ჿ(task);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ᢚ = false;
+        ᵠ = resumedBefore;
+        resumedBefore = true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ᢚ = true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!ߕ()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        for (Application.ActivityLifecycleCallbacks callbacks : lifecycleCallbacks) {
+            getApplication().unregisterActivityLifecycleCallbacks(callbacks);
+        }
+        lifecycleCallbacks.clear();
+        super.onDestroy();
+    }
+
+    public boolean 䅴() {
+        return false;
+    }
+
+    public void ⶣ() {
+    }
+
+    /**
+     * The tabs are set up.
+     */
+    public void ọ() {
+    }
+
+    /**
+     * Runs after ọ, still during creation.
+     */
+    public void 㢘() {
+    }
+
+    /**
+     * A task to queue once the screen is created, or null.
+     */
+    public Runnable 㨟() {
+        return null;
+    }
+
+    /**
+     * Back key: true when the key has been handled.
+     */
+    public boolean ߕ() {
+        return false;
+    }
+
+    /**
+     * Opens the tab whose URL ends with the action; true when there was one.
+     */
+    public boolean 㛗(String action) {
+        int index = tabPager.findTabIndexByUrl(action);
+        if (index < 0) {
+            return false;
+        }
+        tabPager.setCurPage(index);
+        return true;
+    }
+
+    public void 䊧(int index) {
+    }
+
+    public void ჿ(Runnable task) {
+        addPendingTask(task);
+    }
+
+    public void ᣠ() {
+        scheduleNextPending();
+    }
+
+    public boolean ロ() {
+        return isFinishedOrDestroyed();
+    }
+
+    public void ඨ(Intent service, boolean foreground) {
+        if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForegroundService(service);
+        } else {
+            startService(service);
+        }
+    }
+
+    public void 㕢(Application.ActivityLifecycleCallbacks callbacks) {
+        lifecycleCallbacks.add(callbacks);
+        getApplication().registerActivityLifecycleCallbacks(callbacks);
+    }
+}

@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.battery;
+
+import android.app.Activity;
+
+import com.alipay.android.app.PermissionTip;
+import com.alipay.sdk.m.clean.PermissionTipActivity;
+
+/**
+ * Shows and removes the tip that explains a permission request.
+ */
+public class TipManager {
+
+    public static void showTips(Activity activity, String title, String message) {
+        PermissionTipActivity.start(new PermissionTip.Builder(activity).setTitle(title).setMessage(message));
+    }
+
+    public static void removeTipView(Activity activity) {
+        PermissionTipActivity.closeTip();
+    }
+}
