@@ -14,6 +14,11 @@ public final class FormatConfig {
         return INSTANCE;
     }
 
+    /** The charset the sign-in callback parameters are sent in (named in the auth URL). */
+    public String getCharset() {
+        return "UTF-8";
+    }
+
     public Current getCurrent() {
         return current;
     }

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.GlideRegistry;
+import com.bumptech.glide.Glide;
 
 public abstract class BaseGlideModule implements LegacyRegistrationModule {
 
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull GlideRegistry glideRegistry, @NonNull Registry registry) {
+      @NonNull Context context, @NonNull Glide glideRegistry, @NonNull Registry registry) {
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.GlideBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 @Deprecated
 public interface LegacyOptionsModule {

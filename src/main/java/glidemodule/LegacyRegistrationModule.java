@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.GlideRegistry;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface LegacyRegistrationModule {
 
   void registerComponents(
-      @NonNull Context context, @NonNull GlideRegistry glideRegistry, @NonNull Registry registry);
+      @NonNull Context context, @NonNull Glide glideRegistry, @NonNull Registry registry);
 }

@@ -18,17 +18,17 @@ import java.net.URL;
 
 import adapter.JsMessage;
 
-import request.CacheOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import request.VideoCallbackAdapter;
+import com.bumptech.glide.request.RequestListener;
 
-import lifecycle.AdReporter;
+import com.bumptech.glide.manager.Lifecycle;
 
-import lifecycle.LoadListener;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import loader.StringDecoder2;
+import com.bumptech.glide.RequestManager;
 
-import loader.GlideRegistry;
+import com.bumptech.glide.Glide;
 
 import options.ActionHandler;
 
@@ -36,7 +36,7 @@ import options.ActionHandler;
  * Typed facade over StringDecoder2: every load or as method returns the parent's builder cast to a
  * concrete JsMessage type, so callers need no cast of their own.
  */
-public class GlideRequestManager extends StringDecoder2 {
+public class GlideRequestManager extends RequestManager {
 
     /**
      * Ignores both arguments and always returns the same constant; calls to it have no effect.
@@ -46,9 +46,9 @@ public class GlideRequestManager extends StringDecoder2 {
     }
 
 
-    public GlideRequestManager(@NonNull GlideRegistry glide,
-                               @NonNull AdReporter lifecycle,
-                               @NonNull LoadListener requestTracker,
+    public GlideRequestManager(@NonNull Glide glide,
+                               @NonNull Lifecycle lifecycle,
+                               @NonNull RequestManagerTreeNode requestTracker,
                                @NonNull Context context) {
         // The parent receives all four collaborators; this class holds no state of its own.
         super(glide, lifecycle, requestTracker, context);
@@ -58,41 +58,41 @@ public class GlideRequestManager extends StringDecoder2 {
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<Drawable> loadAny(@Nullable Object model) {
+    public JsMessage<Drawable> load(@Nullable Object model) {
         // The cast assumes the parent builds Drawable requests by default; if that default
         // changes, the failure appears only when the result is used.
-        return (JsMessage<Drawable>) super.loadAny(model);
+        return (JsMessage<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (JsMessage<Drawable>) super.loadDrawable(drawable);
+    public JsMessage<Drawable> load(@Nullable Drawable drawable) {
+        return (JsMessage<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <ResourceType> JsMessage<ResourceType> asType(@NonNull Class<ResourceType> clazz) {
+    public <ResourceType> JsMessage<ResourceType> as(@NonNull Class<ResourceType> clazz) {
         // Builds a fresh builder for any resource class, seeded with the shared default request
         // options.
-        return new JsMessage<>(glide, this, clazz, defaultRequestOptions);
+        return new JsMessage<>(glide, this, clazz, context);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<Drawable> loadFile(@Nullable File file) {
-        return (JsMessage<Drawable>) super.loadFile(file);
+    public JsMessage<Drawable> load(@Nullable File file) {
+        return (JsMessage<Drawable>) super.load(file);
     }
 
     @NonNull
     @Override
-    public synchronized GlideRequestManager applyRequestOptions(@NonNull CacheOptions toApply) {
+    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions toApply) {
         // Returns this manager so calls can be chained; synchronized, like
         // setDefaultRequestOptions, so option updates do not interleave.
-        return (GlideRequestManager) super.applyRequestOptions(toApply);
+        return (GlideRequestManager) super.applyDefaultRequestOptions(toApply);
     }
 
     @CheckResult
@@ -105,8 +105,8 @@ public class GlideRequestManager extends StringDecoder2 {
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<Drawable> loadUri(@Nullable Uri uri) {
-        return (JsMessage<Drawable>) super.loadUri(uri);
+    public JsMessage<Drawable> load(@Nullable Uri uri) {
+        return (JsMessage<Drawable>) super.load(uri);
     }
 
     @CheckResult
@@ -128,29 +128,29 @@ public class GlideRequestManager extends StringDecoder2 {
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (JsMessage<Drawable>) super.loadBitmap(bitmap);
+    public JsMessage<Drawable> load(@Nullable Bitmap bitmap) {
+        return (JsMessage<Drawable>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<Drawable> loadBytes(@Nullable byte[] bytes) {
-        return (JsMessage<Drawable>) super.loadBytes(bytes);
+    public JsMessage<Drawable> load(@Nullable byte[] bytes) {
+        return (JsMessage<Drawable>) super.load(bytes);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<File> downloadOnlyFor(@Nullable Object model) {
-        return (JsMessage<File>) super.downloadOnlyFor(model);
+    public JsMessage<File> download(@Nullable Object model) {
+        return (JsMessage<File>) super.download(model);
     }
 
     @NonNull
     @Override
-    public GlideRequestManager addListener(VideoCallbackAdapter<Object> videoCallbackAdapter) {
+    public GlideRequestManager addDefaultRequestListener(RequestListener<Object> videoCallbackAdapter) {
         // Returns this manager for chaining.
-        return (GlideRequestManager) super.addListener(videoCallbackAdapter);
+        return (GlideRequestManager) super.addDefaultRequestListener(videoCallbackAdapter);
     }
 
     @CheckResult
@@ -161,7 +161,7 @@ public class GlideRequestManager extends StringDecoder2 {
     }
 
     @Override
-    public void setRequestOptions(@NonNull CacheOptions toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         // Options that are already ActionHandler instances pass through unchanged; any other type
         // is wrapped first, so the parent only ever receives an ActionHandler.
         if (toSet instanceof ActionHandler) {
@@ -177,9 +177,9 @@ public class GlideRequestManager extends StringDecoder2 {
     @CheckResult
     @NonNull
     @Override
-    public JsMessage<Drawable> loadResource(@DrawableRes @Nullable @RawRes Integer id) {
+    public JsMessage<Drawable> load(@DrawableRes @Nullable @RawRes Integer id) {
         // The id may be a drawable or a raw resource, as both annotations allow.
-        return (JsMessage<Drawable>) super.loadResource(id);
+        return (JsMessage<Drawable>) super.load(id);
     }
 
     @CheckResult
@@ -196,8 +196,8 @@ public class GlideRequestManager extends StringDecoder2 {
     @Deprecated
     @CheckResult
     @Override
-    public JsMessage<Drawable> loadUrl(@Nullable URL url) {
-        return (JsMessage<Drawable>) super.loadUrl(url);
+    public JsMessage<Drawable> load(@Nullable URL url) {
+        return (JsMessage<Drawable>) super.load(url);
     }
 
     @CheckResult
@@ -209,7 +209,7 @@ public class GlideRequestManager extends StringDecoder2 {
 
     @NonNull
     @Override
-    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull CacheOptions defaultOptions) {
+    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions defaultOptions) {
         return (GlideRequestManager) super.setDefaultRequestOptions(defaultOptions);
     }
 }

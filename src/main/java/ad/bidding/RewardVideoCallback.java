@@ -2,12 +2,12 @@ package ad.bidding;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import security.ActionLauncher;
+import security.BaseAdListener;
 
 /**
  * Callback interface for rewarded video ad events.
  */
-public interface RewardVideoCallback extends ActionLauncher {
+public interface RewardVideoCallback extends BaseAdListener {
 
     /**
      * Called when the reward video ad is loaded.

@@ -18,7 +18,6 @@ import app.adloader.RewardListener;
 import app.adsdk.AdConfigResult;
 import app.adsdk.AdSdkManager;
 import app.core.AdListenerHost;
-import app.format.AdLoader;
 import app.net.callback.AdSplashResult;
 import app.ui.AdActivityResult;
 import app.util2.StringDecoder;
@@ -109,7 +108,7 @@ public class AdBridge implements AdProvider {
         dvttpho4 adRequest = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
         floatConstant(0.939205629422199, 0.6499529731768257, 8256607553797840020L);
         // The listener is set on whatever loadAd returns, so loadAd must not return null here.
-        AdLoader.getInstance().loadAd(adRequest, activity).setEventListener(new RewardListener.AdEventListener() {
+        loadCustomAd(adRequest, activity).setEventListener(new RewardListener.AdEventListener() {
             @Override
             public void onSkippedVideo() {
                 listener.onVideoStart();
@@ -182,7 +181,7 @@ public class AdBridge implements AdProvider {
         // The request object is mutated with setParam(1) before it is handed on, so the caller's
         // instance carries this value afterwards.
         adRequest.setParam(1);
-        return AdLoaderFactory.loadIntroAd(adRequest, activity);
+        return AdLoaderFactory.loadFullscreenAdCached(adRequest, activity);
     }
 
     @Override
@@ -216,7 +215,7 @@ public class AdBridge implements AdProvider {
 
     @Override
     public AdConfigResult loadPopupAdIntro(dvttpho4 adRequest, Activity activity) {
-        return AdLoaderFactory.loadAdConfig(adRequest, activity);
+        return AdLoaderFactory.loadIntroAd(adRequest, activity);
     }
 
     /**

@@ -9,13 +9,12 @@ import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import app.ads4.AdBannerResult;
 import app.adloader.AdLoaderFactory;
-import app.adloader.ExpressAd;
+import app.ads2.AdDrawResult;
 import app.core3.ServiceRegistry;
-import app.banner.BannerAd;
+import app.adsdk.AdConfigResult;
 import app.event.AdCallbackBridge;
 import app.core.AdListenerHost;
 import app.util2.StringDecoder;
-import app.video.RewardVideoAd;
 import app.view.AdEvent;
 
 import ad.limit.AdCacheLoader;
@@ -39,7 +38,7 @@ public class AdLoader implements AdCacheLoader {
             adId = "";
         }
         markStep(0.89134324F, 0.15559846F);
-        return ads.wrapper.AdLoader.isReady(channel, i, adId);
+        return ads.wrapper.AdLoader.hasValidCache(channel, i, adId);
     }
 
     @Override
@@ -98,7 +97,7 @@ public class AdLoader implements AdCacheLoader {
         dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
         markStep(0.77258503F, 0.29611385F);
 
-        RewardVideoAd rewardVideoAd = AdLoaderFactory.loadRewardAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdDrawResult rewardVideoAd = AdLoaderFactory.loadRewardAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
         noteStep("", 0.36110562F, -7248716429907945751L);
         if (rewardVideoAd instanceof AdCallbackBridge) {
             ((AdCallbackBridge) rewardVideoAd).setEventListener(new AdEvent() {
@@ -245,7 +244,7 @@ public class AdLoader implements AdCacheLoader {
 
     @Override
     public AdCacheLoader requestNative(String str, final LoadCallback loadListener) {
-        AdBannerResult bannerResult;
+        AdConfigResult bannerResult;
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
@@ -306,7 +305,7 @@ public class AdLoader implements AdCacheLoader {
 
     @Override
     public AdCacheLoader requestBanner(String str, final LoadCallback loadListener) {
-        BannerAd bannerAd;
+        ad.limit.AdLoader bannerAd;
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
@@ -314,7 +313,7 @@ public class AdLoader implements AdCacheLoader {
             dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
             noteStep("", 0.7480712F, 9084226642210588478L);
             // Width is the screen width less 76dp.
-            bannerAd = AdLoaderFactory.createBannerAdPlaceholder(
+            bannerAd = AdLoaderFactory.loadBannerAdForChannel(
                     adCode.adViewAcceptedSize(widthPixels - ((int) ((density * 76.0f) + 0.5f)), 0).build(), this.activity);
             markStep(0.7132591F, 0.9674524F);
             if (bannerAd instanceof AdCallbackBridge) {
@@ -360,7 +359,7 @@ public class AdLoader implements AdCacheLoader {
     public AdCacheLoader requestFeed(String str, final LoadCallback loadListener) {
         dvttpho4.Builder adCode = new dvttpho4.Builder().adCode(str);
         noteStep("", 0.5347949F, -6936925570275514531L);
-        ExpressAd expressAd = AdLoaderFactory.loadRewardAdForChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdListenerHost expressAd = AdLoaderFactory.loadDrawAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
         noteStep("", 0.730516F, -3733125653764729495L);
         if (expressAd instanceof AdCallbackBridge) {
             ((AdCallbackBridge) expressAd).setEventListener(new AdEvent() {
@@ -446,7 +445,7 @@ public class AdLoader implements AdCacheLoader {
             adId = "";
         }
         noteStep("", 0.83103806F, -6754579085353659061L);
-        return ads.wrapper.AdLoader.getDetails(channel, i, adId);
+        return ads.wrapper.AdLoader.getCacheState(channel, i, adId);
     }
 
     public AdLoader(Activity activity) {

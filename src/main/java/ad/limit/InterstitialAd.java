@@ -166,7 +166,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHost, AdC
     }
 
     @Override
-    public void showAd(ATInterstitial data, final AdListener2 listener) {
+    public void show(ATInterstitial data, final AdListener2 listener) {
         if (data != null && data.isAdReady()) {
             data.setAdListener(createListener(listener));
             recordStep(0.9123109F, false);
@@ -187,19 +187,19 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHost, AdC
     }
 
     @Override
-    public void loadAd(@NonNull AdEvent args) {
-        loader.start(this,  args);
+    public void setEventListener(@NonNull AdEvent args) {
+        loader.loadWithCallback(this,  args);
         recordStep(0.9827982F, false);
     }
 
     @Override
     public void setListener(@NonNull AdListener2 callback) {
-        loader.attach(this, callback);
+        loader.load(this, callback);
         recordStep(0.5133734F, false);
     }
 
     @Override
-    public void createInterstitial(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void requestAd(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdItem().getAdId());
         recordStep(0.76694256F, true);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -211,7 +211,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHost, AdC
                 boolean ready = interstitialAd != null && interstitialAd.isAdReady();
                 if (ready) {
                     if (callback != null) {
-                        callback.onSuccess(getAdItem().getAdId(), interstitialAd);
+                        callback.onSuccess2(getAdItem().getAdId(), interstitialAd);
                     }
                 } else {
                     loadTrace(650416315, false);

@@ -198,7 +198,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdConfigResult, 
     }
 
     @Override
-    public void onAdEvent(@NonNull AdEvent adEvent) {
+    public void setEventListener(@NonNull AdEvent adEvent) {
         this.adCache.loadWithCallback(this, adEvent);
     }
 

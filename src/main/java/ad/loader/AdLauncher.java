@@ -15,11 +15,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.render.DialogLauncher;
-import app.ads2.DrawAdResult;
+import app.ads2.AdDrawResult;
 import app.ads5.DeviceInfo;
 import app.adloader.RewardListener;
 import app.adsdk.AdSdkManager;
-import app.format.AdLoader;
+import app.core3.ServiceRegistry;
 import app.util2.StringDecoder;
 
 public class AdLauncher implements DialogLauncher {
@@ -135,7 +135,7 @@ public class AdLauncher implements DialogLauncher {
      * 首次加载失败后重新请求广告
      */
     private void requestAd(Activity activity, dvttpho4 request) {
-        RewardListener listener = AdLoader.getInstance().loadRewardAd(request, activity);
+        RewardListener listener = ServiceRegistry.getMetrics().loadCustomAd(request, activity);
         if (listener == null) {
             if (this.listener != null) {
                 this.listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -217,7 +217,7 @@ public class AdLauncher implements DialogLauncher {
                 .taskId(taskId)
                 .build();
 
-        RewardListener rewardListener = AdLoader.getInstance().loadRewardAdWithActivity(request, activity);
+        RewardListener rewardListener = ServiceRegistry.getMetrics().loadPopupAd(request, activity);
         if (rewardListener == null) {
             if (this.listener != null) {
                 this.listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -291,7 +291,7 @@ public class AdLauncher implements DialogLauncher {
         // 广告配置
         dvttpho4 request = new dvttpho4.Builder().adCode(adData).adViewAcceptedSize(width, height).userId(userId).actionId(actionId).taskId(taskId).build();
 
-        DrawAdResult drawAdEntry = AdLoader.getInstance().loadDrawAd(request, activity);
+        AdDrawResult drawAdEntry = ServiceRegistry.getMetrics().loadDrawAd(request, activity);
         if (drawAdEntry == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,7 +299,7 @@ public class AdLauncher implements DialogLauncher {
             return;
         }
 
-        drawAdEntry.setAdEventListener(new DrawAdResult.AdEventListener() {
+        drawAdEntry.setEventListener(new AdDrawResult.AdEventListener() {
             @Override
             public void onError(int code, String message) {
                 if (AdLauncher.this.listener != null) {
@@ -320,7 +320,7 @@ public class AdLauncher implements DialogLauncher {
             }
 
             @Override
-            public void onVideoStart(String data) {
+            public void onAdFinish(String data) {
                 // 关闭页面
                 if (AdLauncher.this.listener != null) {
                     AdLauncher.this.listener.onDialogClose();

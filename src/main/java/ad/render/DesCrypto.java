@@ -1,5 +1,6 @@
 package ad.render;
 
+import com.alipay.sdk.launch.Base64Util;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -25,7 +26,7 @@ public class DesCrypto {
     public static String encryptToBase64(String key, String plaintext, String iv) {
         String hasil = null;
         try {
-            hasil = Base642.encode(encrypt(key, plaintext.getBytes(), iv));
+            hasil = Base64Util.encode(encrypt(key, plaintext.getBytes(), iv));
         } catch (Exception e) {
 
         }
@@ -49,7 +50,7 @@ public class DesCrypto {
     public static String decryptBase64(String key, String plainEncoded, String iv) {
         String hasil = null;
         try {
-            byte[] plainText = decrypt(key, Base642.decode(plainEncoded), iv);
+            byte[] plainText = decrypt(key, Base64Util.decode(plainEncoded), iv);
             hasil = new String(plainText);
         } catch (Exception e) {
 

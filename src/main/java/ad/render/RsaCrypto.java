@@ -1,5 +1,6 @@
 package ad.render;
 
+import com.alipay.sdk.launch.Base64Util;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.KeyFactory;
@@ -9,7 +10,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.format.AppLogger;
+import app.format.SdkLogger;
 
 public class RsaCrypto {
 
@@ -37,13 +38,13 @@ public class RsaCrypto {
             }
             return out.toByteArray();
         } catch (Exception e) {
-            AppLogger.logException(e);
+            SdkLogger.logException(e);
         } finally {
             if (out != null) {
                 try {
                     out.close();
                 } catch (IOException e) {
-                    AppLogger.logException(e);
+                    SdkLogger.logException(e);
                 }
             }
         }
@@ -54,7 +55,7 @@ public class RsaCrypto {
      * 创建公钥
      */
     public static PublicKey createPublicKey(String algorithm, String key) throws NoSuchAlgorithmException, Exception {
-        byte[] buffer = Base642.decode(key);
+        byte[] buffer = Base64Util.decode(key);
         KeyFactory keyFactory = KeyFactory.getInstance(algorithm);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(buffer);
 

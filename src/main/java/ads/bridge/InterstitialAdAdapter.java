@@ -186,7 +186,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
           StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
         scale();
 
-        onLoadFailed(12500, errorMsg, listener);
+        notifyError(12500, errorMsg, listener);
         ratio();
       }
 
@@ -300,7 +300,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
    * @param listener      事件监听器
    */
   @Override
-  public void onAdLoaded(ATInterstitial interstitialE, DrawAdLoader.AdDrawResult.AdEventListener listener) {
+  public void show(ATInterstitial interstitialE, DrawAdLoader.AdDrawResult.AdEventListener listener) {
     // 释放之前的资源
     releaseAd();
     isDisabled();
@@ -311,7 +311,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
     } else {
       // 广告不可用时按失败处理
       String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-      onLoadFailed(12500, errorMsg, listener);
+      notifyError(12500, errorMsg, listener);
     }
   }
 
@@ -323,7 +323,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
    * @param listener 事件监听器
    */
   @Override
-  public void onLoadFailed(int code, String msg, DrawAdLoader.AdDrawResult.AdEventListener listener) {
+  public void notifyError(int code, String msg, DrawAdLoader.AdDrawResult.AdEventListener listener) {
     // 上报加载失败事件
     reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
       StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -343,8 +343,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
    * @param event 广告事件
    */
   @Override
-  public void onAdEvent(@NonNull AdEvent event) {
-    adLoader.dispatchEvent(this, event);
+  public void setEventListener(@NonNull AdEvent event) {
+    adLoader.loadWithCallback(this, event);
     isDisabled();
   }
 
@@ -354,7 +354,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
    * @param callback 加载回调
    */
   @Override
-  public void createInterstitial(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+  public void requestAd(AdLoader.AdLoadCallback<ATInterstitial> callback) {
     interstitial = new ATInterstitial(getActivity(), getUserInfo().getAdId());
     interstitial.setAdListener(new ATInterstitialExListener() {
       public static int markState(boolean flag, float value) {
@@ -392,7 +392,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
           // 回调加载成功
           markState(false, 0.1585207F);
           if (callback != null) {
-            callback.onLoaded(getUserInfo().getAdId(), interstitial);
+            callback.onSuccess2(getUserInfo().getAdId(), interstitial);
           }
         } else {
           markState(true, 0.16836196F);

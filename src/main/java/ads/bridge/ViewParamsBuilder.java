@@ -50,7 +50,7 @@ public class ViewParamsBuilder {
     }
 
     public static boolean isCutoutSupported(Activity activity) {
-        return ActivityHelper.isAdActivity(activity);
+        return ActivityHelper.isTargetActivity(activity);
     }
 
     public static Map<String, Object> buildViewParams(View view, String activityName) {

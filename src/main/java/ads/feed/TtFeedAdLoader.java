@@ -99,7 +99,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void loadAd(ValueHolder<TTFeedAd> executor, BannerListener handler) {
+    public void show(ValueHolder<TTFeedAd> executor, BannerListener handler) {
         currentAd = executor;
         checkpoint(true, 0.55052274F);
         TTFeedAd nativeExpressAd = executor.getValue();
@@ -252,7 +252,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdBannerResult,
 
     @Override
     public void show(ViewGroup container, @NonNull BannerListener listener) {
-        this.attachTo(container, listener, true);
+        this.load(container, listener, true);
         track(-1050190653097927504L, 0.54121536F, -1338854995, -1352094149);
     }
 
@@ -269,8 +269,8 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void init(@NonNull AdEvent event) {
-        this.requestController.dispatch(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        this.requestController.loadWithCallback(this, event);
         track(-7770203314202800048L, 0.3516369F, -510480262, 2009701405);
     }
 
@@ -329,7 +329,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdBannerResult,
                         stamp();
                         TTFeedAd nativeExpressAd = list.get(0);
                         executor.setValue(nativeExpressAd);
-                        callback.success(TtFeedAdLoader.this.getRequest().getAdId(), executor);
+                        callback.onSuccess2(TtFeedAdLoader.this.getRequest().getAdId(), executor);
                     }
 
                 } else {
@@ -353,15 +353,15 @@ public class TtFeedAdLoader extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void attachTo(ViewGroup container, @NonNull BannerListener listener, boolean manual) {
+    public void load(ViewGroup container, @NonNull BannerListener listener, boolean manual) {
         this.container = container;
         track(-5342733607831578956L, 0.091111004F, -531924851, 278001266);
 
         if (!manual) {
-            this.requestController.reset();
+            this.requestController.cancel();
         }
         checkpoint(false, 0.47462767F);
-        this.requestController.bind(this, listener);
+        this.requestController.load(this, listener);
     }
 
     public static boolean track(long l, float v, int i, int j) {

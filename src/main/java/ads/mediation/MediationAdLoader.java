@@ -24,7 +24,7 @@ import app.util2.StringDecoder;
 
 import ads.wrapper.AdCallback;
 
-import format.AdLoader;
+import app.core3.ServiceRegistry;
 
 import app.adloader.AdLoaderFactory;
 import app.adloader.RewardListener;
@@ -108,14 +108,14 @@ public class MediationAdLoader implements AdActivityResult {
         this.feedAdCode = feedAdCode;
         this.bannerAdCode = bannerAdCode;
         this.timeoutController = AdTimerFactory.getInstance().createHolder(activity);
-        this.cacheLoader = AdLoader.getInstance().createCacheLoader(activity);
+        this.cacheLoader = ServiceRegistry.getMetrics().createSession(activity);
     }
 
     /**
      * 开始同时加载所有广告位（并发）
      */
     @Override
-    public void loadAllAds(AdListener2 listener, boolean isExternal) {
+    public void dispatchLoad(AdListener2 listener, boolean isExternal) {
         startTime = System.currentTimeMillis();
         // 启动加载计时器
         startLoadTimer();
@@ -132,8 +132,8 @@ public class MediationAdLoader implements AdActivityResult {
      * 以默认参数加载所有广告位
      */
     @Override
-    public void loadAdsDefault(AdListener2 listener) {
-        loadAllAds(listener, false);
+    public void dispatchDismiss(AdListener2 listener) {
+        dispatchLoad(listener, false);
     }
 
     /**
@@ -366,12 +366,12 @@ public class MediationAdLoader implements AdActivityResult {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        AdDrawResult drawResult = AdLoader.getInstance().createDrawAd(request, activity);
+        AdDrawResult drawResult = ServiceRegistry.getMetrics().loadRewardVideoAd(request, activity);
         if (drawResult == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        drawResult.setEventListener(new AdDrawResult.AdEventListener() {
+        drawResult.loadAd(new AdDrawResult.AdEventListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -388,7 +388,7 @@ public class MediationAdLoader implements AdActivityResult {
             }
 
             @Override
-            public void onVideoStart(String adCodeId) {
+            public void onAdFinish(String adCodeId) {
                 notifyAdResult(5, adCodeId, result, listener);
             }
 
@@ -408,7 +408,7 @@ public class MediationAdLoader implements AdActivityResult {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        RewardListener rewardAd = AdLoader.getInstance().createRewardAd(request, activity);
+        RewardListener rewardAd = ServiceRegistry.getMetrics().loadCustomAd(request, activity);
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -472,7 +472,7 @@ public class MediationAdLoader implements AdActivityResult {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        AdListenerHost feedAd = AdLoader.getInstance().createFeedAd(request, activity);
+        AdListenerHost feedAd = ServiceRegistry.getMetrics().loadInterstitialAd(request, activity);
         if (feedAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -511,7 +511,7 @@ public class MediationAdLoader implements AdActivityResult {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        ad.limit.AdLoader bannerAd = AdLoader.getInstance().createBannerAd(request, activity);
+        ad.limit.AdLoader bannerAd = ServiceRegistry.getMetrics().loadBannerAd(request, activity);
         if (bannerAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -676,6 +676,6 @@ public class MediationAdLoader implements AdActivityResult {
             showInfo.setCacheAdCode(getAdCodeForResult(result));
             showInfo.setCacheAdType(result.getAdType());
         }
-        listener.onShowResult(showInfo);
+        listener.onAdInfo(showInfo);
     }
 }

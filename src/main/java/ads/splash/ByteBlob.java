@@ -13,10 +13,10 @@ public class ByteBlob {
     }
 
     public final String decodeText() {
-        return ActionLauncher.asText(data);
+        return new String(data, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final String decodeRaw() {
-        return ActionLauncher.asRaw(data);
+        return ActionLauncher.toHex(data);
     }
 }

@@ -15,8 +15,8 @@ import java.io.File;
 
 import ad.bidding.GlideRequestManager;
 
-import loader.GlideRegistry;
-import loader.LoaderConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * 图片加载的静态入口，调用均转发到 GlideRegistry
@@ -28,78 +28,78 @@ public final class ImageLoader {
     }
 
     @NonNull
-    public static GlideRegistry with(@NonNull Context context) {
-        return GlideRegistry.get(context);
+    public static Glide with(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(GlideRegistry glide) {
-        GlideRegistry.set(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
         placeholderValue();
     }
 
     @NonNull
     public static GlideRequestManager withView(@NonNull View view) {
-        return (GlideRequestManager) GlideRegistry.getView(view);
+        return (GlideRequestManager) Glide.with(view);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void clearMemory() {
-        GlideRegistry.clear();
+        Glide.tearDown();
     }
 
     @NonNull
     public static GlideRequestManager withContext(@NonNull Context context) {
-        return (GlideRequestManager) GlideRegistry.getContext(context);
+        return (GlideRequestManager) Glide.with(context);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void initWithModule(@NonNull Context context, @NonNull LoaderConfig config) {
-        GlideRegistry.initWith(context, config);
+    public static void initWithModule(@NonNull Context context, @NonNull GlideBuilder config) {
+        Glide.init(context, config);
         placeholderValue();
     }
 
     @Deprecated
     @NonNull
     public static GlideRequestManager withActivity(@NonNull Activity activity) {
-        return (GlideRequestManager) GlideRegistry.getActivity(activity);
+        return (GlideRequestManager) Glide.with(activity);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return GlideRegistry.getCacheDirectory(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequestManager withFragment(@NonNull Fragment fragment) {
-        return (GlideRequestManager) GlideRegistry.getFragment(fragment);
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequestManager withFragmentActivity(@NonNull FragmentActivity activity) {
-        return (GlideRequestManager) GlideRegistry.getFragmentActivity(activity);
+        return (GlideRequestManager) Glide.with(activity);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String cacheName) {
-        return GlideRegistry.getCacheFile(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void trimMemory() {
-        GlideRegistry.trim();
+        Glide.enableHardwareBitmaps();
         placeholderValue();
     }
 
     @NonNull
     public static GlideRequestManager withSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (GlideRequestManager) GlideRegistry.getSupportFragment(fragment);
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
     public static float placeholderValue() {

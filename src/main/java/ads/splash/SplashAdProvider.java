@@ -91,7 +91,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback {
 
         splashView = new PPSSplashView(container.getContext());
         splashView.setAdSlotParam(slotBuilder.build());
-        splashView.setAdListener(new AdListener() {
+        splashView.setAdListener(new com.huawei.openalliance.ad.inter.listeners.AdListener() {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;

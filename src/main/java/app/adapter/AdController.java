@@ -19,7 +19,7 @@ import app.analytics.AdBridge;
 import app.core3.ResultCallback;
 import app.event.EventHost;
 import app.event.UrlFilter;
-import app.js.JsCallback;
+import app.bridge.JsCallback;
 import app.util2.StringDecoder;
 import app.util3.JsonSourceProvider;
 

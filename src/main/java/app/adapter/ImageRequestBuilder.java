@@ -22,19 +22,19 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import request.Key;
-import request.VideoCallbackAdapter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import load.Option;
-import load.Transformation;
-import load.UserInfo;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
 
-import image.request.AdReporter;
-import image.request.GlideRegistry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.Glide;
 import image.request.StringDecoder2;
 import image.request.StringDecoder3;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<TranscodeType> implements Cloneable {
     /**
@@ -49,7 +49,7 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
      * Root constructor taking the registry, the request manager, the resource type to deliver and
      * the Context.
      */
-    public ImageRequestBuilder(@NonNull GlideRegistry glide, @NonNull StringDecoder2 requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide glide, @NonNull StringDecoder2 requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
         getTypeTag();
     }
@@ -74,7 +74,7 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> apply(@NonNull Key<?> requestOptions) {
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
         return (ImageRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
@@ -316,7 +316,7 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setDiskCacheStrategy(@NonNull CacheStrategy strategy) {
+    public ImageRequestBuilder<TranscodeType> setDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (ImageRequestBuilder<TranscodeType>) super.setDiskCacheStrategy(strategy);
     }
 
@@ -330,7 +330,7 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setEncoder(@NonNull UserInfo encoder) {
+    public ImageRequestBuilder<TranscodeType> setEncoder(@NonNull Key encoder) {
         return (ImageRequestBuilder<TranscodeType>) super.setEncoder(encoder);
     }
 
@@ -530,14 +530,14 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setListener(@Nullable VideoCallbackAdapter<TranscodeType> listener) {
+    public ImageRequestBuilder<TranscodeType> setListener(@Nullable RequestListener<TranscodeType> listener) {
         return (ImageRequestBuilder<TranscodeType>) super.setListener(listener);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setFallback(@Nullable VideoCallbackAdapter<TranscodeType> callback) {
+    public ImageRequestBuilder<TranscodeType> setFallback(@Nullable RequestListener<TranscodeType> callback) {
         return (ImageRequestBuilder<TranscodeType>) super.setFallback(callback);
     }
 
@@ -548,7 +548,7 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setReporter(@NonNull AdReporter<?, ? super TranscodeType> reporter) {
+    public ImageRequestBuilder<TranscodeType> setReporter(@NonNull TransitionOptions<?, ? super TranscodeType> reporter) {
         return (ImageRequestBuilder<TranscodeType>) super.setReporter(reporter);
     }
 

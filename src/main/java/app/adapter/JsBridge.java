@@ -22,7 +22,7 @@ import app.alipay.ToastUtils2;
 import app.core3.AdAdapter;
 import app.core3.ImageSaver;
 import env.EnvUtils;
-import app.loader.AdLoader;
+import app.media.AdLoader;
 import app.channel.AdManager;
 import app.net.callback.PopupConfig;
 import app.util2.ActionHandler;
@@ -164,7 +164,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
     private void saveMedia(Context context, boolean showProgress, String mediaUrl, ActionHandler<String> callback) {
         if (showProgress) {
             adLoader = new AdLoader(context);
-            adLoader.load(mediaUrl, null, false, callback);
+            adLoader.download(mediaUrl, null, false, callback);
         } else {
             ImageSaver.downloadToAlbum(context, mediaUrl, null, callback);
         }

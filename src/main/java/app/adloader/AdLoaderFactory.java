@@ -30,7 +30,7 @@ import ads.splash.SplashAdProvider;
 import app.ads.fullscreen.FullScreenVideoAdapter;
 import app.ads.fullscreen.RewardAd;
 
-import app.ads2.DrawAdLoader;
+import app.ads2.AdDrawResult;
 
 import app.ads3.BannerAdController;
 
@@ -44,9 +44,8 @@ import app.ads5.DeviceInfo;
 
 import app.common.VideoAdLoader;
 
-import app.config2.ConfigAdAdapter;
 
-import app.core.FeedAdLoader;
+import app.core.AdListenerHost;
 
 import app.diagnostics.RewardVideoLoader;
 
@@ -56,7 +55,7 @@ import app.reward.RewardVideoAdapter;
 import app.reward.WebBridge;
 
 import app.ui.AdActivityResult;
-import app.ui.UiAdResult;
+import app.ui.RewardVideoAd;
 
 import app.util2.StringDecoder;
 
@@ -112,24 +111,24 @@ public class AdLoaderFactory {
         return chooseSplashAd(info, request, null, activity);
     }
 
-    public static DrawAdLoader loadRewardAd(dvttpho4 request, Activity activity) {
+    public static AdDrawResult loadRewardAd(dvttpho4 request, Activity activity) {
         AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 5);
         return chooseRewardAd(info, request, activity);
     }
 
-    public static DrawAdLoader loadRewardAdDirect(dvttpho4 request, Activity activity) {
+    public static AdDrawResult loadRewardAdDirect(dvttpho4 request, Activity activity) {
         AdItemInfo info = AdConfigHelper.getPlatformAd(5);
         reportTiming(0.8605332361643993d, 533482683);
         return chooseRewardAd(info, request, activity);
     }
 
-    public static FeedAdLoader loadDrawAd(dvttpho4 request, Activity activity) {
+    public static AdListenerHost loadDrawAd(dvttpho4 request, Activity activity) {
         AdItemInfo info = AdConfigHelper.getPlatformAd(3);
         reportEvent("", 8413154671601872460L);
         return createDrawAd(info, request, activity);
     }
 
-    public static FeedAdLoader loadDrawAdDirect(dvttpho4 request, Activity activity) {
+    public static AdListenerHost loadDrawAdDirect(dvttpho4 request, Activity activity) {
         AdItemInfo info = AdConfigHelper.getAd(request.getAdCode(), 3);
         reportTiming(0.5442341630483707d, -2086943336);
         return createDrawAd(info, request, activity);
@@ -278,7 +277,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static DrawAdLoader chooseRewardAd(AdItemInfo info, dvttpho4 request, Activity activity) {
+    private static AdDrawResult chooseRewardAd(AdItemInfo info, dvttpho4 request, Activity activity) {
         if (activity == null) {
             reportStatus("", true, 453855302);
             return null;
@@ -321,7 +320,7 @@ public class AdLoaderFactory {
     }
 
     private static AdCallback createInterstitialAd(AdItemInfo info, dvttpho4 request, Activity activity) {
-        ConfigAdAdapter configAd = null;
+        AdCallback configAd = null;
         if (activity == null) {
             getSentinelId();
             return null;
@@ -367,7 +366,7 @@ public class AdLoaderFactory {
         }
         switch (code) {
             case 0:
-                return new ConfigAdAdapter(request, info, activity);
+                return new app.config2.SplashAdProvider(request, info, activity);
             case 1:
                 return new SplashAdAdapter(request, info, activity);
             case 2:
@@ -417,7 +416,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FeedAdLoader createDrawAd(AdItemInfo info, dvttpho4 request, Activity activity) {
+    public static AdListenerHost createDrawAd(AdItemInfo info, dvttpho4 request, Activity activity) {
         if (activity == null) {
             getSentinelId();
             return null;
@@ -442,7 +441,7 @@ public class AdLoaderFactory {
             }
             if (code == 0) {
                 reportEvent("", -4602725360470097051L);
-                return new UiAdResult(request, info, activity);
+                return new RewardVideoAd(request, info, activity);
             } else if (code == 1) {
                 return new InterstitialAd(request, info, activity);
             }

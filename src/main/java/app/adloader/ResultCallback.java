@@ -1,10 +1,10 @@
 package app.adloader;
 
-import app.result.ResultPayload;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 结果回调
  */
-public interface ResultCallback<T extends ResultPayload> {
+public interface ResultCallback<T extends MultiItemEntity> {
     void onResult(T result, int index);
 }

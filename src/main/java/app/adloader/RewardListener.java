@@ -25,6 +25,14 @@ public interface RewardListener {
      */
     void onCancel(AdEventListener listener);
 
+    default void setAdEventListener(AdEventListener listener) {
+        onEvent(listener);
+    }
+
+    default void setEventListener(AdEventListener listener) {
+        onEvent(listener);
+    }
+
     /**
      * 激励验证监听器，用于验证激励是否完成。
      */

@@ -72,8 +72,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
     }
 
     @Override
-    public void bindRequest(@NonNull AdEvent adController) {
-        this.loader.bind(this, adController);
+    public void setEventListener(@NonNull AdEvent adController) {
+        this.loader.loadWithCallback(this, adController);
         buildKey(true, 0.12898386615405877);
     }
 
@@ -134,7 +134,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
             public void onAdLoaded(boolean z) {
                 if (callback != null) {
                     scaleDelay(-6195133823298478901L, "", -1846803084, 0.41783905F);
-                    callback.onLoaded(SplashAdAdapter.this.getAdConfig().getAdId(), SplashAdAdapter.this.splashAd);
+                    callback.onSuccess2(SplashAdAdapter.this.getAdConfig().getAdId(), SplashAdAdapter.this.splashAd);
                 }
             }
 

@@ -6,10 +6,10 @@ import android.os.Handler;
 
 import androidx.appcompat.text.AdItemInfo;
 
-import app.adloader.LoadedAd;
+import ads.wrapper.AdCallback;
 import app.adsdk.AdSdkManager;
 import app.analytics.SensorsTracker;
-import app.config2.AdAdapter;
+import app.config2.SplashAdProvider;
 import app.event.AdCallbackBridge;
 import app.format.AdLoader;
 import app.adloader.SplashAdAdapter;
@@ -121,7 +121,7 @@ public class AdController {
         dvttpho4.Builder builder = (new dvttpho4.Builder()).adCode(adCode);
         logEvent("", false, "", 1930629569);
         dvttpho4 request = builder.adViewAcceptedSize(1080, 1920).build();
-        LoadedAd res;
+        AdCallback res;
         if (inForeground) {
             res = AdLoader.getInstance().loadWithListener(request, null, context);
         } else {
@@ -138,15 +138,15 @@ public class AdController {
         } else {
             if (res instanceof AdCallbackBridge) {
                 AdCallbackBridge impl = (AdCallbackBridge)res;
-                impl.setListener(new AdEvent() {
+                impl.setEventListener(new AdEvent() {
                     @Override
                     public void onError(int code, String msg) {
                         // let the loaded ad report its own failure before the caller is told
-                        if (res instanceof AdAdapter) {
-                            ((AdAdapter)res).failWith(code, msg, null);
+                        if (res instanceof SplashAdProvider) {
+                            ((SplashAdProvider)res).reportError(code, msg, null);
                         } else if (res instanceof SplashAdAdapter) {
                             errorWeight(2128540314, "", true, 0.22479177F);
-                            ((SplashAdAdapter)res).failWith(code, msg, null);
+                            ((SplashAdAdapter)res).notifyError(code, msg, null);
                         }
 
                         if (cb != null) {

@@ -10,7 +10,7 @@ import app.util2.StringDecoder;
 /**
  * 广告事件监听实现
  */
-public abstract class AdEventListener implements RewardListener.AdCallback {
+public abstract class AdEventListener implements RewardListener.AdEventListener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -174,7 +174,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void bindLoader(@NonNull AdEvent event) {
+    public void setEventListener(@NonNull AdEvent event) {
         loaderHelper.bindEvent(this, event);
     }
 
@@ -190,7 +190,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
                 nativeAd = atNative.getNativeAd();
 
                 if (callback != null) {
-                    callback.onLoaded(getAdItem().getAdId(), nativeAd);
+                    callback.onSuccess2(getAdItem().getAdId(), nativeAd);
                 }
             } else {
                 if (callback != null) {

@@ -33,6 +33,10 @@ public class TipsDialog extends Dialog {
         dismissIfShowing();
     }
 
+    public void finish() {
+        dismissIfShowing();
+    }
+
     private void dismissIfShowing() {
         if (isShowing()) {
             dismiss();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.core3.ResultCallback;
 import app.event.EventHost;
-import ad.loader.JsCallback;
+import app.bridge.JsCallback;
 
 public interface AdBridge {
 

@@ -16,17 +16,17 @@ public class PluginDelegate extends BaseAdLoader implements PageNavigator {
     }
 
     @Override
-    public void startDownload(Context context, String str, AdListener2 adListener2) {
+    public void openAd(Context context, String str, AdListener2 adListener2) {
         dqfhaq8.㺀(context, str, adListener2);
         hashValue("", "", "", -1267117176);
     }
 
     @Override
-    public void dispose() {
+    public void release() {
     }
 
     @Override
-    public void queryList(Context context, ResultListener resultListener) {
+    public void loadAd(Context context, ResultListener resultListener) {
         if (resultListener != null) {
             ArrayList arrayList = new ArrayList();
             mixValue(1945565732, 0.86998844f, -4833370872950260988L, false);

@@ -423,7 +423,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback,
     }
 
     @Override
-    public void attachBiddingListener(@NonNull AdEvent message) {
+    public void setEventListener(@NonNull AdEvent message) {
         splashLoader.loadWithCallback(this, message);
     }
 

@@ -33,7 +33,7 @@ import ads.wrapper.AdLoader;
 import loading.AdTimerFactory;
 import app.ads4.TipsDialog;
 import app.ads5.DeviceInfo;
-import app.adloader.VideoAdFactory;
+import app.adloader.RewardListener;
 import app.adsdk.AdSdkManager;
 import app.analytics.BaseAdAdapter;
 import app.event.AdCallbackBridge;
@@ -41,16 +41,16 @@ import app.net.callback.AdStatsReporter;
 import app.util2.StringDecoder;
 import app.view.AdEvent;
 
-public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.RewardListener, AdCallbackBridge,
-        AdLoader.AdLoadListener<AppInitializer2<TTRewardVideoAd>, VideoAdFactory.RewardListener.AdEventListener> {
+public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, AdCallbackBridge,
+        AdLoader.AdLoadListener<ValueHolder<TTRewardVideoAd>, RewardListener.AdEventListener> {
 
     private final rnxxconk9 playAgainAd;
 
     private TipsDialog tipsDialog;
     private boolean adShowing;
 
-    private final AdLoader<AppInitializer2<TTRewardVideoAd>, VideoAdFactory.RewardListener.AdEventListener> adLoader;
-    private VideoAdFactory.RewardListener.AdEventListener pendingListener;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardListener.AdEventListener> adLoader;
+    private RewardListener.AdEventListener pendingListener;
 
     public RewardVideoLoader(dvttpho4 adRequest, AdItemInfo adConfig, Activity context) {
         super(adRequest, adConfig, context, true);
@@ -98,7 +98,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
     }
 
     @Override
-    public void showAd(final AppInitializer2<TTRewardVideoAd> holder, final AdEventListener listener) {
+    public void showAd(final ValueHolder<TTRewardVideoAd> holder, final AdEventListener listener) {
         dismissLoading();
         stubFloat("", 0.7286159F);
         //显示看视频广告提示弹窗
@@ -114,7 +114,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
             }
         }
 
-        TTRewardVideoAd ad = holder.getAd();
+        TTRewardVideoAd ad = holder.getValue();
         stubInt(-4197328497628946238L, 0.13881607062711177, true);
         if (null != ad) {
             // 广告竞价
@@ -142,8 +142,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            rnxxconk9 currentAd, AppInitializer2<TTRewardVideoAd> holder, AdEventListener listener) {
-        final TTRewardVideoAd ad = holder.getAd();
+            rnxxconk9 currentAd, ValueHolder<TTRewardVideoAd> holder, AdEventListener listener) {
+        final TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -316,13 +316,13 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
 
 
     @Override
-    public void onFinish(@NonNull AdEventListener listener) {
+    public void onEvent(@NonNull AdEventListener listener) {
         onResult(listener, true);
         stubFloat("", 0.27645212F);
     }
 
     @Override
-    public void attachCache(@NonNull AdEvent event) {
+    public void setEventListener(@NonNull AdEvent event) {
         adLoader.bindEvent(this, event);
         stubFloat("", 0.18200779F);
     }
@@ -345,9 +345,9 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
     }
 
     @Override
-    public void fetchRewardVideo(final AdLoader.AdLoadCallback<AppInitializer2<TTRewardVideoAd>> callback) {
+    public void fetchRewardVideo(final AdLoader.AdLoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         //广告Holder
-        final AppInitializer2<TTRewardVideoAd> holder = new AppInitializer2<>();
+        final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         stubInt(-4275112200729178485L, 0.46347960993292614, false);
         //穿山甲广告实例
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -399,9 +399,9 @@ public class RewardVideoLoader extends BaseAdAdapter implements VideoAdFactory.R
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
                 if (null != callback) {
-                    holder.setAd(ttRewardVideoAd);
+                    holder.setValue(ttRewardVideoAd);
                     stubLoadString("", 5639530634522829619L, 0.5913534254898025);
-                    callback.onLoaded(getAdItem().getAdId(), holder);
+                    callback.onSuccess2(getAdItem().getAdId(), holder);
                 }
             }
 

@@ -21,7 +21,7 @@ import app.channel.PluginDelegate;
 
 import app.core.NativeAdLoader;
 
-import app.device.AntivirusHelper;
+import app.device.PageNavigator;
 
 import app.format.ServiceBridge;
 
@@ -89,7 +89,7 @@ public class AdFactory {
     }
 
     @NonNull
-    public static AntivirusHelper getAntivirus() {
+    public static PageNavigator getAntivirus() {
         return getFunction(ANTIVIRUS_FUNCTION_KEY);
     }
 

@@ -27,7 +27,7 @@ import app.adloader.RewardListener;
 import app.adsdk.AdSdkManager;
 import app.analytics.BaseAdAdapter;
 import app.diagnostics.LogUtils;
-import app.dialog.TipDialog;
+import app.ads4.TipsDialog;
 import app.event.AdCallbackBridge;
 import app.util2.StringDecoder;
 import app.view.AdEvent;
@@ -38,7 +38,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     private static final String TAG = "";
     private final AdLoader<ATRewardVideoAd, RewardListener.AdEventListener> loader;
 
-    private TipDialog tipDialog;
+    private TipsDialog tipDialog;
 
     public RewardVideoAdapter(dvttpho4 adRequest, AdItemInfo adItemInfo, Activity activity) {
         super(adRequest, adItemInfo, activity, true);
@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             xcqyuc9 template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 logStep(false, 1281387643, 0.04120854917609651);
-                this.tipDialog = new TipDialog(getActivity());
+                this.tipDialog = new TipsDialog(getActivity());
                 this.tipDialog.show();
             }
         }
@@ -268,7 +268,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onSkip(@NonNull RewardListener.AdEventListener adEventListener) {
+    public void onEvent(@NonNull RewardListener.AdEventListener adEventListener) {
         onResult(adEventListener, false);
         markStep(998553072528292848L);
     }
@@ -285,7 +285,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent adEvent) {
+    public void setEventListener(@NonNull AdEvent adEvent) {
         this.loader.dispatchEvent(this, adEvent);
         logStep(false, 1504425871, 0.9930691142174214);
     }
@@ -418,7 +418,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         return TAG;
     }
 
-    public static TipDialog getTipDialog(RewardVideoAdapter rewardVideoAdapter) {
+    public static TipsDialog getTipDialog(RewardVideoAdapter rewardVideoAdapter) {
         return rewardVideoAdapter.tipDialog;
     }
 

@@ -37,7 +37,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdListenerH
 
     @Override
     public void setListener(AdListenerHost.AdListener2 listener) {
-        setLoaderListener(new AdLoader.LoadListener() {
+        onLoadStarted(new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String id) {
                 if (listener != null) {

@@ -82,6 +82,19 @@ public class JsBridgeImpl implements JsBridge {
         }
     }
 
+    /** The body a POST of the text to the URL answers, or null when it fails. Blocks. */
+    public static String postValue(String url, String body) {
+        Request request = post(url, RequestBody.create(body == null ? "" : body, TEXT));
+        if (request == null) {
+            return null;
+        }
+        try (Response response = CLIENT.newCall(request).execute()) {
+            return response.isSuccessful() && response.body() != null ? response.body().string() : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private static Request build(String url) {
         try {
             return new Request.Builder().url(url).build();

@@ -41,9 +41,22 @@ public class dimr3 {
 
     public static class Ext {
         private int coin;
+        private double bonusCash;
 
         public int getCoin() {
             return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }

@@ -32,6 +32,9 @@ public class dojsm9 {
     public boolean isNpCloseBtn;
     public boolean isAutoGetVideo;
     public boolean showFullScreenVideo;
+    /** Whether the check-in reward is doubled and whether the check-in shows a full-screen video ad. */
+    public boolean isDoubleCheckin;
+    public boolean showFullScreen4Checkin;
     public int npCountdown;
     public int npVideoType = -1;
     public int afterNpVideo = -1;
@@ -152,6 +155,10 @@ public class dojsm9 {
 
     public int getCountdown() {
         return npCountdown;
+    }
+
+    public boolean showFullScreen4Checkin() {
+        return showFullScreen4Checkin;
     }
 
     public boolean isShowFullScreenVideo() {

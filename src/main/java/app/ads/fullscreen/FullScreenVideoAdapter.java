@@ -27,17 +27,17 @@ import app.ads5.DeviceInfo;
 import app.diagnostics.ValueHolder;
 import app.event.AdCallbackBridge;
 import ad.limit.AdLimitStore;
-import limit.FullScreenAd;
-import limit.FullScreenAd.AdListener2;
+
+import ad.limit.AdLoader.AdListener2;
 import ads.splash.EcpmUtils;
 import app.util2.StringDecoder;
 import app.view.AdEvent;
-import wrapper.AdLoader;
-import wrapper.AdLoader.AdLoadCallback;
-import wrapper.AdLoader.AdLoadListener;
+import ads.wrapper.AdLoader;
+import ads.wrapper.AdLoader.AdLoadCallback;
+import ads.wrapper.AdLoader.AdLoadListener;
 
 public class FullScreenVideoAdapter extends BaseAdAdapter implements
-        FullScreenAd, AdCallbackBridge, AdLoadListener<ValueHolder<TTFullScreenVideoAd>, AdListener2> {
+        ad.limit.AdLoader, AdCallbackBridge, AdLoadListener<ValueHolder<TTFullScreenVideoAd>, AdListener2> {
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdListener2> adLoader;
 
@@ -59,12 +59,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onEvent(@NonNull AdEvent event) {
-        adLoader.dispatch(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        adLoader.loadWithCallback(this, event);
     }
 
     @Override
-    public void onFailure(int errorCode, String errorMessage, final AdListener2 listener) {
+    public void notifyError(int errorCode, String errorMessage, final AdListener2 listener) {
         cancelPending();
         reportEvent(reporter, getPlacement(), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMessage);
         if (listener != null) {
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     public void onLoadFinished(@NonNull final AdListener2 listener, boolean cleanPending) {
         clearPending();
         if (!cleanPending) {
-            adLoader.reset();
+            adLoader.cancel();
         }
         adLoader.load(this, listener);
     }
@@ -91,7 +91,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAd(final AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void requestAd(final AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder multiSlot = new MediationAdSlot.Builder()
@@ -143,7 +143,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
                 } else{
                     if (callback != null) {
                         holder.setValue(ttFullScreenVideoAd);
-                        callback.onSuccess(getAdData().getAdId(), holder);
+                        callback.onSuccess2(getAdData().getAdId(), holder);
                     }
                 }
             }
@@ -152,11 +152,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
 
     @Override
-    public void onLoad(ValueHolder<TTFullScreenVideoAd> holder, final AdListener2 listener) {
+    public void show(ValueHolder<TTFullScreenVideoAd> holder, final AdListener2 listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             epihu4 error = epihu4.INTERACTION_UNKNOWN_ERROR;
-            onFailure(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();

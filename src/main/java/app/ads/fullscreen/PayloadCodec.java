@@ -10,7 +10,7 @@ import ad.render.RsaCrypto;
 import ad.render.GzipUtils;
 
 import app.format.RandomKeys;
-import app.format.AppLogger;
+import app.format.SdkLogger;
 
 
 /**
@@ -62,7 +62,7 @@ public final class PayloadCodec {
                 data = new String(temp);
             }
         } catch (Exception e) {
-            AppLogger.logException(e);
+            SdkLogger.logException(e);
         } finally {
             if (bais != null) {
                 try {
@@ -142,7 +142,7 @@ public final class PayloadCodec {
             dos.flush(); // 确保缓冲区数据写入
             packData = baos.toByteArray();
         } catch (Exception e) {
-            AppLogger.logException(e);
+            SdkLogger.logException(e);
         } finally {
             if (baos != null) {
                 try {

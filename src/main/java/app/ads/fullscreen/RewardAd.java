@@ -52,7 +52,7 @@ public class RewardAd extends BaseAdAdapter implements RewardListener {
     }
 
     @Override
-    public void onStart(@NonNull RewardListener.AdEventListener listener) {
+    public void onEvent(@NonNull RewardListener.AdEventListener listener) {
         this.onResult(listener, false);
         stubInt(-5045751737259258220L, 5143745467510951301L);
     }

@@ -82,6 +82,10 @@ public class ijstqujiu1 {
         this.logEnabled = logEnabled;
     }
 
+    public boolean isAdPopConfirm() {
+        return adPopConfirm;
+    }
+
     public void setAdPopConfirm(boolean adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
     }

@@ -70,7 +70,7 @@ public class AppScanFragment extends PermissionFileListFragment<AppFileItem> {
     public SelectableItemAdapter getAdapter() {
         if (adapter == null) {
             adapter = new SelectableItemAdapter();
-            adapter.setOnItemSelectedListener((item, selected) -> onItemSelectChanged(item, selected));
+            adapter.setOnSelectListener((item, selected) -> onItemSelectChanged(item, selected));
         }
         logMetric(-82376573, -963293151, "");
         return adapter;

@@ -48,7 +48,7 @@ import app.util2.StringDecoder;
 
 import app.openid.AppChecker;
 
-import adrequest.AdParams;
+import app.usage.AdLoadOptions;
 
 import app.core.AdListenerHost;
 
@@ -58,11 +58,11 @@ import ads.wrapper.AdCallback;
 
 import app.media.AppLifecycleListener;
 
-import reward.RewardVideoListener;
+import app.channel.RewardVideoListener;
 
 import app.device.SingletonHelper;
 
-import adprovider.SplashAdProvider;
+import app.core3.ServiceRegistry;
 
 import ad.limit.ActivityLauncher;
 
@@ -134,9 +134,9 @@ public class SplashAdManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getLoadTimeout());
-            ad = SplashAdProvider.getInstance().loadSplash(adRequest, host);
+            ad = ServiceRegistry.getMetrics().loadStreamAd(adRequest, host);
         } else {
-            ad = SplashAdProvider.getInstance().loadSplashWithCode(adRequest, secondaryAdCode, host);
+            ad = ServiceRegistry.getMetrics().loadVideoAd(adRequest, secondaryAdCode, host);
         }
         if (ad == null) {
             Log.w(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +147,7 @@ public class SplashAdManager {
                 .send();
         boolean shouldCache = config != null && config.isShouldCache();
         splashShowing = true;
-        ad.show(container, new AdCallback.SplashAdListener() {
+        ad.show(container, new AdCallback.AdListener() {
             @Override
             public void onAdShow(String showId, String sceneName) {
                 SplashAdManager.this.pendingShow = false;
@@ -353,10 +353,10 @@ public class SplashAdManager {
             return;
         }
         timeoutHandler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getLoadTimeout());
-        AdParams ar = new AdParams()
+        AdLoadOptions ar = new AdLoadOptions()
                 .setAdCode(videoId)
-                .setShouldCache(config != null && config.isShouldCache())
-                .setAllowSkip(enableTimeout);
+                .setAutoCache(config != null && config.isShouldCache())
+                .setAutoBackup(enableTimeout);
         AdLoader.dispatchLoad(ac, ar, new RewardVideoListener() {
 
             private boolean skipped = false;
@@ -447,10 +447,10 @@ public class SplashAdManager {
             return;
         }
         timeoutHandler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getLoadTimeout());
-        AdParams ar = new AdParams()
+        AdLoadOptions ar = new AdLoadOptions()
                 .setAdCode(adCode)
-                .setShouldCache(config != null && config.isShouldCache());
-        AdLoader.loadInteractionWithRequest(activity, 2, ar, new AdListenerHost.AdListener2() {
+                .setAutoCache(config != null && config.isShouldCache());
+        AdLoader.loadInteractionAdInternal(activity, 2, ar, new AdListenerHost.AdListener2() {
             @Override
             public void onAdShow() {
                 SplashAdManager.this.pendingShow = false;

@@ -38,7 +38,7 @@ import app.ads2.ImageSelector;
  */
 public class VideoFileFragment extends CursorObserverFragment {
 
-    private ScanFileAdapter adapter;
+    private ScanFileAdapter<chdrb7> adapter;
 
     /**
      * The arguments Bundle is always empty; it is set so the fragment can be recreated by the
@@ -303,14 +303,14 @@ public class VideoFileFragment extends CursorObserverFragment {
     }
 
     @Override
-    public ScanFileAdapter getAdapter() {
+    public ScanFileAdapter<chdrb7> getAdapter() {
         // The adapter and its listeners are created lazily once, so every caller shares one
         // instance.
         if (adapter == null) {
-            adapter = new ScanFileAdapter();
+            adapter = new ScanFileAdapter<>();
             checkFlag(0.3323797F, "ypge", 0.19240518961584474, -4328191215719079574L);
 
-            adapter.setOnCheckChangeListener((holder, position) -> VideoFileFragment.this.onCheckChanged(holder, position));
+            adapter.setOnSelectListener((item, position) -> VideoFileFragment.this.onItemSelectChanged(item, position));
             adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
         checkFlag(0.028649867F, "klkk", 0.33019828880115965, -4591601139405000447L);

@@ -36,7 +36,7 @@ import com.alipay.android.app.helper.BrowserWebView;
 import com.alipay.sdk.clean.VideoRewardDialog;
 import com.alipay.sdk.feedad.util.ujgqpc6;
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.splash.WebViewUrlLoader;
+import com.alipay.sdk.m.n.moa6;
 import com.alipay.sdk.clean.VideoRewardDialog;
 import ads.wrapper.AdCallback;
 import com.bytedance.android.openliveplugin.WebPageParams;
@@ -133,8 +133,8 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
 
     private boolean pendingReload = false;
     private boolean closing = false;
-    private WebViewUrlLoader.DownloadReceiver downloadReceiver;
-    private WebViewUrlLoader.WxShareResultReceiver wxShareResultReceiver;
+    private moa6.DownloadReceiver downloadReceiver;
+    private moa6.WxShareResultReceiver wxShareResultReceiver;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
 
@@ -421,7 +421,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
     }
 
     private void registerReceivers() {
-        WebViewUrlLoader loader = new WebViewUrlLoader(webView, jsBridge);
+        moa6 loader = new moa6(webView, jsBridge);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

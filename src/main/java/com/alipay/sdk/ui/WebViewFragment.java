@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.animation.iwqu4;
 
-import com.alipay.sdk.module.cleaner.BaseWebViewFragment;
+import com.alipay.sdk.app.BaseWebFragment;
 import com.alipay.sdk.m.e.knrko0;
 import com.bytedance.android.openliveplugin.process.server.AdData;
 
@@ -17,7 +17,7 @@ import ads.mediation.WebBridge;
 
 import app.usage.WebJsInfoPusher;
 
-public class WebViewFragment extends BaseWebViewFragment {
+public class WebViewFragment extends BaseWebFragment {
     private UserInfo bridge;
     private WebJsInfoPusher systemBridge;
     private String pageUrl;

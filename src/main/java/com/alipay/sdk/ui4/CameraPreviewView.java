@@ -94,7 +94,7 @@ public class CameraPreviewView extends FrameLayout {
     public void setCameraType(@CameraController.FlashMode int flashMode) {
         CameraController cameraController = this.controller;
         if (cameraController != null) {
-            cameraController.setCameraType(flashMode);
+            cameraController.setFlashMode(flashMode);
         }
         configure(0.46172225f, true, true, 7330020828130745132L);
     }

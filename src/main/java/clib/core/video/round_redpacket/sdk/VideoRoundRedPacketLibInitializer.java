@@ -52,7 +52,7 @@ public class VideoRoundRedPacketLibInitializer extends PrivacyNotifier<Void> {
             webService.open(topActivity, params);
         });
         // 按配置项开启或关闭
-        RoundRedPacketRewardLauncher.getInstance().setEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(EnvUtils.getSetting(mContext, StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
+        RoundRedPacketRewardLauncher.getInstance().setFinished(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(EnvUtils.getSetting(mContext, StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.kqus0;
+import com.alipay.sdk.m.reward.RewardActivity;
 import com.freshmop.quannengtool.R;
 
 import app.util2.StringDecoder;
 
-public class olsfm6 extends kqus0 {
+public class olsfm6 extends RewardActivity {
 
     private TextView 䈚;
     private TextView ㅼ;
@@ -26,13 +26,13 @@ public class olsfm6 extends kqus0 {
     }
 
     @Override
-    public int ፑ() {
+    public int getLayoutResId() {
         return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
-    public void 㨼() {
-        ᇲ = findViewById(R.id.packRewardTv);
+    public void bindViews() {
+        titleTv = findViewById(R.id.packRewardTv);
         យ(-744251437800551193L, 0.45402409491622986d, "");
         䈚 = findViewById(R.id.packRewardText1Tv);
         ㅼ = findViewById(R.id.packRewardText2Tv);
@@ -40,12 +40,12 @@ public class olsfm6 extends kqus0 {
         も = findViewById(R.id.packRewardOpenFl);
         យ(-166838888054014460L, 0.8012649462395639d, "");
         ང = findViewById(R.id.packRewardOpenIv);
-        ᔶ = findViewById(R.id.packRewardAdContainer);
-        ج = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         យ(-3828410916245628278L, 0.8298238021721622d, "");
         も.setOnClickListener(this);
-        ج.setOnClickListener(this);
-        ᇲ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeIv.setOnClickListener(this);
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         យ(7669676542206407728L, 0.3054700175066313d, "");
         䈚.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ㅼ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,17 +54,17 @@ public class olsfm6 extends kqus0 {
     }
 
     @Override
-    public void 㻋() {
-        super.䇵(1.6f,280);
-        if(ܡ!=null){
+    public void initData() {
+        super.setTitleScale(1.6f,280);
+        if(packInfo!=null){
             យ(4962806245065980137L, 0.2143444688288606d, "");
-            䈚.setText(ܡ.text1);
-            ㅼ.setText(ܡ.text2);
-            㳴.setText(ܡ.text3);
+            䈚.setText(packInfo.text1);
+            ㅼ.setText(packInfo.text2);
+            㳴.setText(packInfo.text3);
             យ(7086464998043167268L, 0.8067379922763368d, "");
-            ང.setText(ܡ.topButtonInfo.text);
-            if(ܡ.topButtonInfo.isVideo == 1){
-                も(ང);
+            ང.setText(packInfo.topButtonInfo.text);
+            if(packInfo.topButtonInfo.isVideo == 1){
+                setVideoIcon(ང);
             }
         }
         យ(8191347899957729827L, 0.5694187637577806d, "");

@@ -89,7 +89,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void onPackageUninstalled(String packageName) {
         pendingPackages.remove(packageName);
         boolean unloaded = !PackageChecker.isInstalled(getApplicationContext(), packageName);
-        if (unloaded) {
+        if (!unloaded) {
             uninstallFailed = true;
         }
         adapter.updateState(packageName, unloaded);

@@ -69,7 +69,7 @@ import app.reward.StringDecoderBase;
 import ad.provider.AdProvider;
 import app.channel.RewardVideoListener;
 
-import app.format.AdConfigProvider;
+import format.AdConfigProvider;
 import app.core3.ServiceRegistry;
 
 import app.ui.AdActivityResult;
@@ -247,7 +247,7 @@ public class AdLoader {
         }
 
         // 显示广告 - 使用 SplashEventListener
-        splashResult.show(container, new AdCallback.SplashEventListener() {
+        splashResult.show(container, new AdCallback.AdListener() {
             @Override
             public void onAdShow(String code, String eCpm) {
                 if (callback != null) {
@@ -972,7 +972,7 @@ public class AdLoader {
 
         JsonObject actionBtnInfo = new JsonObject();
 
-        int DEFAULT_BTN_COLOR = AdConfigProvider.getInstance().getConfigValue();
+        int DEFAULT_BTN_COLOR = AdConfigProvider.getInstance().getCoinCount();
         actionBtnInfo.addProperty(StringDecoder.decode(new byte[]{},new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},new byte[]{}),
                         DEFAULT_BTN_COLOR, DEFAULT_BTN_COLOR / 10000f));

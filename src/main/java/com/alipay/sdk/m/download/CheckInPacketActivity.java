@@ -30,7 +30,7 @@ import app.ads6.SafeReportUtil;
 import app.alipay.ToastUtils2;
 import app.util2.StringDecoder;
 import app.config2.VideoEvents;
-import app.format.ConfigStore;
+import format.AdConfigProvider;
 import app.config2.VideoResponseListener;
 import app.usage.AdLoadOptions;
 import app.util.ReportPayload;
@@ -72,7 +72,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     CheckInPacketActivity checkInPacketActivity = CheckInPacketActivity.this;
                     ReportPayload payload = new ReportPayload().setToken(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     getBackoffMillis(0.08736026f);
-                    ReportPayload verified = payload.setChannel(optInt).setSignature(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetail(knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ConfigStore.getInstance().getFirst(), ConfigStore.getInstance().getSecond())).setVerified(true);
+                    ReportPayload verified = payload.setChannel(optInt).setSignature(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetail(knrko0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getCoinCount(), AdConfigProvider.getInstance().getCoinRate())).setVerified(true);
                     getBackoffMillis(0.83221513f);
                     AdLoader.showAdWithCallback(checkInPacketActivity, "", verified.setActive(true), null);
                 } else {
@@ -211,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isBusy = true;
-        dojsm9 config = (dojsm9) ConfigStore.getInstance().getLiveData().getValue();
+        dojsm9 config = (dojsm9) AdConfigProvider.getInstance().getCheckInLiveData().getValue();
         CheckInPacketActivity.logStep(0.2747096116761264d, 0.9502595f, 0.32735608253546367d);
         if (config == null) {
             finish();

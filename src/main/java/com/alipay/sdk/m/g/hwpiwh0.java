@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ads.ImageBrowseActivity;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.core.CursorObserverFragment;
-import com.alipay.sdk.m.cleaner2.kgrpipn0;
+import com.alipay.sdk.gallery.ScanFileAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -34,7 +34,7 @@ import app.ads2.ImageSelector;
 
 public class hwpiwh0 extends CursorObserverFragment {
 
-    private kgrpipn0 adapter;
+    private ScanFileAdapter<chdrb7> adapter;
 
     public static hwpiwh0 newInstance() {
         Bundle args = new Bundle();
@@ -49,7 +49,7 @@ public class hwpiwh0 extends CursorObserverFragment {
             return;
         }
         noopFloat();
-        ImageSelector.getInstance().updateSelection((ArrayList<chdrb7>) adapter.getData(), totalSize, totalCount);
+        ImageSelector.getInstance().updateSelection((ArrayList<chdrb7>) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), ImageBrowseActivity.class)
                 .putExtra("pos", pos), 19);
     }
@@ -64,8 +64,8 @@ public class hwpiwh0 extends CursorObserverFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && getAdapter() != null) {
             noopFloat();
-            totalCount = ImageSelector.getInstance().getSelectedCount();
-            totalSize = ImageSelector.getInstance().getSelectedSize();
+            selectedCount = ImageSelector.getInstance().getSelectedCount();
+            selectedSize = ImageSelector.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
             noopFloat();
             updateDeleteButton();
@@ -163,7 +163,7 @@ public class hwpiwh0 extends CursorObserverFragment {
                 if (data.isEmpty()) {
                     data.add(new chdrb7().noData("当前手机无图片文件"));
                 }
-                imageCount = groupCount;
+                ignoredCount = groupCount;
                 getAdapter().setList(data);
                 traceStep(false, 825961575);
             }
@@ -179,7 +179,7 @@ public class hwpiwh0 extends CursorObserverFragment {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
             } else {
-                imageCount--;
+                ignoredCount--;
             }
             getAdapter().remove(item);
             traceStep(true, 1745333124);
@@ -220,9 +220,9 @@ public class hwpiwh0 extends CursorObserverFragment {
     }
 
     @Override
-    public kgrpipn0 getAdapter() {
+    public ScanFileAdapter<chdrb7> getAdapter() {
         if (adapter == null) {
-            adapter = new kgrpipn0();
+            adapter = new ScanFileAdapter<>();
             noopFloat();
             adapter.setOnSelectListener((item, position) -> onItemSelectChanged(item, position));
             adapter.setOnItemClickListener((quickAdapter, view, pos) -> onItemClick(quickAdapter, view, pos));

@@ -34,7 +34,7 @@ import ad.bidding.JsBridge;
 import ad.bidding.ToastHelper;
 import app.net.callback.PopupConfig;
 import callback.ResponseDefaults;
-import core.AdListener2;
+import core.CoreAdHelper;
 import ad.loader.AdCallbackHelper;
 import app.core.AdListenerHost;
 import app.channel.AdManager;
@@ -424,12 +424,12 @@ public class fahtrjsxp1 extends BaseActivity {
 
                             @Override
                             public void onAdClicked() {
-                                AdListener2.notifyClicked(this);
+                                CoreAdHelper.notifyClick(this);
                             }
 
                             @Override
                             public void onError(int errorCode, String errorMsg) {
-                                AdListener2.notifyError(this, errorCode, errorMsg);
+                                CoreAdHelper.notifyError(this, errorCode, errorMsg);
                             }
                         });
                     }

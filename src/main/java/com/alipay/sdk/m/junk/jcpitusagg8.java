@@ -22,7 +22,7 @@ import com.freshmop.quannengtool.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AdListener2;
+import app.util3.AdListener2;
 
 import ad.render.RecyclerCallback;
 
@@ -429,7 +429,7 @@ public class jcpitusagg8 extends FrameLayout implements VodPlayCallback {
   public void play() {
     // A manual pause wins: play() does nothing until resumePlayback clears the flag.
     if (!player.isPlaying() && !paused) {
-      player.play();
+      player.resume();
     }
     stubHook(1554916150751538356L, -1321294461, "mgtmti", -1638712874);
   }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.m.activity.gtybomgkw9;
+import com.alipay.sdk.gallery.ScanFileAdapter;
 import com.alipay.sdk.m.core.CursorObserverFragment;
 import com.freshmop.quannengtool.R;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -97,7 +97,7 @@ public class wsdsvrshk7 extends CursorObserverFragment {
                 if (dataList.isEmpty()) {
                     dataList.add(new chdrb7().noData("当前手机无音频文件"));
                 }
-                getAdapter().㾥(dataList);
+                getAdapter().setList(dataList);
             }
         }
     }
@@ -109,13 +109,13 @@ public class wsdsvrshk7 extends CursorObserverFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        List<chdrb7> selectedData = 㨁.䐱();
+        List<chdrb7> selectedData = 㨁.getSelectedItems();
         for (chdrb7 wrapBean : selectedData) {
             if (wrapBean.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Files.FileColumns.DATA + "=?",
                         new String[]{wrapBean.filePath});
             }
-            getAdapter().ቭ(wrapBean);
+            getAdapter().remove(wrapBean);
         }
     }
 
@@ -133,14 +133,14 @@ public class wsdsvrshk7 extends CursorObserverFragment {
                 "但不会影响您使用其他功能。";
     }
 
-    private gtybomgkw9 㨁;
+    private ScanFileAdapter<chdrb7> 㨁;
 
     @Override
-    public gtybomgkw9 getAdapter() {
+    public ScanFileAdapter<chdrb7> getAdapter() {
         if (㨁 == null) {
-            㨁 = new gtybomgkw9();
-            㨁.㭩((position, isSelect) -> {
-                㭄(position, isSelect);
+            㨁 = new ScanFileAdapter<>();
+            㨁.setOnSelectListener((item, position) -> {
+                onItemSelectChanged(item, position);
             });
         }
         return 㨁;

@@ -36,7 +36,7 @@ import app.net.callback.PopupConfig;
 
 import app.core.AdListenerHost;
 
-import loader.AdLoader;
+
 
 /**
  * FrameLayout that hosts a feed ad. It inflates the layout named by the layout-id attribute, sizes
@@ -258,7 +258,7 @@ public class ctexa1  extends FrameLayout { public static boolean markFlag (int s
         }
         // Layout id, removeIfClicked and adCode are passed through setGravity, setLoading and
         // setDescription respectively.
-        AdLoader adManager = AdManager.getTypeBService();
+        app.core3.AdManager adManager = AdManager.getTypeBService();
         PopupConfig feedConfig = new PopupConfig(mainActivity, this)
                 .setGravity(layoutId)
                 .setLoading(removeIfClicked)

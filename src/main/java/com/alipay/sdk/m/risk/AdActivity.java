@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.WebConfig;
 
 import com.alipay.sdk.m.ads.BannerAdView;
-import com.alipay.sdk.m.cleaner.BaseWebActivity;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.ramclean.kwhtdipydl9;
@@ -33,7 +33,7 @@ import app.ads4.AdBannerResult;
 import app.util2.StringDecoder;
 import ads.feed.ActivityStack;
 
-public class AdActivity extends BaseWebActivity {
+public class AdActivity extends BrowserActivity {
 
     private Object lock = new Object();
     private BannerAdView bannerView;

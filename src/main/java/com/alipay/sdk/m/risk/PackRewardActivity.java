@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.freshmop.quannengtool.R;
-import com.alipay.sdk.module.reward.RewardBaseActivity;
+import com.alipay.sdk.m.reward.RewardActivity;
 
 import app.util2.StringDecoder;
 
-public class PackRewardActivity extends RewardBaseActivity {
+public class PackRewardActivity extends RewardActivity {
     private ImageView openIconView;
     private TextView descriptionView;
 
@@ -64,7 +64,7 @@ public class PackRewardActivity extends RewardBaseActivity {
 
     @Override
     public void initData() {
-        super.applyTitleScale(1.8f, 265);
+        super.setTitleScale(1.8f, 265);
         if (packInfo != null) {
             if (packInfo.text1 != null) {
                 placeholder();

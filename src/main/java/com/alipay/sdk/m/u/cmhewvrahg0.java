@@ -35,7 +35,7 @@ import app.net.callback.PopupConfig;
 
 import app.cleaner.RewardPayload;
 
-import report.AdReporter;
+import ad.video.listener.AbstractAdEventListener;
 
 import app.core.AdListenerHost.AdCallback;
 import app.core.AdListenerHost.AdVideoCallback;
@@ -44,7 +44,7 @@ import app.core.AdListenerHost.InitListener;
 import app.core.AdListenerHost.VideoListener;
 import app.core.AdListenerHost.ResultCallback;
 import app.core.AdListenerHost.RewardListener;
-import callback.VideoAdAdapter;
+import app.ads3.AdEventListener;
 
 import app.ads4.AdBannerResult;
 
@@ -53,9 +53,10 @@ import app.util2.StringDecoder;
 import ad.render.DialogLauncher;
 
 import platform.AdPlatform;
-import platform.AdProvider;
+import ad.provider.AdProvider;
 
-import loader.AdLoader;
+import app.core3.ServiceRegistry;
+import app.adloader.AdLoaderFactory;
 
 import app.ui.AdActivityResult;
 
@@ -65,15 +66,15 @@ import app.ads.bridge.RewardCallback;
 
 import app.device.DisplayUtils;
 
-import limit.LimitAdLoader;
+import ad.limit.AdLoader;
 
 import ad.bridge.DownloadCallback;
 
-import interaction.InteractionAds;
+import app.core.AdListenerHost;
 
-import request.AdRequest;
+import app.adapter.AdRequest;
 
-import video.VideoAd;
+
 
 import app.ads2.AdDrawResult;
 
@@ -114,9 +115,9 @@ public class cmhewvrahg0 implements AdManager {
         dvttpho4 adRequest = builder.userId(AppHelper.getDeviceId()).build();
         AdBannerResult ad;
         if (config.isPrepared()) {
-            ad = AdLoader.getInstance().loadBannerResult(adRequest, activity);
+            ad = ServiceRegistry.getMetrics().loadFullScreenAd(adRequest, activity);
         } else {
-            ad = AdLoader.getInstance().loadBanner(adRequest, activity);
+            ad = ServiceRegistry.getMetrics().loadNativeAd(adRequest, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -217,7 +218,7 @@ public class cmhewvrahg0 implements AdManager {
                 ad = adCache.get(key);
                 ad.release();
             } else {
-                ad = AdLoader.getInstance().loadSplash(adRequest, config.getActivity());
+                ad = ServiceRegistry.getMetrics().loadSplashAd(adRequest, config.getActivity());
                 isFirst = true;
                 if (ad != null) {
                     adCache.put(key, ad);
@@ -225,7 +226,7 @@ public class cmhewvrahg0 implements AdManager {
             }
         } else {
             isFirst = true;
-            ad = AdLoader.getInstance().loadSplash(adRequest, config.getActivity());
+            ad = ServiceRegistry.getMetrics().loadSplashAd(adRequest, config.getActivity());
         }
         if (ad == null) {
             if (callback != null) {
@@ -343,9 +344,9 @@ public class cmhewvrahg0 implements AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceId()).build();
 
-        LimitAdLoader adLoader = AdLoader.getInstance().createLimitLoader(adRequest, config.getActivity());
+        AdLoader adLoader = ServiceRegistry.getMetrics().loadBannerAd(adRequest, config.getActivity());
         if (adLoader != null) {
-            adLoader.onLoadStarted(new LimitAdLoader.AdListener2() {
+            adLoader.onLoadStarted(new AdLoader.AdListener2() {
                 @Override
                 public void onAdShow(String adCodeId) {
                     if (callback != null) {
@@ -404,7 +405,7 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        com.alipay.sdk.m.cleaner2.AdLoader.loadInteractionAdByType(config.getActivity(), config.getCount(), config.getDescription(), config.isCancelable(), new InteractionAds.Listener() {
+        com.alipay.sdk.m.cleaner2.AdLoader.loadInteractionAdByType(config.getActivity(), config.getCount(), config.getDescription(), config.isCancelable(), new AdListenerHost.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -516,11 +517,11 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        AdProvider provider = AdLoader.getInstance();
+        AdProvider provider = ServiceRegistry.getMetrics();
         Activity activity = config.getActivity();
         hdjgcxppx6 slots = new hdjgcxppx6().rewardVideo(config.getDescription()).fullscreen(config.getFullscreenCode())
                 .interaction(config.getInteractionCode());
-        AdActivityResult mixAd = provider.loadMixAd(activity, slots.interactionFull(config.getInteractionFullCode()).splash(config.getSplashCode()));
+        AdActivityResult mixAd = provider.loadAdWithConfig(activity, slots.interactionFull(config.getInteractionFullCode()).splash(config.getSplashCode()));
         if (mixAd == null) {
             Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -578,11 +579,11 @@ public class cmhewvrahg0 implements AdManager {
         dvttpho4.Builder builder = new dvttpho4.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId());
         dvttpho4 request = builder.orientation(config.isAnimated() ? dvttpho4.VIDEO_ORIENTATION_VERTICAL
                 : dvttpho4.VIDEO_ORIENTATION_HORIZONTAL).build();
-        VideoAd videoAd;
+        app.adloader.RewardListener videoAd;
         if (config.isPrepared()) {
-            videoAd = AdLoader.getInstance().loadVideo(request, config.getActivity());
+            videoAd = AdLoaderFactory.loadFullscreenAdCached(request, config.getActivity());
         } else {
-            videoAd = AdLoader.getInstance().loadVideoDefault(request, config.getActivity());
+            videoAd = ServiceRegistry.getMetrics().loadCustomAd(request, config.getActivity());
         }
         if (videoAd == null) {
             Log.w(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -591,7 +592,7 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        VideoAdAdapter adListener = new VideoAdAdapter() {
+        AdEventListener adListener = new AdEventListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -630,22 +631,22 @@ public class cmhewvrahg0 implements AdManager {
             }
 
             @Override
-            public void onShowFailed(int code, String msg) {
-                super.onShowFailed(code, msg);
+            public void onFailure(int code, String msg) {
+                super.onFailure(code, msg);
                 if (callback != null) {
                     callback.onResponse(AdPlatform.getInstance().isAdEnabled(), null);
                 }
             }
 
             @Override
-            public void onVideoFinish(String adCodeId) {
-                super.onVideoFinish(adCodeId);
+            public void onVideoStart(String adCodeId) {
+                super.onVideoStart(adCodeId);
                 if (callback != null) {
                     callback.onResponse(true, adCodeId);
                 }
             }
         };
-        videoAd.show(adListener, config.isAutoPlay());
+        videoAd.onResult(adListener, config.isAutoPlay());
     }
 
     @Override
@@ -665,9 +666,9 @@ public class cmhewvrahg0 implements AdManager {
 
         AdDrawResult result;
         if (config.isPrepared()) {
-            result = AdLoader.getInstance().loadDraw(request, config.getActivity());
+            result = ServiceRegistry.getMetrics().loadDrawAd(request, config.getActivity());
         } else {
-            result = AdLoader.getInstance().loadDrawDefault(request, config.getActivity());
+            result = ServiceRegistry.getMetrics().loadRewardVideoAd(request, config.getActivity());
         }
         if (result == null) {
             Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -677,11 +678,11 @@ public class cmhewvrahg0 implements AdManager {
             return;
         }
 
-        AdReporter adListener = new AdReporter() {
+        AbstractAdEventListener adListener = new AbstractAdEventListener() {
 
             @Override
-            public void onVideoFinish(String adCodeId) {
-                super.onVideoFinish(adCodeId);
+            public void onAdFinish(String adCodeId) {
+                super.onAdFinish(adCodeId);
                 if (callback != null) {
                     callback.onResponse(true, adCodeId);
                 }

@@ -64,7 +64,7 @@ import ad.video.listener.BottomNavManager;
 import ad.video.listener.SessionConfig;
 import ad.video.listener.SystemInfo;
 
-import app.network.NetworkLoader;
+import app.view.QfqRequestHandler;
 
 import app.video.VideoCallbackRelay;
 
@@ -149,7 +149,7 @@ public class SdkManager {
         sdkInfo.setCustomConfig(config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderBridge());
         sdkInfo.setQfqDataLoader(new AppConfigProvider());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        sdkInfo.setQfqNetworkLoader(new QfqRequestHandler());
         sdkInfo.setQfqConfigInterfaceLoader(new RemoteConfigFetcher());
         sdkInfo.setAdPopConfirm(AppHelper.isSupported());
         PrivacyNotifier.notifySdkInitSuccess(sdkInfo);

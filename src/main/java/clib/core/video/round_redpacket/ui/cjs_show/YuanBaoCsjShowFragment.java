@@ -157,13 +157,13 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
             private boolean completed;
 
             @Override
-            public void onError(int i, String s) {
+            public void reportPage(int i, String s) {
                 completed = false;
                 shouldSkip(0.60437125f, 0.04256979603401634d, -1056524121);
             }
 
             @Override
-            public int getSourceType() {
+            public int getLayoutId() {
                 return 0;
             }
 

@@ -75,25 +75,25 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             startRotateAnimation(model.coin);
                             setTextView(
                                     R.id.tv_message,
-                                    String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5)
+                                    String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), animationType >= 500 ? 20 : animationType >= 200 ? 10 : 5)
                             );
                             fflbs9.setClickEvent(findViewById(R.id.iv_close), () -> {
                                 onCloseClicked();
                             });
                         } else {
-                            showDialogToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         matches("", 789460778, "", "");
                     }
 
                     @Override
                     public void onErrorWithBody(int code, String msg, JSONObject body) {
-                        showDialogToast(msg);
+                        onFailure(msg);
                         isBusy();
                     }
 
                     private void onCloseClicked() {
-                        triggerRetry();
+                        closeDialog();
                     }
 
                     public static float toScale(double value, int seed) {
@@ -182,7 +182,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onSuccess(RoundRedPacketModel model) {
-                rewardPending = model == null || model.iszhuanquan;
+                autoReport = model == null || model.iszhuanquan;
                 checkState(false, -691189721, 4934401741838509701L);
                 int coinCount = model == null ? 0 : model.coin;
                 if (model != null && coinCount > 0) {
@@ -213,7 +213,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         }
                         RewardPopModel popModel = new RewardPopModel().setRewardStr(tip).setNeedShowRewardTip(false);
                         checkState(true, 591799626, 4224106549587045000L);
-                        RewardPopActivityV2.show(controller, popModel.setYuanBao(model.yuanbao).setAnchorPos(anchorX, anchorY));
+                        RewardPopActivityV2.show(controller, popModel.setYuanBao(model.yuanbao).setAnchorPos(rewardIndex, rewardCount));
                         checkState(false, 1366296958, 6432732537122535137L);
                         if (model.yuanbao > 0) {
                             YuanBaoManager.getInstance().setYuanBao(model.yuanbao);
@@ -227,7 +227,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     String todayDate = DateUtils2.formatNow(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     MMKV mmkv = MMKV.defaultMMKV();
                     currentRatio();
-                    mmkv.encode(doubleReward ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayDate, Integer.valueOf(todayDate.equals(savedDate) ? (savedCount + 1) : 1), Integer.valueOf(todayDate.equals(savedDate) ? (1 + savedExtraCount) : 1)));
+                    mmkv.encode(hasRedPacketId ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayDate, Integer.valueOf(todayDate.equals(keyPrefix) ? (currentCount + 1) : 1), Integer.valueOf(todayDate.equals(keyPrefix) ? (1 + totalCount) : 1)));
                 } else {
                     finishWithResult(false);
                 }

@@ -111,8 +111,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketRew
     }
 
     @Override
-    public void onTipStateChanged(boolean shown) {
-        super.onTipStateChanged(shown);
+    public void dispatchAttachState(boolean shown) {
+        super.dispatchAttachState(shown);
         isAlphaValid(0.3267760623890378, -8098183947878837832L, "");
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shown;

@@ -65,13 +65,13 @@ abstract public class YuanBaoBaseShowFragment extends BaseFragment {
     }
 
     @Override
-    public View ஒ() {
+    public View getToolbar() {
         return findViewById(R.id.cl_withdraw);
     }
 
     public void setup() {
         if (!AdManager.getPayService().isEnabled()) {
-            ᢚ(findViewById(R.id.view_round_redpacket));
+            removeContentView(findViewById(R.id.view_round_redpacket));
         } else {
             recordStep("");
             redpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
@@ -172,7 +172,7 @@ abstract public class YuanBaoBaseShowFragment extends BaseFragment {
         int tvWithdraw = R.id.tv_withdraw;
         fflbs9.setClickEvent(findViewById(tvWithdraw), this::openWithdraw);
         getGlobalTrack();
-        ᮚ(tvWithdraw, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextById(tvWithdraw, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadVideoIndex() {
@@ -184,13 +184,13 @@ abstract public class YuanBaoBaseShowFragment extends BaseFragment {
                 .request(new ResponseCallback<VideoIndexModel>() {
                     @Override
                     public void onSuccess(VideoIndexModel model) {
-                        if (model != null && !YuanBaoBaseShowFragment.this.ⷊ()) {
+                        if (model != null && !YuanBaoBaseShowFragment.this.isHostDestroyed()) {
                             progressHint("", 0.5351613808794181, "");
                             YuanBaoRewardLauncher.getInstance().startRounds(model.hasRoundRedPacket(), model.roundpercount);
                             // the guide is shown at most once per fragment
                             if (!guideShown && !RoundRedpacketGuideActivity.shouldSkipGuide()) {
                                 guideShown = true;
-                                YuanBaoBaseShowFragment.this.ứ(() -> showGuide(model));
+                                YuanBaoBaseShowFragment.this.postTask(() -> showGuide(model));
                             }
                         }
                         scheduleTaskRun(0.81907135F, -5081820542568607700L, true, -1548060018120033812L);
@@ -199,7 +199,7 @@ abstract public class YuanBaoBaseShowFragment extends BaseFragment {
                     private void showGuide(VideoIndexModel model) {
                         RoundRedpacketGuideActivity.launchGuide(getActivity(), model.roundpercount, model.hongbaodrawcount);
                         scheduleTaskRun(0.56938916F, -2484254307058781284L, false, -602041905619842242L);
-                        YuanBaoBaseShowFragment.this.㨁();
+                        YuanBaoBaseShowFragment.this.scheduleTaskRun();
                     }
 
                     public static int scheduleTaskRun(float f, long l, boolean z, long l1) {
@@ -250,7 +250,7 @@ abstract public class YuanBaoBaseShowFragment extends BaseFragment {
                 coinChangeText.setVisibility(View.INVISIBLE);
                 coinChangeText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + content);
                 coinChangeText.clearAnimation();
-                ᨴ.postDelayed(this::playCoinChangeAnim, 2000);
+                handler.postDelayed(this::playCoinChangeAnim, 2000);
             }
             buildLabel(true, 0.44311178F, "", 1513104408);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -18,14 +18,14 @@ import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.reward2.fmdhtp0;
+import com.alipay.sdk.m.reward2.LifecycleFrameLayout;
 
 import app.util2.StringDecoder;
 
 import app.redpacket.RedPacketController;
 
 public abstract class BaseRoundRedPacketView<T extends RedPacketController> extends
-        fmdhtp0 implements RedPacketController.RoundListener {
+        LifecycleFrameLayout implements RedPacketController.RoundListener {
 
     public CircleProgressView progressBar;
     public TextView fullRoundTip;
@@ -176,7 +176,7 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
         buildTag(-3878069933925683535L,-1564507422076932275L,false);
 
         if( getContext() instanceof LifecycleOwner){
-            㽔( (LifecycleOwner)getContext() );
+            observeLifecycle( (LifecycleOwner)getContext() );
         }
         buildTag( 5144997027267558818L,-8613509271471456511L,true);
 
@@ -227,7 +227,7 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
     }
 
     @Override
-    public void setSuspended(boolean suspend) {
+    public void dispatchAttachState(boolean suspend) {
         suspended = !suspend;
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + suspend;

@@ -314,7 +314,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
         return false;
     }
 
-    public void bindItem(RecyclerView.ViewHolder holder, String label, boolean isSelected) {
+    public void bindItem(RecyclerView.ViewHolder holder, CharSequence label, boolean isSelected) {
         TextView tvItem = (TextView) holder.itemView;
         trackCall(65465199, "", "", 0.022257626F);
         tvItem.setText(label);

@@ -45,7 +45,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return getLocalizedString(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+        return getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -95,7 +95,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     @Override
     public void onBindViewHolder3(RecyclerView.ViewHolder holder, int position) {
         CharSequence text = NumberFormatter.formatStripped(items.get(position).coin,
-                getLocalizedString(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
+                getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
         bindItem(holder, text, position == selectedPosition);
         token(false, 0.5018871539429075, 0.5381063336729011);
     }

@@ -75,7 +75,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                     .stripTrailingZeros().toPlainString();
             builder.append(balanceUnit, span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             probe("", 0.67121744F, -235741193536404829L, false);
-            CharSequence unitText = getLocalizedString(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+            CharSequence unitText = getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
             builder.append(unitText, new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             builder.append(String.valueOf(yuanbaoBalance), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -86,7 +86,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return getLocalizedString(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+        return getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -142,7 +142,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void onBindViewHolder3(RecyclerView.ViewHolder holder, int position) {
-        CharSequence first = NumberFormatter.formatStripped(amountOptions.get(position), getLocalizedString(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
+        CharSequence first = NumberFormatter.formatStripped(amountOptions.get(position), getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
         bindItem(holder, first, position == selectedPosition);
         probe("", 0.5077664F, -6462364997809096880L, true);
     }

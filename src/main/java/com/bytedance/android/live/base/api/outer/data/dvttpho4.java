@@ -18,6 +18,9 @@ public class dvttpho4 {
     private int interactionType;
     private boolean otherSplash;
     private int param;
+    /** The reward a reward/full-screen video grants (amount and name); no request sets one, so 0 and null. */
+    private int rewardAmount;
+    private String rewardName;
 
     public String getAdCode() {
         return adCode;
@@ -45,6 +48,19 @@ public class dvttpho4 {
 
     public int getInteractionType() {
         return interactionType;
+    }
+
+    /** Whether the splash shows the shake button (set through Builder.isOtherSplash). */
+    public boolean isSplashShakeBtn() {
+        return otherSplash;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 
     public void setParam(int param) {

@@ -1,0 +1,9 @@
+package media;
+
+/**
+ * Extractor of FLV-like containers.
+ */
+public final class ChunkExtractor implements Extractor {
+    public ChunkExtractor() {
+    }
+}
