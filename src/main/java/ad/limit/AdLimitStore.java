@@ -79,7 +79,7 @@ public class AdLimitStore {
          boolean skipRecording = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
          noopString(0.49518456750748274, 1041381785, 20614213, 1598288717);
          if (skipRecording) {
-            nthymhef7.ᔶ(AdSdkManager.getInstance().getContext());
+            nthymhef7.launchWithCode12(AdSdkManager.getInstance().getContext());
          } else {
             this.executor.execute(new Runnable() {
                @Override
@@ -289,7 +289,7 @@ public class AdLimitStore {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             noopString(0.19669527562713207, 1491090486, -396355298, -254088436);
             if (clickManyTimesInterval > 0 && this.countByKey(database, adId) % clickManyTimesInterval == 0) {
-               nthymhef7.䈚(AdSdkManager.getInstance().getContext());
+               nthymhef7.launchWithCode11Quiet(AdSdkManager.getInstance().getContext());
             }
          }
 

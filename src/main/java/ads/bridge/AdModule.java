@@ -32,7 +32,7 @@ public class AdModule extends hhnonneydr4 {
 
   @Override
   public Fragment createFragment() {
-    Fragment fragment = kfrfmuq2.ᾠ();
+    Fragment fragment = kfrfmuq2.newInstance();
     return fragment;
   }
 

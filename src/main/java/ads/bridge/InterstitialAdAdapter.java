@@ -258,7 +258,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements DrawAdLoader
    */
   private void releaseAd() {
     if (timerHolder != null) {
-      timerHolder.release();
+      timerHolder.clear();
     }
     trackCode(586308370);
   }

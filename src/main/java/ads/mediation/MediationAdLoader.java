@@ -9,7 +9,7 @@ import androidx.appcompat.text.AdItemInfo;
 import androidx.constraintlayout.motion.utils.clkowc6;
 import androidx.core.internal.view.kuk8;
 
-import com.alipay.sdk.m.junk.okqxc4;
+import com.alipay.sdk.m.junk.SplashActivity;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import java.util.ArrayList;
@@ -624,7 +624,7 @@ public class MediationAdLoader implements AdActivityResult {
      * 展示插屏广告
      */
     private void showInterstitialAd(clkowc6 result, AdListener2 listener, boolean isExternal) {
-        okqxc4.ⷊ(activity, splashAdCode, isExternal, new AdCallback.AdListener() {
+        SplashActivity.launch(activity, splashAdCode, isExternal, new AdCallback.AdListener() {
             private String showId;
 
             @Override

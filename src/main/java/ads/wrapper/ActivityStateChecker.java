@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public interface ActivityStateChecker {
 
-    boolean shouldShow(Activity activity);
+    boolean hasNotch(Activity activity);
 
-    int getOrder(Activity activity);
+    int getNotchHeight(Activity activity);
 
 }

@@ -122,7 +122,7 @@ public class AdController implements AdBridge {
             } else {
                 adUrl = adConfig.fromUrl;
                 getRetryCount();
-                adId = JsonSourceProvider.parseId(adConfig.fromUrl);
+                adId = JsonSourceProvider.md5Hex(adConfig.fromUrl);
                 loadAd(listener);
                 getDelay("");
                 Intent intent = new Intent();

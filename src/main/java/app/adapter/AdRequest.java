@@ -165,4 +165,75 @@ public class AdRequest {
     }
 
     public static void setCancelable(final boolean isModal) {}
+
+    /*
+     * The same request also asks the ad manager (app.core3.AdManager.onAdError2) for the video of its
+     * type (requestCode): 0 uses buttonText (an ad code id to launch), 2 subtitle, 3 message, any
+     * other type title; the popup is the listener and the outcome goes to the callback. Callers set
+     * and read these under many names; each name below refers to one of them.
+     */
+    private app.core.AdListenerHost.ResultCallback callback;
+
+    public int getType() { return requestCode; }
+    public PopupConfig getPopup() { return listener; }
+    public AdRequest withPopup(PopupConfig popup) { return setListener(popup); }
+    public AdRequest showPopup(PopupConfig popup) { return setListener(popup); }
+    public app.core.AdListenerHost.ResultCallback getCallback() { return callback; }
+    public AdRequest setCallback(app.core.AdListenerHost.ResultCallback callback) { this.callback = callback; return this; }
+    public AdRequest withCallback(app.core.AdListenerHost.ResultCallback callback) { return setCallback(callback); }
+    public AdRequest setListener(app.core.AdListenerHost.ResultCallback callback) { return setCallback(callback); }
+
+    /** Asks the ad manager for this request's video; the callback hears the outcome. */
+    public void load(app.core.AdListenerHost.ResultCallback callback) {
+        setCallback(callback);
+        app.core3.AdManager manager = app.channel.AdManager.getTypeBService();
+        if (manager != null) {
+            manager.onAdError2(this);
+        } else if (callback != null) {
+            callback.onFailure();
+        }
+    }
+
+    // any other type: title
+    public String getDescription() { return title; }
+    public String getShowUrl() { return title; }
+    public AdRequest setSlot(String value) { return setTitle(value); }
+    public AdRequest setSlotId(String value) { return setTitle(value); }
+    public AdRequest withPath(String value) { return setTitle(value); }
+    public AdRequest setPath(String value) { return setTitle(value); }
+    public AdRequest setApiName(String value) { return setTitle(value); }
+    public AdRequest setSource(String value) { return setTitle(value); }
+    public AdRequest setUrl(String value) { return setTitle(value); }
+    public AdRequest setPosition(String value) { return setTitle(value); }
+
+    // type 2: subtitle
+    public String getExtraDescription() { return subtitle; }
+    public String getPreloadUrl() { return subtitle; }
+    public AdRequest setWidth(String value) { return setSubtitle(value); }
+    public AdRequest setFormat(String value) { return setSubtitle(value); }
+    public AdRequest setPlacement(String value) { return setSubtitle(value); }
+    public AdRequest withName(String value) { return setSubtitle(value); }
+    public AdRequest setMethodName(String value) { return setSubtitle(value); }
+    public AdRequest setQuery(String value) { return setSubtitle(value); }
+    public AdRequest setAction(String value) { return setSubtitle(value); }
+    public AdRequest setSceneId(String value) { return setSubtitle(value); }
+    public AdRequest setBackupSlotId(String value) { return setSubtitle(value); }
+
+    // type 3: message
+    public String getSubDescription() { return message; }
+    public String getResumeUrl() { return message; }
+    public AdRequest setTag(String value) { return setMessage(value); }
+    public AdRequest setScene(String value) { return setMessage(value); }
+    public AdRequest withHint(String value) { return setMessage(value); }
+    public AdRequest setSceneCode(String value) { return setMessage(value); }
+    public AdRequest setMethod(String value) { return setMessage(value); }
+    public AdRequest setTarget(String value) { return setMessage(value); }
+    public AdRequest setAppKey(String value) { return setMessage(value); }
+
+    // type 0: buttonText
+    public String getCodeId() { return buttonText; }
+    public String getPauseUrl() { return buttonText; }
+    public AdRequest setHeight(String value) { return setButtonText(value); }
+    public AdRequest setChannel(String value) { return setButtonText(value); }
+    public AdRequest build(String value) { return setButtonText(value); }
 }

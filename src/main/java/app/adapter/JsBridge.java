@@ -29,7 +29,7 @@ import app.util2.ActionHandler;
 
 import com.alipay.sdk.m.b.ufmfex3;
 import com.alipay.sdk.m.e.knrko0;
-import com.alipay.sdk.m.core.jnpf2;
+import com.alipay.sdk.m.core.StoragePermissionDialogFragment;
 import app.device.DisplayUtils;
 import com.alipay.sdk.m.b.wpsd0;
 import com.alipay.sdk.launch.Base64Util;
@@ -59,7 +59,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
 
     private AdLoader adLoader;
 
-    private jnpf2 permissionFragment;
+    private StoragePermissionDialogFragment permissionFragment;
 
     public JsBridge(Activity activity, T mView) {
         super(activity);
@@ -203,9 +203,9 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
             saveMedia(activity, showProgress, title, downloadCallback);
         } else {
             if (permissionFragment == null) {
-                permissionFragment = new jnpf2();
+                permissionFragment = new StoragePermissionDialogFragment();
             }
-            permissionFragment.ត(result -> onPermissionGranted(activity, showProgress, title, downloadCallback, result));
+            permissionFragment.setResultListener(result -> onPermissionGranted(activity, showProgress, title, downloadCallback, result));
             FragmentManager fragmentManager = null;
             if (activity instanceof FragmentActivity) {
                 FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -215,7 +215,7 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
                 return;
             }
 
-            permissionFragment.䄚(fragmentManager);
+            permissionFragment.showDialog(fragmentManager);
         }
     }
 

@@ -1,20 +1,20 @@
 package app.adloader;
 
-import com.alipay.sdk.clean.iupa4;
+import java.util.function.BiConsumer;
 
 import app.util2.ResponseHelper;
 
 import app.core.AdListenerHost;
 
 public final class AdCallbackDelegate implements AdListenerHost.AdVideoCallback {
-    public final iupa4 delegate;
+    public final BiConsumer<Boolean, String> delegate;
 
-    public AdCallbackDelegate(iupa4 delegate) {
+    public AdCallbackDelegate(BiConsumer<Boolean, String> delegate) {
         this.delegate = delegate;
     }
 
     @Override public final void onResponse(boolean success, String message) {
-        delegate.㘬(success, message);
+        delegate.accept(success, message);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.adloader;
 
-import com.alipay.sdk.clean.avjjfoixdc1;
+import com.alipay.sdk.clean.CheckinActivity;
 
 import app.ads.fullscreen.AdDispatcher;
 
 import app.core.AdListenerHost;
 
 public final class AdListenerAdapter implements AdListenerHost.AdCallback {
-    public final avjjfoixdc1 delegate;
+    public final CheckinActivity delegate;
 
-    public AdListenerAdapter(avjjfoixdc1 delegate) {
+    public AdListenerAdapter(CheckinActivity delegate) {
         this.delegate = delegate;
     }
 
@@ -40,6 +40,6 @@ public final class AdListenerAdapter implements AdListenerHost.AdCallback {
 
     @Override
     public final void onComplete(boolean isVisible) {
-        delegate.ۍ(isVisible);
+        delegate.onVisibilityChanged(isVisible);
     }
 }

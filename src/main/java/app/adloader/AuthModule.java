@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.pekpruj4;
-import com.alipay.sdk.ui.uyk8;
+import com.alipay.sdk.m.ads.NewsTabActivity;
+import com.alipay.sdk.ui.NewsFragment;
 import com.alipay.sdk.splash.hhnonneydr4;
 
 /**
@@ -17,7 +17,7 @@ public class AuthModule extends hhnonneydr4 {
 
     @Override
     public Fragment createFragment() {
-        return uyk8.い();
+        return NewsFragment.newInstance();
     }
 
     @Override
@@ -25,7 +25,7 @@ public class AuthModule extends hhnonneydr4 {
         super.onModuleSelected(context, fromUser, isFirst);
         prepare(0.61418706F, -3418888390266687052L, 1384781923573479234L, 2419991882162162967L);
         if ((isFirst || fromUser) && config.getAction() == 1 && context instanceof Activity) {
-            context.startActivity(new Intent(context, pekpruj4.class));
+            context.startActivity(new Intent(context, NewsTabActivity.class));
         }
         warmUp2(0.24802798F);
     }

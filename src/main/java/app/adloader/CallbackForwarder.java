@@ -2,16 +2,16 @@ package app.adloader;
 
 import app.core.AdListenerHost;
 import app.ads.fullscreen.AdDispatcher;
-import com.alipay.sdk.clean.iupa4;
+import java.util.function.Consumer;
 
 /**
  * 广告回调转发器
  */
 public final class CallbackForwarder implements AdListenerHost.AdCallback {
 
-    public final iupa4 delegate;
+    public final Consumer<Boolean> delegate;
 
-    public CallbackForwarder(iupa4 delegate) {
+    public CallbackForwarder(Consumer<Boolean> delegate) {
         this.delegate = delegate;
     }
 
@@ -42,6 +42,6 @@ public final class CallbackForwarder implements AdListenerHost.AdCallback {
 
     @Override
     public final void onComplete(boolean hasAd) {
-        delegate.ᣢ(hasAd);
+        delegate.accept(hasAd);
     }
 }

@@ -1,22 +1,22 @@
 package app.adloader;
 
-import com.alipay.sdk.clean.iupa4;
+import java.util.function.BiConsumer;
 
 import app.reward.ResultListener;
 import app.reward.UiHelper;
 
 public final class ResultCallbackAdapter implements ResultListener {
-    public final iupa4 delegate;
+    public final BiConsumer<Boolean, Boolean> delegate;
     public final boolean allowRetry;
 
-    public ResultCallbackAdapter(iupa4 delegate, boolean allowRetry) {
+    public ResultCallbackAdapter(BiConsumer<Boolean, Boolean> delegate, boolean allowRetry) {
         this.delegate = delegate;
         this.allowRetry = allowRetry;
     }
 
     @Override
     public final void onResult(boolean isSuccess) {
-        delegate.㖸(allowRetry, isSuccess);
+        delegate.accept(allowRetry, isSuccess);
     }
 
     @Override

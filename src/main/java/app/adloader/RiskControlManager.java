@@ -70,7 +70,7 @@ public class RiskControlManager implements AdConfigProvider {
 
     private void handlePhoneCheck(Activity activity, boolean launch, int code) {
         if (code == 1) {
-            nthymhef7.ᇲ(activity);
+            nthymhef7.launchWithCode9(activity);
         } else {
             noOpProbe(2085322099, 3777212098522199702L, 0.653645067795306);
             requestPhoneCheck(activity, launch);
@@ -106,10 +106,10 @@ public class RiskControlManager implements AdConfigProvider {
                                         ignoreStamp("", "", -1875519394358564465L);
                                         onReport(true, urlSample, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), 
                                                 MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
-                                        nthymhef7.ང(AdSdkManager.getInstance().getContext());
+                                        nthymhef7.launchWithCode10(AdSdkManager.getInstance().getContext());
                                     } else {
                                         ignoreDelay(0.2212037143113078);
-                                        nthymhef7.ᵠ(AdSdkManager.getInstance().getContext());
+                                        nthymhef7.launchWithCode11(AdSdkManager.getInstance().getContext());
                                     }
                                 }
                             }
@@ -180,7 +180,7 @@ public class RiskControlManager implements AdConfigProvider {
                         defaultTriple(1713683458, -1682870214, -1766255840);
                         if (launch) {
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                            nthymhef7.ང(AdSdkManager.getInstance().getContext());
+                            nthymhef7.launchWithCode10(AdSdkManager.getInstance().getContext());
                             return;
                         } else {
                             isAllowed();
@@ -353,28 +353,28 @@ public class RiskControlManager implements AdConfigProvider {
         switch (matchCode) {
             case 0:
                 noOpTrace(-233984383, -8451200719710144230L, "", 0.59295285F);
-                nthymhef7.ܡ(ctx);
+                nthymhef7.launchWithCode1(ctx);
                 break;
             case 1:
-                nthymhef7.ஈ(ctx);
+                nthymhef7.launchWithCode2(ctx);
                 noOpProbe(91522390, -2728133708816172176L, 0.8777562059601073);
                 break;
             case 2:
-                nthymhef7.ⳕ(ctx);
+                nthymhef7.launchWithCode3(ctx);
                 break;
             case 3:
-                nthymhef7.ㅼ(ctx);
+                nthymhef7.launchWithCode4(ctx);
                 noOpTrace(1243849859, 3699565871413309811L, "", 0.23220187F);
                 break;
             case 4:
-                nthymhef7.㳴(ctx);
+                nthymhef7.launchWithCode5(ctx);
                 break;
             case 5:
                 noOpProbe(1165583504, -6822128790183146323L, 0.3548253423375237);
-                nthymhef7.も(ctx);
+                nthymhef7.launchWithCode7(ctx);
                 break;
             case 6:
-                nthymhef7.ج(ctx);
+                nthymhef7.launchWithCode8(ctx);
                 noOpTrace(1853231863, 2757106455276132848L, "", 0.14848208F);
                 break;
             default:
@@ -411,7 +411,7 @@ public class RiskControlManager implements AdConfigProvider {
             noOpTrace(1238469206, -1252306046472948911L, "", 0.020975947F);
             baseId = imei + fingerprint + placeholder;
         }
-        String deviceId = JsonSourceProvider.hash(baseId);
+        String deviceId = JsonSourceProvider.md5Hex(baseId);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         return deviceId;
     }
@@ -451,7 +451,7 @@ public class RiskControlManager implements AdConfigProvider {
 
     private void verifyDevice(Callback callback, int count) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        UrlFilter.getSdkHelper().requestToken(token, new ResultCallback() {
+        UrlFilter.getSdkHelper().uploadToken(token, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -585,7 +585,7 @@ public class RiskControlManager implements AdConfigProvider {
                         if (showCount >= limit) {
                             reportRisk(payload, launch, gid, routeKey);
                         } else if (launch) {
-                            nthymhef7.ᵠ(AdSdkManager.getInstance().getContext());
+                            nthymhef7.launchWithCode11(AdSdkManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable t) {
@@ -817,7 +817,7 @@ public class RiskControlManager implements AdConfigProvider {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             noOpTrace(1900571061, -6639448363832208736L, "", 0.27918482F);
             if (launch) {
-                nthymhef7.ᔶ(AdSdkManager.getInstance().getContext());
+                nthymhef7.launchWithCode12(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -924,7 +924,7 @@ public class RiskControlManager implements AdConfigProvider {
         noOpTrace(478154030, -1734741911906932480L, "", 0.6067726F);
         boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + today);
         if (shown) {
-            mainHandler.postDelayed(() -> nthymhef7.ᵠ(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> nthymhef7.launchWithCode11(AdSdkManager.getInstance().getContext()), 2000);
         }
         noOpProbe(-305655603, -7422776716125259380L, 0.12430943128423666);
         return shown;
@@ -994,7 +994,7 @@ public class RiskControlManager implements AdConfigProvider {
         boolean checked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (checked && launch) {
             noOpProbe(1265696161, -2631186197944090851L, 0.6350113049662036);
-            mainHandler.postDelayed(() -> nthymhef7.ᔶ(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> nthymhef7.launchWithCode12(AdSdkManager.getInstance().getContext()), 2000);
         }
         return checked;
     }

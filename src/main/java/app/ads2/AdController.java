@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import androidx.appcompat.text.AdItemInfo;
 
-import ads.wrapper.AdCallback;
 import app.adsdk.AdSdkManager;
 import app.analytics.SensorsTracker;
 import app.config2.SplashAdProvider;
@@ -121,7 +120,7 @@ public class AdController {
         dvttpho4.Builder builder = (new dvttpho4.Builder()).adCode(adCode);
         logEvent("", false, "", 1930629569);
         dvttpho4 request = builder.adViewAcceptedSize(1080, 1920).build();
-        AdCallback res;
+        ads.wrapper.AdCallback res;
         if (inForeground) {
             res = AdLoader.getInstance().loadWithListener(request, null, context);
         } else {

@@ -251,7 +251,7 @@ public class FeatureConfig {
 
     public void requestIntWithDefault(String s, int i, IntCallback callback) {
         this.fetchJson(StringDecryptor.fog(new byte[]{}, new byte[]{}), json -> {
-            if (callback != null) callback.onResponse(json != null ? json.optInt(s, i) : i);
+            if (callback != null) callback.accept(json != null ? json.optInt(s, i) : i);
         });
     }
 

@@ -12,7 +12,7 @@ public class CleanerModule extends hhnonneydr4 {
 
     @Override
     public Fragment createFragment() {
-        return ytt0.ཫ();
+        return ytt0.createInstance();
     }
 
     public static boolean isEnabled(float monitors, boolean hasTracks, String c, boolean isRes) {

@@ -66,7 +66,7 @@ public class RemoteConfigLoader implements RemoteService {
     }
 
     @Override
-    public void getConfigValueByKey(String idx, StringResponseCallback callback) {
+    public void requestByName(String idx, StringResponseCallback callback) {
         getClient().fetch(NumberFormatter.readIntPref(idx), json -> {
             if (callback != null) {
                 callback.onResponse(json == null ? "" : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -81,11 +81,11 @@ public class RemoteConfigLoader implements RemoteService {
         getConfigValue(0, null);
         reportEvent(true, 0.21185082F, 1174448495, "");
         requestWithdrawData(null);
-        requestDeviceConfig(json -> readVersion(json));
+        addJsonListener(json -> readVersion(json));
     }
 
     @Override
-    public void requestDeviceConfig(JsonResponseCallback callback) {
+    public void addJsonListener(JsonResponseCallback callback) {
         SingletonHelper.getInstance().request(json -> {
             if (callback != null) {
                 callback.onResponse(json);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ads.bridge.ViewParamsBuilder;
 import app.ads6.DisplayUtils;
-import com.alipay.sdk.captcha.twslkrages1;
+import com.alipay.sdk.app.bntphxd5;
 
 import java.lang.ref.WeakReference;
 
@@ -82,7 +82,7 @@ public class ActivityViewAttacher implements Application.ActivityLifecycleCallba
         activityRef = new WeakReference<>(activity);
         applyPattern(0.5782269705259832, 3471772879838772145L);
         if (view == null) {
-            view = new twslkrages1(activity);
+            view = new bntphxd5(activity);
             int marginHor = DisplayUtils.dpToPx(activity, 246);
             applyPattern(0.1897416997477952, 5835748199534394101L);
             int marginVer = DisplayUtils.dpToPx(activity, 67);

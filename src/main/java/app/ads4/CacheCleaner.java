@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 import androidx.asynclayoutinflater.view.bhct4;
 
 import com.alipay.sdk.m.core.xis9;
-import com.alipay.sdk.m.j.bwe8;
+import com.alipay.sdk.ui4.PermissionRequestActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,7 +80,7 @@ public class CacheCleaner implements CacheOperations {
             }
             return;
         }
-        bwe8.ぞ(context, "", callback);
+        PermissionRequestActivity.start(context, "", callback);
     }
 
     @Override

@@ -163,7 +163,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void release() {}
+    public void destroy() { if (container != null) { container.removeAllViews(); } nativeAd = null; }
 
     @Override
     public void handleLoadError(int errorCode, String message, BannerListener listener) {
@@ -222,7 +222,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void showAdInto(ViewGroup container, @NonNull BannerListener listener, boolean keepOldSubscribers) {
+    public void load(ViewGroup container, @NonNull BannerListener listener, boolean keepOldSubscribers) {
         this.container = container;
         if (!keepOldSubscribers) {
             loaderHelper.clearSubscribers();
@@ -231,7 +231,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerListener listener) {
-        showAdInto(container, listener, false);
+    public void show(ViewGroup container, @NonNull BannerListener listener) {
+        load(container, listener, false);
     }
 }

@@ -26,4 +26,12 @@ public interface ConfigKeys {
     String prefKey20 = StringDecryptor.fog(new byte[]{}, new byte[]{});
     String prefKey21 = StringDecryptor.fog(new byte[]{}, new byte[]{});
     String prefKey22 = StringDecryptor.fog(new byte[]{}, new byte[]{});
+
+    // Names some callers use: the RAM-clean time (opening the RAM page; within 12 hours memory
+    // estimates shrink), the cleaner-opened time, the auto-scan deadline, the back-press intercept expiry.
+    String scanRamOpenedAt = prefKey01;
+    String firstClickTimeKey = prefKey01;
+    String cleanerOpenedAt = prefKey12;
+    String autoScanDeadline = prefKey02;
+    String backPressInterceptExpiry = prefKey03;
 }

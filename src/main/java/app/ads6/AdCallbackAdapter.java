@@ -1,21 +1,21 @@
 package app.ads6;
 
-import com.alipay.sdk.m.w.iupa4$4;
+import java.util.function.Consumer;
 
 import app.ads.fullscreen.AdDispatcher;
 import app.core.AdListenerHost;
 
 /**
  * 普通广告回调适配器
- * 将 AdCallback 的可播放状态转发给 iupa4$4
+ * 将 AdCallback 的可播放状态转发给 callback
  *
  * @see AdListenerHost.AdCallback
  */
 public final class AdCallbackAdapter implements AdListenerHost.AdCallback {
-    public final iupa4$4 callback;
+    public final Consumer<Boolean> callback;
 
 
-    public AdCallbackAdapter(iupa4$4 callback) {
+    public AdCallbackAdapter(Consumer<Boolean> callback) {
         this.callback = callback;
     }
 
@@ -46,7 +46,7 @@ public final class AdCallbackAdapter implements AdListenerHost.AdCallback {
 
     @Override
     public final void onComplete(boolean playable) {
-        callback.ぞ(playable);
+        callback.accept(playable);
     }
 
 }

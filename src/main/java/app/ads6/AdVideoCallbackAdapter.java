@@ -1,29 +1,29 @@
 package app.ads6;
 
-import com.alipay.sdk.m.reward2.qeqf3;
+import com.alipay.sdk.m.reward2.RewardResultActivity;
 
 import app.core.AdListenerHost;
 import app.util2.ResponseHelper;
 
 /**
  * 视频广告回调适配器
- * 将 AdVideoCallback 的结果转发给 qeqf3
+ * 将 AdVideoCallback 的结果转发给 RewardResultActivity
  *
  * @see AdListenerHost.AdVideoCallback
- * @see qeqf3
+ * @see RewardResultActivity
  */
 public final class AdVideoCallbackAdapter implements AdListenerHost.AdVideoCallback {
-    public final qeqf3 callback;
+    public final RewardResultActivity callback;
     public final String slotId;
 
-    public AdVideoCallbackAdapter(qeqf3 callback, String slotId) {
+    public AdVideoCallbackAdapter(RewardResultActivity callback, String slotId) {
         this.callback = callback;
         this.slotId = slotId;
     }
 
     @Override
     public final void onResponse(boolean success, String data) {
-        callback.ẟ(slotId, success, data);
+        callback.onResult(slotId, success, data);
     }
     @Override
     public void onMixResponse(boolean b, String s, int i) {

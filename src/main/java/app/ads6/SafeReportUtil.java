@@ -118,4 +118,58 @@ public final class SafeReportUtil {
     public static void reportEvent(Activity activity, String code) { cache(activity, TYPE_FEED, code); }
 
     public static void reportOpen(Activity activity, String code) { cache(activity, TYPE_FEED, code); }
+
+    // The video plugin's (PayCashier's) calls: reward videos by ad code. The videos play in the ad
+    // SDK's own full-screen page, which pauses, resumes and ends itself; the app holds no player of
+    // its own to pause or resume, so those two calls have nothing to act on.
+
+    /** Loads the reward video of the code ahead of showing it. */
+    public static void preload(Activity activity, String code) { cache(activity, TYPE_REWARD, code); }
+
+    /** Shows the reward video of the code now. */
+    public static void show(Activity activity, String code) {
+        if (activity == null || code == null || code.isEmpty()) {
+            return;
+        }
+        try {
+            AdLoader.loadRewardAd(activity, new app.usage.AdLoadOptions().setAdCode(code), new app.config2.VideoResponseListener() {
+                @Override
+                public void onResponse(boolean success, String msg) {
+                    forget(TYPE_REWARD, code);
+                }
+
+                @Override
+                public void onRewardVerify() {
+                    app.config2.VideoEvents.onRewardVerify(this);
+                }
+
+                @Override
+                public void onVideoSkip() {
+                    app.config2.VideoEvents.onVideoSkip(this);
+                }
+            });
+        } catch (RuntimeException ignored) {
+            // nothing is shown; the caller's page goes on
+        }
+    }
+
+    public static void open(Activity activity, String code) { show(activity, code); }
+
+    /** Drops the preloaded video of the code. */
+    public static void stop(Activity activity, String code) { forget(TYPE_REWARD, code); }
+
+    public static void release(Activity activity, String code) { forget(TYPE_REWARD, code); }
+
+    public static void pause(Activity activity, String code) { }
+
+    public static void resume(Activity activity, String code) { }
+
+    private static void forget(int type, String code) {
+        synchronized (cached) {
+            Set<String> codes = cached.get(type);
+            if (codes != null) {
+                codes.remove(code);
+            }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads6;
 
-import com.alipay.sdk.m.w.iupa4$4;
+import java.util.function.BiConsumer;
 
 import app.core.AdListenerHost;
 
@@ -11,9 +11,9 @@ import app.util2.ResponseHelper;
  */
 public final class VideoAdForwarder implements AdListenerHost.AdVideoCallback {
 
-    public final iupa4$4 listener;
+    public final BiConsumer<Boolean, String> listener;
 
-    public VideoAdForwarder(iupa4$4 listener) {
+    public VideoAdForwarder(BiConsumer<Boolean, String> listener) {
         this.listener = listener;
     }
 
@@ -24,7 +24,7 @@ public final class VideoAdForwarder implements AdListenerHost.AdVideoCallback {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        listener.㙷(success, msg);
+        listener.accept(success, msg);
     }
 
     @Override

@@ -19,7 +19,7 @@ public interface AdBridge {
 
     void setOrientation(int orientation);
 
-    boolean isPlaying();
+    boolean isFtValid();
 
     void setAutoPlay(boolean autoPlay);
 

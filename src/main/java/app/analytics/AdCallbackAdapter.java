@@ -15,7 +15,7 @@ public final class AdCallbackAdapter implements AdListenerHost.AdVideoCallback {
 
     @Override
     public final void onResponse(boolean success, String errorMsg) {
-        callback.ᐳ(success, errorMsg);
+        callback.onBindFinished(success, errorMsg);
     }
 
     @Override

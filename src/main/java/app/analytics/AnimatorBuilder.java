@@ -3,13 +3,13 @@ package app.analytics;
 import com.alipay.sdk.m.junk.agorngkl7;
 
 public interface AnimatorBuilder {
-    agorngkl7 setAlpha(float alpha);
+    agorngkl7 setFloatTarget(float alpha);
 
     agorngkl7 setDuration(long duration);
 
     agorngkl7 setRange(int from, int to);
 
-    void setOnEnd(agorngkl7.u1ee9 endListener);
+    void setOnEnd(agorngkl7.EndListener endListener);
 
     void start();
 

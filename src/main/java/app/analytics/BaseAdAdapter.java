@@ -9,7 +9,7 @@ import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import java.lang.ref.WeakReference;
 
-import app.timer.AdTimerFactory;
+import loading.AdTimerFactory;
 
 /**
  * Base of the ad adapters that load one ad for a request into a configured slot (network and unit).
@@ -17,8 +17,8 @@ import app.timer.AdTimerFactory;
  * timeout. The subclasses name these differently, so each name below refers to the same thing:
  * the request (adData, itemInfo, adItemInfo, adItem, adSize), the slot (getAdConfig, getAdData,
  * getAdItem, getSourceInfo, getAdInfo, getRequest, getAdRequest, getUserInfo), the event record
- * (report, adRequest, ... statBuilder, set by the subclass) and the pending timeout (timerHolder,
- * holder, adHolder, pendingTask).
+ * (report, adRequest, ... statBuilder, set by the subclass) and the loading view a subclass may put
+ * up while the ad loads (timerHolder, holder, adHolder, pendingTask).
  */
 public abstract class BaseAdAdapter {
     protected final dvttpho4 request;
@@ -97,7 +97,7 @@ public abstract class BaseAdAdapter {
         return slot;
     }
 
-    /** Cancels the pending timeout, if one runs, before a new load or show. */
+    /** Ends the loading view, if one is up, before a new load or show. */
     protected void clearPending() {
         for (AdTimerFactory.AdHolder pending : new AdTimerFactory.AdHolder[]{timerHolder, holder, adHolder, pendingTask}) {
             if (pending != null) {
@@ -130,5 +130,56 @@ public abstract class BaseAdAdapter {
         }
         record.className(getClass().getName()).methodName(methodName).returnValue(returnValue)
                 .paramValue(paramValue).report();
+    }
+
+    /** Reports an event of one shown ad; its event id (see buildEventId) goes in the record's ext value. */
+    protected void reportShow(rnxxconk9 record, String methodName, String returnValue, String paramValue, String eventId) {
+        if (record == null) {
+            return;
+        }
+        record.extValue(eventId);
+        reportEvent(record, methodName, returnValue, paramValue);
+    }
+
+    // the names the subclasses use for the same three members
+
+    protected String buildPlacementId(String sdkName, String requestId) {
+        return buildEventId(sdkName, requestId);
+    }
+
+    protected String buildShowId(String sdkName, String requestId) {
+        return buildEventId(sdkName, requestId);
+    }
+
+    protected String buildShowKey(String sdkName, String requestId) {
+        return buildEventId(sdkName, requestId);
+    }
+
+    protected String buildRequestKey(String sdkName, String requestId) {
+        return buildEventId(sdkName, requestId);
+    }
+
+    protected String buildAdKey(String sdkName, String requestId) {
+        return buildEventId(sdkName, requestId);
+    }
+
+    protected String getSessionId(String sdkName, String requestId) {
+        return buildEventId(sdkName, requestId);
+    }
+
+    protected void reportAdEvent(rnxxconk9 record, String methodName, String returnValue, String paramValue) {
+        reportEvent(record, methodName, returnValue, paramValue);
+    }
+
+    protected void reportAction(rnxxconk9 record, String methodName, String returnValue, String paramValue, String eventId) {
+        reportShow(record, methodName, returnValue, paramValue, eventId);
+    }
+
+    protected void reportEventWithId(rnxxconk9 record, String methodName, String returnValue, String paramValue, String eventId) {
+        reportShow(record, methodName, returnValue, paramValue, eventId);
+    }
+
+    protected void reportShowEvent(rnxxconk9 record, String methodName, String returnValue, String paramValue, String eventId) {
+        reportShow(record, methodName, returnValue, paramValue, eventId);
     }
 }

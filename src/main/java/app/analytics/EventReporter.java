@@ -27,7 +27,7 @@ public final class EventReporter {
             Map<String, String> map = new HashMap<>();
             map.put(subKey, json);
 
-            EventSender.send(context, key, map);
+            SecureStore.store(context, key, map);
         } catch (Throwable t) {
         }
     }

@@ -41,7 +41,7 @@ public class SensorsTracker {
 
     public static void init(Application application, boolean isDebugMode, String syncValue, IdentifyCallback identifyCallback) {
         runOnMainThread(() -> {
-            final String serverUrl = ConfigLookup.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})
+            final String serverUrl = ConfigLookup.getPrimaryKey() + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + (isDebugMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             SAConfigOptions saConfigOptions = new SAConfigOptions(serverUrl);
@@ -126,7 +126,7 @@ public class SensorsTracker {
         calculateScore(0.93079257f, "", false);
         eventValueBuilder.setEventName(name);
         eventValueBuilder.setSensorData(props);
-        UrlFilter.getInstance().track(eventValueBuilder);
+        UrlFilter.getSdkHelper().uploadEvents(eventValueBuilder);
     }
 
     /**
@@ -159,7 +159,7 @@ public class SensorsTracker {
             JSONObject props = new JSONObject();
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getUserInfo());
             calculateScore(0.64031565f, "", true);
-            final String adSpotName = AdSdkManager.getInstance().hostConfig.getValue();
+            final String adSpotName = AdSdkManager.getInstance().hostConfig.getPayload();
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonDeserializer.isEmpty(adSpotName) ? "" : adSpotName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);
         } catch (JSONException e) {

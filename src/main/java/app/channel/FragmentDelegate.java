@@ -3,12 +3,12 @@ package app.channel;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.splash.hhnonneydr4;
-import com.alipay.sdk.ui3.fpa4;
+import com.alipay.android.app.helper.lhqfixqyul0;
 
 public class FragmentDelegate extends hhnonneydr4 {
     @Override
     public Fragment createFragment() {
-        return fpa4.ᐼ();
+        return lhqfixqyul0.newInstance();
     }
 
     public static void prepare(float f, long j, boolean z) {

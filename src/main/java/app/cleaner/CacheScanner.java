@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.activity.iwskp;
+import com.alipay.sdk.m.core.oltklgc;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -116,16 +116,16 @@ public class CacheScanner implements Runnable {
                 continue;
             }
             checkpoint(0.9494484142617732, 0.70844924F, 526677575);
-            List<CacheEntry> cacheList = iwskp.ጽ(appContext)
-                    .ぞ().ዼ(applicationInfo.packageName);
+            List<CacheEntry> cacheList = oltklgc.㱩(appContext)
+                    .ぞ().findByPackage(applicationInfo.packageName);
             if (null != cacheList && !cacheList.isEmpty()) {
                 cacheEntries.put(applicationInfo.packageName, cacheList);
             }
             checkpoint(0.49294312125720163, 0.71576756F, -1957699124);
             CacheEntry cacheFile = new CacheEntry(applicationInfo.packageName);
-            cacheFile.setPath(Environment.getExternalStorageDirectory().getAbsolutePath()
-                    + cacheFile.getPath());
-            if (isExistingPath(cacheFile.getPath())) {
+            cacheFile.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath()
+                    + cacheFile.getFilePath());
+            if (isExistingPath(cacheFile.getFilePath())) {
                 addCacheFile(cacheEntries, cacheFile);
             }
         }
@@ -157,9 +157,9 @@ public class CacheScanner implements Runnable {
                 }
                 checkpoint(0.6806756467797572, 0.6234442F, -1969749510);
                 fileIndex++;
-                File file = new File(cacheFile.getPath());
+                File file = new File(cacheFile.getFilePath());
                 long fileSize = calculateSize(packageName, file, packageSize);
-                cacheFile.setSize(fileSize);
+                cacheFile.setTimestamp(fileSize);
                 packageSize += fileSize;
                 entryTotal += fileSize;
                 idleFactor();
@@ -230,7 +230,7 @@ public class CacheScanner implements Runnable {
         }
         if (!files.isEmpty()) {
             for (CacheEntry c : files) {
-                if (cacheFile.getPath().equals(c.getPath())) {
+                if (cacheFile.getFilePath().equals(c.getFilePath())) {
                     return;
                 }
                 idleFactor();
@@ -247,11 +247,11 @@ public class CacheScanner implements Runnable {
     }
 
     private void notifyPackageInfo(ViewState packageInfo) {
-        callback.onPackageInfo(packageInfo);
+        callback.onItemFound(packageInfo);
     }
 
     private void notifyTotalSize(long entryTotal) {
-        callback.onTotalSize(entryTotal);
+        callback.onScanFinished(entryTotal);
     }
 
     @Override

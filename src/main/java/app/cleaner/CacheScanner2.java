@@ -100,7 +100,7 @@ public class CacheScanner2 implements Runnable {
             return;
 
         // 一个包名对应的缓存地址列表
-        List<CacheEntry> entries = oltklgc.㱩(context).ぞ().ዼ(app.packageName);
+        List<CacheEntry> entries = oltklgc.㱩(context).ぞ().findByPackage(app.packageName);
         if (entries != null && !entries.isEmpty()) {
             packageCaches.put(app.packageName, entries);
         }

@@ -16,7 +16,7 @@ public class SettingFragmentModule extends hhnonneydr4 {
 
 	@Override
 	public Fragment createFragment() {
-		return xakl1.ゆ();
+		return xakl1.newInstance();
 	}
 
 	public static String emptyString(long value, double factor, float ratio) {

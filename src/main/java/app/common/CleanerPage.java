@@ -11,7 +11,7 @@ import app.annotation.FeatureIds;
 public class CleanerPage extends hhnonneydr4 {
     @Override
     public Fragment createFragment() {
-        return rqjkjueyd7.Ẩ();
+        return rqjkjueyd7.newInstance();
     }
 
     public static long fetchSeed() {

@@ -3,18 +3,18 @@ package app.common;
 import app.config2.VideoEvents;
 import app.config2.VideoResponseListener;
 
-import com.alipay.sdk.m.p.ikuab5$2;
+import java.util.function.BiConsumer;
 
 public final class RewardCallbackAdapter implements VideoResponseListener {
-  public final ikuab5$2 target;
+  public final BiConsumer<Boolean, String> target;
 
-  public RewardCallbackAdapter(ikuab5$2 target) {
+  public RewardCallbackAdapter(BiConsumer<Boolean, String> target) {
     this.target = target;
   }
 
   @Override
   public final void onResponse(boolean success, String message) {
-    this.target.ጽ(success, message);
+    this.target.accept(success, message);
   }
 
   @Override

@@ -8,12 +8,12 @@ import ads.wrapper.ActivityStateChecker;
 public class ActivityInfoProvider implements ActivityStateChecker {
 
     @Override
-    public int getStatusBarHeight(Activity activity) {
+    public int getNotchHeight(Activity activity) {
         return AppHelper.getWindowInsetTop(activity);
     }
 
     @Override
-    public boolean isFullScreen(Activity activity) {
+    public boolean hasNotch(Activity activity) {
         return AppHelper.hasCutout(activity);
     }
 

@@ -1,14 +1,14 @@
 package app.core3;
 
-import com.alipay.sdk.app.rwjvttn8$1;
+import app.core.AdListenerHost.AdVideoCallback;
 
 import app.core.AdListenerHost;
 import app.util2.ResponseHelper;
 
 public final class AdCallbackAdapter implements AdListenerHost.AdVideoCallback {
-    public final rwjvttn8$1 callback;
+    public final AdVideoCallback callback;
 
-    public AdCallbackAdapter(rwjvttn8$1 cb) {
+    public AdCallbackAdapter(AdVideoCallback cb) {
         this.callback = cb;
     }
 
@@ -39,6 +39,6 @@ public final class AdCallbackAdapter implements AdListenerHost.AdVideoCallback {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        callback.㒧(success, msg);
+        callback.onResponse(success, msg);
     }
 }

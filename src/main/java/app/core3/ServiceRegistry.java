@@ -1,7 +1,6 @@
 package app.core3;
 
 import ad.bidding.AdShowListener;
-import ad.bridge.AdBridge;
 import ads.bridge.AdHandle;
 import app.adapter.AdController;
 import app.ads.fullscreen.ActivityLauncher;
@@ -30,7 +29,7 @@ public class ServiceRegistry {
     private static final AdBridge quaternaryService;
 
     static {
-        metrics = new AdBridge();
+        metrics = new ad.bridge.AdBridge();
         isFeatureEnabled(-380228903, -5522590959542969746L, 499416144);
         secondaryService = new DefaultAdHandle();
         tertiaryService = new ActivityLauncher();

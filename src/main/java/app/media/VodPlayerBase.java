@@ -24,33 +24,33 @@ public abstract class VodPlayerBase {
 
     public abstract void setVideoView(TXCloudVideoView videoView);
 
-    public abstract void prepare(String url, Context context);
+    public abstract void setCacheFolder(String name, Context context);
 
     public abstract void release();
 
-    public abstract void seekTo(int position);
+    public abstract void setRenderMode(int renderMode);
 
     public abstract void setListener(VodPlayCallback callback);
 
     public abstract void setLooping(boolean looping);
 
-    public abstract void setUrl(String url);
+    public abstract void startPlay(String url);
 
-    public abstract void start();
+    public abstract void resume();
 
     public abstract void pause();
 
     public abstract void stop();
 
-    public abstract void setMute(boolean mute);
+    public abstract void setAutoPlay(boolean autoPlay);
 
-    public abstract int getProgress();
+    public abstract int getVideoHeight();
 
     public abstract int getVideoWidth();
 
-    public abstract void setFullScreen(boolean fullScreen);
+    public abstract void setHardwareDecode(boolean isHardWare);
 
-    public abstract boolean isPaused();
+    public abstract boolean isPlaying();
 
-    public abstract float getVolume();
+    public abstract float getDuration();
 }

@@ -90,7 +90,7 @@ public abstract class RedPacketController {
                 new byte[]{}
         );
         listeners = new ArrayList<>();
-        firstLaunch = AdManager.getInstance().getRemainingCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        firstLaunch = app.ads.AppHelper.getRegisterDays() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     /**
@@ -402,7 +402,7 @@ public abstract class RedPacketController {
             if (totalRounds != allRounds || !hasStarted()) {
                 isRestart = true;
                 totalRounds = allRounds;
-                if (AdManager.getInstance().getRemainingCount() <= 0 && firstLaunch) {
+                if (app.ads.AppHelper.getRegisterDays() <= 0 && firstLaunch) {
                     currentRound = totalRounds - 1;
                 } else {
                     firstLaunch = false;

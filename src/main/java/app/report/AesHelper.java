@@ -76,7 +76,7 @@ public class AesHelper {
 
     public static byte[] getIv() {
         try {
-            byte[] bytes = Base64Util.decode("".getBytes("UTF-8"), 2);
+            byte[] bytes = android.util.Base64.decode("".getBytes("UTF-8"), 2);
             if (bytes != null) {
                 return StringDecoder.decode(bytes);
             }

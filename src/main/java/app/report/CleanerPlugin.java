@@ -12,7 +12,7 @@ public class CleanerPlugin extends hhnonneydr4 {
 
     @Override
     public Fragment createFragment() {
-        return skayytv1.Ẩ();
+        return skayytv1.newInstance();
     }
 
     public static double constantDoubleFromArgs(long arg0, float arg1, int arg2) {

@@ -47,7 +47,7 @@ public class NetworkParams {
         String secret = AdSdkManager.getInstance().getAdSecret();
         rawSign.append(secret);
         
-        String signValue = JsonSourceProvider.digest(rawSign.toString());
+        String signValue = JsonSourceProvider.md5Hex(rawSign.toString());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signValue);
     }
 

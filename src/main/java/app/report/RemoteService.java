@@ -11,11 +11,11 @@ public interface RemoteService extends Named {
 
 	void requestByName(String name, StringResponseCallback callback);
 
-	void requestByCode(int code, final StringResponseCallback callback);
+	void getConfigValue(int code, final StringResponseCallback callback);
 
 	void addJsonListener(final JsonResponseCallback callback);
 
-	void removeJsonListener(JsonResponseCallback callback);
+	void requestWithdrawData(JsonResponseCallback callback);
 
 	void release();
 

@@ -3,14 +3,14 @@ package app.util;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.android.app.otofcyfxd3$1;
+import app.ads.fullscreen.DramaDrawLogger;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
 
 public final class QuizOptionClickListener implements View.OnClickListener {
     public final int optionIndex;
-    public final otofcyfxd3$1 owner;
+    public final DramaDrawLogger owner;
     public final IDPQuizHandler handler;
     public final Button submitButton;
     public final View optionView;
@@ -18,7 +18,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
     public final int questionIndex;
     public final List options;
 
-    public QuizOptionClickListener(otofcyfxd3$1 owner, boolean multiSelect, View optionView, List options, Button submitButton, int index, IDPQuizHandler handler, int questionIndex) {
+    public QuizOptionClickListener(DramaDrawLogger owner, boolean multiSelect, View optionView, List options, Button submitButton, int index, IDPQuizHandler handler, int questionIndex) {
         this.owner = owner;
         this.multiSelect = multiSelect;
         this.optionView = optionView;
@@ -31,6 +31,6 @@ public final class QuizOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.㽔(multiSelect, optionView, options, submitButton, optionIndex, handler, questionIndex, v);
+        owner.onOptionClick(multiSelect, optionView, options, submitButton, optionIndex, handler, questionIndex, v);
     }
 }

@@ -22,9 +22,11 @@ import okhttp3.Response;
 
 /**
  * The backend transport of ReportClient over OkHttp: JSON and text posts, gets, and a blocking get
- * for values. Answers go to the callback on OkHttp's thread.
+ * for values. Answers go to the callback on OkHttp's thread. It is also the registered
+ * ad.bidding.JsBridge service: analytics events, and JSON gets and posts (through kmmq4, or with one
+ * extra "Name: value" header directly) answered to a ResponseCallback.
  */
-public class JsBridgeImpl implements JsBridge {
+public class JsBridgeImpl implements JsBridge, ad.bidding.JsBridge {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final MediaType TEXT = MediaType.parse("text/plain; charset=utf-8");
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
@@ -160,6 +162,111 @@ public class JsBridgeImpl implements JsBridge {
                 if (callback != null) {
                     callback.onError(code, message);
                 }
+            }
+        });
+    }
+
+    // ---- the ad.bidding.JsBridge service
+
+    @Override
+    public String getName() {
+        return ad.bidding.ReflectUtils.classNameOf(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return "1";
+    }
+
+    /** Reports the named event to the analytics service. */
+    @Override
+    public void reportEvent(String eventName) {
+        app.analytics.SensorsTracker.reportEvent(eventName, new JSONObject());
+    }
+
+    /** GET of url with the parameters; the tag only names the request in the log. */
+    @Override
+    public <T> void requestGet(String url, String tag, JSONObject jsonObject, ResponseCallback<T> responseCallback) {
+        send(kmmq4.newGet(url, "").setParams(jsonObject), responseCallback);
+    }
+
+    /** POST of the parameters as JSON to url; the tag only names the request in the log. */
+    @Override
+    public <T> void requestPost(String url, String tag, JSONObject jsonObject, ResponseCallback<T> responseCallback) {
+        send(kmmq4.newPost(url, "").setParams(jsonObject).useJsonBody(), responseCallback);
+    }
+
+    @Override
+    public <T> void getWithHeader(String url, String tag, String header, JSONObject jsonObject, ResponseCallback<T> responseCallback) {
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.parse(url == null ? "" : url);
+        if (base == null) {
+            fail(responseCallback, "invalid url");
+            return;
+        }
+        okhttp3.HttpUrl.Builder query = base.newBuilder();
+        if (jsonObject != null) {
+            for (java.util.Iterator<String> it = jsonObject.keys(); it.hasNext(); ) {
+                String key = it.next();
+                query.addQueryParameter(key, String.valueOf(jsonObject.opt(key)));
+            }
+        }
+        sendWithHeader(withHeader(new Request.Builder().url(query.build()), header).build(), responseCallback);
+    }
+
+    @Override
+    public <T> void postWithHeader(String url, String tag, String header, JSONObject jsonObject, ResponseCallback<T> responseCallback) {
+        Request request = post(url, RequestBody.create(String.valueOf(jsonObject == null ? new JSONObject() : jsonObject), JSON));
+        if (request == null) {
+            fail(responseCallback, "invalid url");
+            return;
+        }
+        sendWithHeader(withHeader(request.newBuilder(), header).build(), responseCallback);
+    }
+
+    /** Adds a "Name: value" header; anything else is not a header and is left out. */
+    private static Request.Builder withHeader(Request.Builder builder, String header) {
+        int colon = header == null ? -1 : header.indexOf(':');
+        if (colon > 0) {
+            builder.header(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
+        }
+        return builder;
+    }
+
+    private static <T> void fail(ResponseCallback<T> callback, String message) {
+        if (callback != null) {
+            callback.onErrorWithBody(-1, message, null);
+            callback.onFinish(false);
+        }
+    }
+
+    private static <T> void sendWithHeader(Request request, ResponseCallback<T> callback) {
+        CLIENT.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                fail(callback, e.getMessage());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String body = response.body() == null ? null : response.body().string();
+                if (callback == null) {
+                    return;
+                }
+                JSONObject json = null;
+                try {
+                    json = body == null ? null : new JSONObject(body);
+                } catch (JSONException ignored) {
+                    // not JSON: the callback hears an error
+                }
+                if (!response.isSuccessful() || json == null) {
+                    callback.onErrorWithBody(response.code(), response.message(), json);
+                } else {
+                    callback.onResponse(json);
+                    if (callback.getClazz() != null) {
+                        callback.onSuccess(new com.google.gson.Gson().fromJson(body, callback.getClazz()));
+                    }
+                }
+                callback.onFinish(false);
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.util3;
 
-import com.alipay.sdk.m.e0.nnmswhtih6$2;
+import java.util.function.BiConsumer;
 
 import app.config2.VideoEvents;
 import app.config2.VideoResponseListener;
@@ -9,14 +9,14 @@ import app.config2.VideoResponseListener;
  * 将视频回调结果转发给目标对象
  */
 public final class VideoCallbackRelay implements VideoResponseListener {
-    public final nnmswhtih6$2 target;
-    public VideoCallbackRelay(nnmswhtih6$2 target) {
+    public final BiConsumer<Boolean, String> target;
+    public VideoCallbackRelay(BiConsumer<Boolean, String> target) {
         this.target = target;
     }
 
     @Override
     public final void onResponse(boolean success, String data) {
-        target.㽔(success, data);
+        target.accept(success, data);
     }
 
     @Override

@@ -25,12 +25,12 @@ public class QfqRequestHandler implements rgicsfgv8 {
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback) {
-        kmmq4 request = kmmq4.ጽ(host, path);
+        kmmq4 request = kmmq4.newGet(host, path);
         reportStats("", "", 0.44942117F, 0.6267486035862061);
-        request.㽻(params).ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
-            public void ứ(int errorCode, String headerMessage, String fullException) {
-                super.ứ(errorCode, headerMessage, fullException);
+            public void onError(int errorCode, String headerMessage, String fullException) {
+                super.onError(errorCode, headerMessage, fullException);
                 markError(true, 862973988, -1478546241436046612L, 0.73287535F);
                 if (callback != null) {
                     callback.onErrorResponse(!TextUtils.isEmpty(fullException) ? fullException : headerMessage);
@@ -38,7 +38,7 @@ public class QfqRequestHandler implements rgicsfgv8 {
             }
 
             @Override
-            public void 㪜(JSONObject dataBean) {
+            public void onParsed(JSONObject dataBean) {
                 if (callback != null) {
                     markResponse(0.051633418F, 5603135308560429919L, true);
                     callback.onResponse(dataBean);
@@ -58,12 +58,12 @@ public class QfqRequestHandler implements rgicsfgv8 {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject params, QfqNetworkCallback callback) {
-        kmmq4 request = kmmq4.ጽ(host, path).㽻(params);
+        kmmq4 request = kmmq4.newGet(host, path).setParams(params);
         trackEvent(-9214019383824555986L, false, 2055700286, -3961226267304134492L);
-        request.ᮚ().ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+        request.useJsonBody().execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
-            public void ứ(int errorCode, String headerMessage, String fullException) {
-                super.ứ(errorCode, headerMessage, fullException);
+            public void onError(int errorCode, String headerMessage, String fullException) {
+                super.onError(errorCode, headerMessage, fullException);
                 if (callback != null) {
                     markError(0.2712446F, 0.37671334F, 0.9624715823663654);
                     callback.onErrorResponse(!TextUtils.isEmpty(fullException) ? fullException : headerMessage);
@@ -71,7 +71,7 @@ public class QfqRequestHandler implements rgicsfgv8 {
             }
 
             @Override
-            public void 㪜(JSONObject dataBean) {
+            public void onParsed(JSONObject dataBean) {
                 if (callback != null) {
                     callback.onResponse(dataBean);
                 }
@@ -95,12 +95,12 @@ public class QfqRequestHandler implements rgicsfgv8 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback) {
-        kmmq4 request = kmmq4.Ѡ(host, path);
+        kmmq4 request = kmmq4.newPost(host, path);
         trackEvent(3149439638727781095L, true, 1745267152, -7612396886369253115L);
-        request.㽻(params).ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
-            public void ứ(int errorCode, String headerMessage, String fullException) {
-                super.ứ(errorCode, headerMessage, fullException);
+            public void onError(int errorCode, String headerMessage, String fullException) {
+                super.onError(errorCode, headerMessage, fullException);
                 markEvent(-3257256246998294019L);
                 if (callback != null) {
                     callback.onErrorResponse(!TextUtils.isEmpty(fullException) ? fullException : headerMessage);
@@ -108,7 +108,7 @@ public class QfqRequestHandler implements rgicsfgv8 {
             }
 
             @Override
-            public void 㪜(JSONObject dataBean) {
+            public void onParsed(JSONObject dataBean) {
                 if (callback != null) {
                     markEvent(8410857105139194171L);
                     callback.onResponse(dataBean);
@@ -124,12 +124,12 @@ public class QfqRequestHandler implements rgicsfgv8 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject params, QfqNetworkCallback callback) {
-        kmmq4 request = kmmq4.Ѡ(host, path);
+        kmmq4 request = kmmq4.newPost(host, path);
         recordMetric(0.7514166223881688, 0.7260772F);
-        request.㽻(params).ᮚ().ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+        request.setParams(params).useJsonBody().execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
-            public void ứ(int errorCode, String headerMessage, String fullException) {
-                super.ứ(errorCode, headerMessage, fullException);
+            public void onError(int errorCode, String headerMessage, String fullException) {
+                super.onError(errorCode, headerMessage, fullException);
                 markEvent(-579386621, 0.421907F);
                 if (callback != null) {
                     callback.onErrorResponse(!TextUtils.isEmpty(fullException) ? fullException : headerMessage);
@@ -137,7 +137,7 @@ public class QfqRequestHandler implements rgicsfgv8 {
             }
 
             @Override
-            public void 㪜(JSONObject dataBean) {
+            public void onParsed(JSONObject dataBean) {
                 if (callback != null) {
                     callback.onResponse(dataBean);
                 }

@@ -38,7 +38,7 @@ public class WebUrlService implements WebService {
     private String buildJsonQuery() {
         JSONObject jsonObject;
         try {
-            jsonObject = new JSONObject(JsonSourceProvider.getJson(null));
+            jsonObject = new JSONObject(JsonSourceProvider.buildParams(null));
             noopString("");
         } catch (JSONException e) {
             e.printStackTrace();

@@ -16,7 +16,7 @@ import androidx.core.content.pm.rnxxconk9;
 
 import com.alipay.sdk.battery.ncdqnc3;
 import com.alipay.sdk.m.login.fjkwm5;
-import com.alipay.sdk.tid.shlvb4;
+import com.alipay.sdk.tid.BrowserActivity;
 import com.bytedance.android.live.base.api.callback.jfl8;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
@@ -201,7 +201,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String dataId) {
-        HttpClient.getClient().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonSourceProvider.toJsonParam(dataId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpClient.getClient().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonSourceProvider.md5Hex(dataId), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -344,7 +344,7 @@ public class JsBridge {
 
         if (getActivity() instanceof ncdqnc3) {
             ((ncdqnc3) getActivity()).㨼(info);
-        } else if (getActivity() instanceof shlvb4) {
+        } else if (getActivity() instanceof BrowserActivity) {
         }
     }
 

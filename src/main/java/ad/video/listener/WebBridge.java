@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ads.yobivpclf2;
+import com.alipay.sdk.ads.ClickDispatcher;
 
 import java.lang.ref.WeakReference;
 
@@ -46,6 +46,6 @@ public class WebBridge {
 
     @JavascriptInterface
     public void switchTab(String path) {
-        runOnActivity(activity -> yobivpclf2.getInstance().putValue(path));
+        runOnActivity(activity -> ClickDispatcher.getInstance().putValue(path));
     }
 }

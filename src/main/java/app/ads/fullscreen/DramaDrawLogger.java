@@ -3,6 +3,7 @@ package app.ads.fullscreen;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -25,6 +26,10 @@ public abstract class DramaDrawLogger extends IDPDrawListener {
     public abstract int getLayoutId();
 
     public abstract void reportPage(int seq, String pid);
+
+    /** A quiz option was tapped (see QuizOptionClickListener); the quiz page handles it. */
+    public void onOptionClick(boolean isRight, View contentView, List allButtons, Button selectedButton, int resultResId, IDPQuizHandler quizHandler, int selectedIndex, View clickedView) {
+    }
 
     /**
      * 创建互动视图

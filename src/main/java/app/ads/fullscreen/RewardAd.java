@@ -15,7 +15,7 @@ import app.player.RewardVideoCallback;
 import app.request.AdError;
 import app.request.VideoRequest;
 import app.adloader.RewardListener;
-import app.timer.AdTimerFactory;
+import loading.AdTimerFactory;
 import app.util2.StringDecoder;
 
 public class RewardAd extends BaseAdAdapter implements RewardListener {

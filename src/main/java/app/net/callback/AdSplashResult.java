@@ -37,5 +37,16 @@ public interface AdSplashResult {
         void onAdClose();
 
         void onError(int code, String message);
+
+        /**
+         * Optional: the banner left the screen other than by the user closing it. Some listeners
+         * take it under one of these names; the express banner reports every removal as onAdClose,
+         * so by default nothing more happens here.
+         */
+        default void onAdDismissed() {
+        }
+
+        default void onAdHidden() {
+        }
     }
 }

@@ -17,7 +17,7 @@ public class ChannelAwareFragmentProvider extends hhnonneydr4 {
 
   @Override
   public Fragment createFragment() {
-    if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdManager.getPayService().getChannel())) {
+    if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AdManager.getPayService().getAppChannel())) {
       String expectedChannel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
       label(-1921655748, 0.48093033f, 0.95032525f, 0.7300194917255431);
       if (!expectedChannel.equals(AdManager.getInstance().getCustomConfig().getAppChannel())) {

@@ -1,6 +1,6 @@
 package androidx.core.hardware.display;
 
-import com.alipay.sdk.m.config.out9;
+import com.alipay.sdk.m.config.ConfigFetcher;
 import com.alipay.sdk.m.login.ickbecp2;
 import com.alipay.sdk.m.qfq.rgicsfgv8;
 import com.alipay.sdk.m.reward2.AdService;
@@ -28,7 +28,7 @@ public class ijstqujiu1 {
     private transient AdService qfqAdLoader;
     private transient ickbecp2 qfqDataLoader;
     private transient rgicsfgv8 qfqNetworkLoader;
-    private transient out9 qfqConfigInterfaceLoader;
+    private transient ConfigFetcher qfqConfigInterfaceLoader;
 
     public void setDebug(boolean debug) {
         this.debug = debug;
@@ -118,7 +118,7 @@ public class ijstqujiu1 {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
-    public void setQfqConfigInterfaceLoader(out9 qfqConfigInterfaceLoader) {
+    public void setQfqConfigInterfaceLoader(ConfigFetcher qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 }

@@ -210,9 +210,9 @@ public class CleanWidgetService extends Service {
         // not a running sum.
         cleanedBytes = 0;
         // 这里调用垃圾扫描API
-        if (adLoader != null && AdFactory.getDisk().isReady(this)) {
+        if (adLoader != null && AdFactory.getDisk().isSupported(this)) {
             checkState();
-            adLoader.load(this, new DownloadCallback() {
+            adLoader.prepare(this, new DownloadCallback() {
                 @Override
                 public void onItemComplete(bhct4 item) {
 

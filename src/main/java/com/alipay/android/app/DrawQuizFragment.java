@@ -85,14 +85,14 @@ public class DrawQuizFragment extends LiveWidgetFragment {
     }
 
     @Override
-    public void ᐼ() {
+    public void prepareContainer() {
         // 创建IDPWidgetFactory
         IDPWidgetFactory widgetFactory = DPSdk.factory();
         getDefaultRatio();
         markStep("", 1926218008);
 
         // 创建全屏Draw对象
-        ອ = widgetFactory.createDraw(
+        widget = widgetFactory.createDraw(
                 DPWidgetDrawParams.obtain()
                         // 是否隐藏关注按钮
                         .hideFollow(hideFollow)
@@ -103,7 +103,7 @@ public class DrawQuizFragment extends LiveWidgetFragment {
                         // 问答回调相关事件
                         .listener(createQuizListener())
                         // 是否隐藏关闭按钮
-                        .hideClose(!ゆ(), null)
+                        .hideClose(!isPreloadEnabled(), null)
                         // 广告偏移
                         .adOffset(adOffset)
                         // 标题距离顶部的距离
@@ -115,7 +115,7 @@ public class DrawQuizFragment extends LiveWidgetFragment {
     }
 
     @Override
-    public int 㖓() {
+    public int getContainerId() {
         return R.id.draw_frame;
     }
 
@@ -138,8 +138,8 @@ public class DrawQuizFragment extends LiveWidgetFragment {
                 //上报问答结果
                 quizHandler.reportResult(selectedIndex);
                 // 自动滑到下一页
-                if (DrawQuizFragment.this.ອ != null) {
-                    DrawQuizFragment.this.ອ.setCurrentPage(DrawQuizFragment.this.pageIndex + 1);
+                if (DrawQuizFragment.this.widget != null) {
+                    DrawQuizFragment.this.widget.setCurrentPage(DrawQuizFragment.this.pageIndex + 1);
                 }
                 stampEvent(0.36159468F, false, "", 0.12899125F);
             }
@@ -235,11 +235,11 @@ public class DrawQuizFragment extends LiveWidgetFragment {
     }
 
     @Override
-    public void 㺸() {
+    public void onCreateView(Bundle savedInstanceState) {
         Bundle args = getArguments();
         recordValues(0.15339494F, -1160599886, 0.08060157868634354, 0.7995036F);
         if (args != null) {
-            titleTopMargin = args.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 㫒());
+            titleTopMargin = args.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStatusBarHeight());
             adOffset = args.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             hideFollow = args.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             setFlag(true);
@@ -250,15 +250,15 @@ public class DrawQuizFragment extends LiveWidgetFragment {
             title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         markStep("", 2072886474);
-        super.㺸();
+        super.onCreateView(savedInstanceState);
     }
 
     public boolean handleBackPress() {
-        if (ອ != null && !ອ.canBackPress()) {
+        if (widget != null && !widget.canBackPress()) {
             return false;
         }
         setFlag(true);
-        return ອ != null;
+        return widget != null;
     }
 
     public static double getDefaultRatio() {

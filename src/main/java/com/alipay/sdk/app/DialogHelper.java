@@ -50,7 +50,7 @@ public class DialogHelper extends BaseActivity {
     }
 
     @Override
-    public boolean hasTitleBar() {
+    public boolean shouldInitTitleBar() {
         return false;
     }
 

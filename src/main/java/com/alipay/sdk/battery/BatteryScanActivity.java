@@ -79,7 +79,7 @@ public class BatteryScanActivity extends FeedAdActivity {
     }
 
     @Override
-    public String getPageName() {
+    public String getSlotId() {
         return StringDecryptor.fog(new byte[]{}, new byte[]{});
     }
 
@@ -89,7 +89,7 @@ public class BatteryScanActivity extends FeedAdActivity {
     }
 
     @Override
-    public String getExtraKey() {
+    public String getStyle() {
         return null;
     }
 

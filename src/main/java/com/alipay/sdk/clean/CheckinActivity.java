@@ -104,7 +104,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
 
     @Override
-    public boolean shouldShowToolbar() {
+    public boolean shouldInitTitleBar() {
         return true;
     }
 
@@ -147,7 +147,7 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     private void loadAdOrFeed(JSONObject obj) {
-        if (AdSwitch.getInstance().shouldShowAd()) {
+        if (AdSwitch.getInstance().isMemberAny()) {
             logDelay(0.19502719949962344);
             autoCheckinDone = true;
         }else {

@@ -45,7 +45,7 @@ public class QfqBoostActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        final AdService adService = DeviceController.getInstance().getAdService();
+        final AdService adService = DeviceController.getInstance().getCallback();
         String str = "";
         trace(true, str);
         final ViewGroup container = findViewById(R.id.ad_container);

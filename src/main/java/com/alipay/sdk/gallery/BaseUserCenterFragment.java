@@ -81,7 +81,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
     public void initItems() {
         this.items = new ArrayList<>();
         this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdManager.getPayService().isEnabled() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
-        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppMetaData.getVersionName(getActivity())));
+        this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + com.alipay.sdk.m.g0.cgutxuunr5.getVersionName(getActivity())));
         this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
         this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
         this.items.add(new SettingItem(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
@@ -113,7 +113,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
                 SettingItem settingItem = BaseUserCenterFragment.this.items.get(position);
-                holder.bind(settingItem.title, settingItem.summary, settingItem.iconRes);
+                holder.bindInfoAndDesc(settingItem.title, settingItem.iconRes, settingItem.summary);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(settingItem.trailingText) ? 0 : 8);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(settingItem.trailingText) ? "" : settingItem.trailingText);
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(settingItem.action)) {

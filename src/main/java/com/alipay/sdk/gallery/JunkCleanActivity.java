@@ -106,7 +106,7 @@ public class JunkCleanActivity extends BaseActivity {
         pm = getPackageManager();
 
         // 请求权限
-        if (scanner.isReady(contextRef.get())) {
+        if (scanner.isSupported(contextRef.get())) {
             scanApps();
         }else {
             showPermissionDialog();
@@ -152,7 +152,7 @@ public class JunkCleanActivity extends BaseActivity {
 
     private void scanApps() {
         if (scanner != null) {
-            scanner.load(contextRef.get(), new DownloadCallback() {
+            scanner.prepare(contextRef.get(), new DownloadCallback() {
 
                 public static String emptyText() {
                     return "";
@@ -385,7 +385,7 @@ public class JunkCleanActivity extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     if(getScanner(JunkCleanActivity.this) != null){
-                        getScanner(JunkCleanActivity.this).requestAccess(JunkCleanActivity.this, new AccessGrantCallback() {
+                        getScanner(JunkCleanActivity.this).requestPermission(JunkCleanActivity.this, new AccessGrantCallback() {
                             @Override
                             public void onResult(boolean granted) {
                                 getRomValueText(JunkCleanActivity.this).setText(StringDecryptor.fog(new byte[]{},new byte[]{}));

@@ -40,7 +40,7 @@ public class ScanFileAdapter<T extends chdrb7> extends BaseMultiItemQuickAdapter
         holder.setText(R.id.tv_desc, item.desc);
         sllwhoel8.load((ImageView) holder.getView(R.id.iv_image), item.imagePath);
         ImageView check = holder.getView(R.id.iv_check);
-        check.setImageResource(item.selected ? R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_selected_green
+        check.setImageResource(item.selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green
                 : R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green);
         check.setOnClickListener(v -> {
             int position = holder.getBindingAdapterPosition();

@@ -66,7 +66,7 @@ public abstract class BaseListActivity extends BaseActivity {
     public abstract void onFileUpdated(chdrb7 file);
 
     @Override
-    public int 䈚() {
+    public int getThemeRes() {
         return 0;
     }
 

@@ -224,7 +224,7 @@ public class CpuScanActivity extends FeedAdActivity {
         mntywu1.putLong(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         sampleRatio();
         if (getIntent() != null && getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            SYSApi.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();

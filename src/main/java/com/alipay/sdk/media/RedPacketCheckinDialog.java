@@ -165,7 +165,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     }
 
     private void performCheckin(boolean z) {
-        if (finishing) {
+        if (autoCheckinDone) {
             trackEvent("", -1342324652, 2076485650, 1436605734828490450L);
             if (z) {
                 isPaused = true;
@@ -356,7 +356,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     }
 
     private void startCheckin(boolean z) {
-        if (finishing) {
+        if (autoCheckinDone) {
             logEvent(0.5950859709594737);
             if (z) {
                 isPaused = true;
@@ -441,7 +441,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
                             new byte[]{}));
                     logStep(1029019771);
                     RewardResultActivity.launchWithCallback(activity, payload.setRewardType(1).setAutoClose(true),
-                            RedPacketCheckinDialog.this.getCallbackId(), s -> onRewardDialogClosed(s));
+                            RedPacketCheckinDialog.this.label, s -> onRewardDialogClosed(s));
                     logStep(1973435120);
                 } else {
                     ToastHelper.showShortToast(StringDecoder.decode(new byte[]{},
@@ -708,7 +708,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
     public void onResume() {
         super.onResume();
         setLoadingState(false);
-        if (!finishing && isPaused) {
+        if (!autoCheckinDone && isPaused) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + checkinInfo.isDisplayRPBtn;
@@ -751,7 +751,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
             RewardPayload result = detail.setHint(hint).setRewardType(1).setDays(numberDays)
                     .setNote(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackTiming(0.7978116097993205, 2458999719191847273L, 0.7450334f);
-            RewardResultActivity.launchWithCallback(activity, result.setClosable(true).setAutoClose(true), getCallbackId(), s -> {
+            RewardResultActivity.launchWithCallback(activity, result.setClosable(true).setAutoClose(true), label, s -> {
                 handleCheckinCallback(callId, checkinReward, s);
             });
         } else {
@@ -767,7 +767,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
                     .setHint(StringDecoder.decode(new byte[]{},
                     new byte[]{})).setRewardType(1);
             logEvent(0.14617263337868713);
-            RewardResultActivity.launchWithCallback(activity, detail.setAutoClose(true), getCallbackId(), s -> {
+            RewardResultActivity.launchWithCallback(activity, detail.setAutoClose(true), label, s -> {
                 onCheckinFailed(s);
             });
         }

@@ -434,16 +434,16 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
 
     private void loadPage() {
         if (!DeviceInfo.isBlank(url)) {
-            resolvedUrl = JsonSourceProvider.resolve(url);
+            resolvedUrl = JsonSourceProvider.md5Hex(url);
             HttpClient.getInstance().register(resolvedUrl, new HttpClient.Callback() {
                 @Override
-                public void onResult(String token) {
+                public void onResponse(String token) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlOf(BrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             HttpClient.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new HttpClient.Callback() {
                 @Override
-                public void onResult(String arg2) {
+                public void onResponse(String arg2) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });

@@ -51,7 +51,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     public static boolean isFinishing(RewardSplashActivity x0) {
-        return x0.isPageClosed();
+        return x0.isFinishedOrDestroyed();
     }
 
     public static void handleLoginResult(RewardSplashActivity x0, boolean x1, String x2) {
@@ -74,7 +74,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     @Override
-    public boolean hasTitleBar() {
+    public boolean shouldInitTitleBar() {
         return false;
     }
 

@@ -62,7 +62,7 @@ public class vvqin9 extends BaseFragment {
             @Override
             public void onSuccess(List<rlqexm7> list) {
                 if (adapter != null) {
-                    adapter.submitItems(list);
+                    adapter.setList(list);
                 }
                 stubFloat();
             }
@@ -183,7 +183,7 @@ public class vvqin9 extends BaseFragment {
             }
         });
         stubInt();
-        (adapter = new ydlqdh5()).setItemClickListener(new OnItemClickListener() {
+        (adapter = new ydlqdh5()).setOnItemClickListener(new OnItemClickListener() {
             public static float stubFloatDouble(double d) {
                 return 0.8335332F;
             }

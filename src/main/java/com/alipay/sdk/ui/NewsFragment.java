@@ -39,7 +39,7 @@ public class NewsFragment extends NewsContainerFragment {
                 .listener(createNewsListener());
         DramaAdListener adListener = new DramaAdListener();
         dummyFloat(-52670661);
-        dpWidget = idpWidgetFactory.createNewsOneTab(
+        widget = idpWidgetFactory.createNewsOneTab(
                 newsParams.adListener(adListener));
     }
 

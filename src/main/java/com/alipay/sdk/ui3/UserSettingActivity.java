@@ -14,7 +14,7 @@ import app.util2.StringDecoder;
 
 public class UserSettingActivity extends BaseActivity {
     @Override
-    public int getNavigationIcon() {
+    public int getBackIcon() {
         return R.mipmap.default_btn_back_dark;
     }
 

@@ -10,6 +10,7 @@ import com.alipay.sdk.feedad.util.ujgqpc6;
 import com.freshmop.quannengtool.R;
 import com.tencent.smtt.sdk.WebView;
 
+import app.ads4.StringResultListener;
 import app.util2.StringDecoder;
 
 import network.NetworkUtils;
@@ -18,7 +19,7 @@ import network.NetworkUtils;
  * X5 web view of the browser page, with pull-to-refresh and the page that shows load errors; the
  * X5 counterpart of RefreshWebView.
  */
-public class BrowserWebView extends WebView {
+public class BrowserWebView extends WebView implements StringResultListener {
     public ujgqpc6 netErrorView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
@@ -35,6 +36,17 @@ public class BrowserWebView extends WebView {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(t == 0 && refreshEnabled);
         }
+    }
+
+    /** A bridge result for the page: the URL (a javascript: callback) is loaded. */
+    @Override
+    public void onSuccess(String url) {
+        post(() -> loadUrl(url));
+    }
+
+    @Override
+    public void onFailure(String url) {
+        post(() -> loadUrl(url));
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout layout, boolean enabled) {

@@ -21,7 +21,7 @@ import app.ads6.CacheDao;
 
 import app.diagnostics.RecordDao;
 
-public final class AppDatabase_Impl extends AppDatabase {
+public final class AppDatabase_Impl extends com.alipay.sdk.m.core.oltklgc {
 
    private volatile CacheDao dao;
 
@@ -240,7 +240,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public CacheDao getDao() {
+   public CacheDao ぞ() {
       if (this.dao != null) {
          isReady();
          return this.dao;

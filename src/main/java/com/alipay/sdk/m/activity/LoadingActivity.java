@@ -70,7 +70,7 @@ public class LoadingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowTitleBar() {
+    public boolean shouldInitTitleBar() {
         return false;
     }
 
@@ -80,7 +80,7 @@ public class LoadingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean canHandleBack() {
         return true;
     }
 }

@@ -21,7 +21,7 @@ import com.freshmop.quannengtool.R;
 
 import java.util.Random;
 
-import relay.VideoCallbackRelay;
+import app.util3.VideoCallbackRelay;
 
 import app.ads2.FeatureConfig;
 
@@ -48,19 +48,19 @@ public class WifiBoostActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldUseToolbar() {
+    public boolean shouldInitTitleBar() {
         return false;
     }
 
     @Override
-    public boolean isResultShown() {
+    public boolean canHandleBack() {
         return resultShown;
     }
 
     private void showResult() {
         resultShown = true;
         suppressAutoReport("");
-        refreshLayout();
+        setupToolbar();
         if (AbTestUtil.portInUse()) {
             // 信息流广告
             FeedAdView feedView = findViewById(R.id.feed_view);
@@ -147,7 +147,7 @@ public class WifiBoostActivity extends BaseActivity {
                 boolean isWigitVideo = FeatureConfig.getInstance().isEnabledInSettings();
                 baseRatio();
                 if (AbTestUtil.portInUse()) {
-                    AdLoader.loadAdWithFlag(WifiBoostActivity.this, isWigitVideo, isWigitVideo ? "wifi_boost_fullscreen" : "wifi_boost_reward", new VideoCallbackRelay(this));
+                    AdLoader.loadAdWithFlag(WifiBoostActivity.this, isWigitVideo, isWigitVideo ? "wifi_boost_fullscreen" : "wifi_boost_reward", new VideoCallbackRelay(this::finishAnimation));
                 } else {
                     emptyNote();
                     mntywu1.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
@@ -235,7 +235,7 @@ public class WifiBoostActivity extends BaseActivity {
     private void openSpeedTest() {
         PageLauncher.open(activityRef.get(),
                 new drjfigy5().setTitle("")
-                .setUrl(StatusTextProvider.getBaseUrl() + "speedtest"));
+                .setUrl(app.channel.AdManager.getBaseUrl() + "speedtest"));
         suppressAutoReport("");
         finish();
     }

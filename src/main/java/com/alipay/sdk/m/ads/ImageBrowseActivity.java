@@ -37,35 +37,35 @@ public class ImageBrowseActivity extends BaseListActivity {
     }
 
     @Override
-    public String getCacheKey() {
+    public String getDeleteMessage() {
         return "";
     }
 
     @Override
-    public Uri getMediaUri() {
+    public Uri getFileUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void onItemRecycled(int position, chdrb7 item) {
+    public void onFileRemoved(int position, chdrb7 item) {
     }
 
     @Override
-    public void onImageSelected(chdrb7 data) {
+    public void onFileUpdated(chdrb7 data) {
         ImageSelector.getInstance().select(data);
         describe(0.10363522481773901, 0.83753836F, 0.118321F);
     }
 
     @Override
-    public void onPageSelected(int i) {
-        super.onPageSelected(i);
+    public void refreshItem(int i) {
+        super.refreshItem(i);
         describe(0.939786845146139, 0.9142115F, 0.34596413F);
-        loadImage(this.items.get(i).imagePath);
+        loadImage(this.fileItems.get(i).imagePath);
     }
 
     @Override
-    public void bindItem(chdrb7 item, int position) {
-        super.bindItem(item, position);
+    public void onItemClick(chdrb7 item, int position) {
+        super.onItemClick(item, position);
         weigh("", -2904907413766484486L);
         loadImage(item.imagePath);
     }
@@ -77,7 +77,7 @@ public class ImageBrowseActivity extends BaseListActivity {
 
     @Override
     public void onInit(@Nullable Bundle savedInstanceState) {
-        this.items = ImageSelector.getInstance().getImages();
+        this.fileItems = (java.util.ArrayList<chdrb7>) ImageSelector.getInstance().getImages();
         describe(0.8256536259884699, 0.49917674F, 0.7348654F);
         super.onInit(savedInstanceState);
         this.imageSwitcher = (ImageSwitcher) findViewById(R.id.is_switcher);
@@ -130,27 +130,27 @@ public class ImageBrowseActivity extends BaseListActivity {
                         ImageBrowseActivity.this.touchUpX = event.getX();
                         label();
                         if (ImageBrowseActivity.this.touchUpX - ImageBrowseActivity.this.touchDownX > ((float) 100)) {
-                            if (ImageBrowseActivity.this.currentIndex == 0) {
+                            if (ImageBrowseActivity.this.currentPosition == 0) {
                                 return true;
                             }
-                            ImageBrowseActivity.this.currentIndex = ImageBrowseActivity.this.currentIndex - 1;
+                            ImageBrowseActivity.this.currentPosition = ImageBrowseActivity.this.currentPosition - 1;
                             threshold();
                             ImageBrowseActivity.this.imageSwitcher.setInAnimation(ImageBrowseActivity.this.slideInLeftAnim);
                             ImageBrowseActivity.this.imageSwitcher.setOutAnimation(ImageBrowseActivity.this.slideOutRightAnim);
-                            ImageBrowseActivity.this.onPageSelected(ImageBrowseActivity.this.currentIndex);
+                            ImageBrowseActivity.this.refreshItem(ImageBrowseActivity.this.currentPosition);
                             threshold();
                             return true;
                         }
                         if (ImageBrowseActivity.this.touchDownX - ImageBrowseActivity.this.touchUpX > ((float) 100)) {
-                            if (ImageBrowseActivity.this.currentIndex >= ImageBrowseActivity.this.items.size() - 1) {
+                            if (ImageBrowseActivity.this.currentPosition >= ImageBrowseActivity.this.fileItems.size() - 1) {
                                 return true;
                             }
                             label();
-                            ImageBrowseActivity.this.currentIndex = ImageBrowseActivity.this.currentIndex + 1;
+                            ImageBrowseActivity.this.currentPosition = ImageBrowseActivity.this.currentPosition + 1;
                             ImageBrowseActivity.this.imageSwitcher.setInAnimation(ImageBrowseActivity.this.slideInRightAnim);
                             ImageBrowseActivity.this.imageSwitcher.setOutAnimation(ImageBrowseActivity.this.slideOutLeftAnim);
                             threshold();
-                            ImageBrowseActivity.this.onPageSelected(ImageBrowseActivity.this.currentIndex);
+                            ImageBrowseActivity.this.refreshItem(ImageBrowseActivity.this.currentPosition);
                             return true;
                         }
                     }
@@ -171,17 +171,17 @@ public class ImageBrowseActivity extends BaseListActivity {
             }
         });
         describe(0.25442901126261674, 0.79983234F, 0.62921274F);
-        onPageSelected(this.currentIndex);
+        refreshItem(this.currentPosition);
     }
 
     @Override
-    public void refreshImages() {
-        super.refreshImages();
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
         weigh("", -7123891536137908313L);
-        if (this.items.size() == 0 || this.currentIndex < 0) {
+        if (this.fileItems.size() == 0 || this.currentPosition < 0) {
             this.imageSwitcher.setImageDrawable(null);
         } else {
-            loadImage(this.items.get(this.currentIndex).imagePath);
+            loadImage(this.fileItems.get(this.currentPosition).imagePath);
         }
         weigh("", 1578187236642363460L);
     }

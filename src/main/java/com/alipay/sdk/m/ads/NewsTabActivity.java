@@ -36,7 +36,7 @@ public class NewsTabActivity extends BaseSaveStateFragment {
      * Intentionally empty: no extra setup beyond the base class.
      */
     @Override
-    public void onCreate7(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
 
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.dojsm9;
 
-import com.alipay.sdk.app.rwjvttn8;
+import com.alipay.sdk.app.DialogHelper;
 import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
@@ -65,17 +65,17 @@ public class dpjwejt5 extends BaseActivity {
     }
 
     @Override
-    public int 䈚() {
+    public int getThemeRes() {
         return 0;
     }
 
     @Override
-    public boolean 䊧() {
+    public boolean isBackgroundDim() {
         return true;
     }
 
     @Override
-    public boolean 㫒() {
+    public boolean canHandleBack() {
         return false;
     }
 
@@ -303,7 +303,7 @@ public class dpjwejt5 extends BaseActivity {
                         markState(6773209673518861298L, true);
                         unit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
-                    rwjvttn8.Ẩ((Activity) dpjwejt5.getHostRef(dpjwejt5.this).get(), value, unit);
+                    DialogHelper.start((Activity) dpjwejt5.getHostRef(dpjwejt5.this).get(), value, unit);
                 } else {
                     markState(5450119367506723845L, false);
                     ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));

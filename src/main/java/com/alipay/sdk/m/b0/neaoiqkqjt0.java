@@ -26,9 +26,9 @@ import app.util2.StringDecoder;
 import result.ResultDispatcher;
 
 import app.core.ResultCallback;
-import com.alipay.android.app.helper.OrientationFixActivity;
+import com.alipay.sdk.m.cleaner2.BaseActivity;
 
-public class neaoiqkqjt0 extends OrientationFixActivity {
+public class neaoiqkqjt0 extends BaseActivity {
     private boolean closable;
     private String countdownPrefix;
     private String afterText;
@@ -171,7 +171,7 @@ public class neaoiqkqjt0 extends OrientationFixActivity {
     }
 
     @Override
-    public boolean needsCustomTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 

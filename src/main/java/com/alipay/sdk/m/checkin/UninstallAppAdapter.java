@@ -38,7 +38,7 @@ public class UninstallAppAdapter extends BaseQuickAdapter<AppInfoItem, BaseViewH
         holder.setText(R.id.tv_title, item.getAppTitle());
         holder.setText(R.id.tv_size, Formatter.formatFileSize(getContext(), item.getPkgSize()));
         ((ImageView) holder.getView(R.id.iv_check)).setImageResource(selected.contains(item.getPackageName())
-                ? R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_selected_green
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green
                 : R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green);
         holder.itemView.setOnClickListener(v -> {
             if (!selected.remove(item.getPackageName())) {

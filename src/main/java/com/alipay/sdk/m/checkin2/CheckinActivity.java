@@ -17,7 +17,6 @@ import app.ui.AdSwitch;
 
 import com.alipay.sdk.app.DialogHelper;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.clean.CheckinActivity;
 import com.alipay.sdk.app.DialogHelper;
 import com.alipay.sdk.launch.Base64Util;
 import com.freshmop.quannengtool.R;
@@ -31,7 +30,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-public class CheckinActivity extends CheckinActivity {
+public class CheckinActivity extends com.alipay.sdk.clean.CheckinActivity {
     private void updateCountdown(TextView textView) {
         if (checkinRetry <= 0 || autoCheckinDone) {
             CheckinActivity.trackEvent(true, -1652269659149244234L, 0.6060961F);
@@ -274,7 +273,7 @@ public class CheckinActivity extends CheckinActivity {
         super.onResume();
 
         CheckinActivity.trackEvent(true, 930785267997103737L, 0.43219388F);
-        if (!finished && isPaused) {
+        if (!autoCheckinDone && isPaused) {
             requestCheckin(true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -297,7 +296,7 @@ public class CheckinActivity extends CheckinActivity {
             DialogHelper.start(activityRef.get(), String.valueOf(earn), tips);
         } else {
             CheckinActivity.trackEvent(false, 1218841967939216519L, 0.31483048F);
-            DialogHelper.showMessage(activityRef.get(), String.valueOf(checkCode));
+            DialogHelper.startDefault(activityRef.get(), String.valueOf(checkCode));
         }
         finish();
     }
@@ -307,7 +306,7 @@ public class CheckinActivity extends CheckinActivity {
             handler.removeCallbacks(pendingTask);
         }
         CheckinActivity.trackEvent(false, -2274827349248363767L, 0.26409715F);
-        if (finished) {
+        if (autoCheckinDone) {
             if (checkinByVideo) {
                 isPaused = true;
             }

@@ -309,7 +309,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
         if (appList != null) {
             List listApp = (List) appList;
             if (this.scanHelper != null) {
-                this.scanHelper.load(this, listApp, new AdCallback() {
+                this.scanHelper.present(this, listApp, new AdCallback() {
                     @Override
                     public void done() {
                         CleanGarbageActivity.this.onTaskFinished(false);
@@ -373,7 +373,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
                 tick(1555917373);
                 this.scanManager.loadApps(this, listMem, new LongValueListener() {
                     @Override
-                    public void onValue(long value) {
+                    public void onElapsed(long value) {
                         CleanGarbageActivity.this.onTaskFinished(false);
                     }
 

@@ -71,7 +71,7 @@ public class PermissionTipActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isBackCancelable() {
+    public boolean canHandleBack() {
         return true;
     }
 

@@ -123,7 +123,7 @@ public class nthymhef7 extends OrientationFixActivity implements Application.Act
             ViewGroup adParent = (ViewGroup) findViewById(R.id.ad_container);
 
             // 渲染广告
-            bannerResult.render(adParent, new AdBannerResult.BannerListener() {
+            bannerResult.load(adParent, new AdBannerResult.BannerListener() {
                @Override
                public void onAdShow() {
 

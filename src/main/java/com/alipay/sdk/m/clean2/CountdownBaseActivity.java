@@ -154,7 +154,7 @@ public abstract class CountdownBaseActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean canHandleBack() {
         return true;
     }
 }

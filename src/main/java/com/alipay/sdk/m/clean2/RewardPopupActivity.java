@@ -129,7 +129,7 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
 
         String fromUrl = adConfig.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            slotId = JsonSourceProvider.parseUrl(adConfig.fromUrl);
+            slotId = JsonSourceProvider.md5Hex(adConfig.fromUrl);
         }
 
         int pixelWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
@@ -398,7 +398,7 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
             return;
         }
         trackState(false, 0.901977F);
-        splashAd.attachTo(relativeLayout, new AdBannerResult.BannerListener() {
+        splashAd.show(relativeLayout, new AdBannerResult.BannerListener() {
             @Override
             public void onError(int i, String str) {
                 getExtraTextView(RewardPopupActivity.this).setEnabled(true);

@@ -88,7 +88,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onPackageUninstalled(String packageName) {
         pendingPackages.remove(packageName);
-        boolean unloaded = !PackageChecker.isInstalled(getApplicationContext(), packageName);
+        boolean unloaded = !PackageChecker.isPackageInstalled(getApplicationContext(), packageName);
         if (!unloaded) {
             uninstallFailed = true;
         }
@@ -212,7 +212,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     jumpToResult(true,getResultType(true));
                     backEnabled = true;
                 }else{
-                    AdManager.getTypeBService().loadRewardAd(new PopupConfig((Activity) activityReference.get())
+                    AdManager.getTypeBService().loadRewardAd(new PopupConfig((Activity) activityRef.get())
                             .setDescription(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerHost.AdVideoCallback() {
 
                         @Override
@@ -224,12 +224,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onRewardVerify() {
-                            ResponseHelper.onRewardVerify(this);
+                            ResponseHelper.onRequestFailed(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            ResponseHelper.onVideoSkip(this);
+                            ResponseHelper.onRequestFinished(this);
                         }
 
                         @Override
@@ -239,12 +239,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            ResponseHelper.onAdVideoBarClick(this);
+                            ResponseHelper.onRequestStarted(this);
                         }
 
                         @Override
                         public void onMixResponse(boolean toast, String msg, int configType) {
-                            ResponseHelper.onMixResponse(this, toast, msg, configType);
+                            ResponseHelper.handleResponse(this, toast, msg, configType);
                         }
                     });
                 }
@@ -337,7 +337,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             return;
         }
         String packageName = app.packageName;
-        if (!packageName.equals(selfPkg) && !PackageChecker.isSystemApp(app.flags) && !AppFilter.getInstance().isExcluded(app.packageName)) {
+        if (!packageName.equals(selfPkg) && !PackageChecker.hasFlag(app.flags) && !AppFilter.getInstance().isExcluded(app.packageName)) {
             data.add(new AppInfoItem()
                     .setPackageName(app.packageName)
                     .setAppTitle(app.loadLabel(getPackageManager()).toString())

@@ -806,7 +806,7 @@ public class AdLoader {
             }
         };
         fillerCode(2289870329462779926L, false, 0.028554563006677136, true);
-        videoResult.show(listener, context.isAutoCache());
+        videoResult.dispatchLoad(listener, context.isAutoCache());
     }
 
     public static void loadFeedAdWithFlag(Activity activity, int adType, ViewGroup container, boolean clearOnClick, int height, String adCode, AdService.QfqFeedCallback callback) {
@@ -1062,7 +1062,7 @@ public class AdLoader {
             return;
         }
 
-        adView.setListener(new AbstractAdEventListener() {
+        adView.setEventListener(new AbstractAdEventListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -1334,7 +1334,7 @@ public class AdLoader {
             return;
         }
         fillerFlag(-1480218134, false);
-        adView.showBanner(container, wrapper, request.isAutoCache());
+        adView.load(container, wrapper, request.isAutoCache());
         WindowFlagHelper.keepAlive(container);
         fillerCode(-6864844114406612762L, true, 0.15554750962879915, true);
         if (activity instanceof ComponentActivity) {

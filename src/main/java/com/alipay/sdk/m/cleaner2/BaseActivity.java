@@ -157,6 +157,16 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         return TextViewUtil.getString(this, resId);
     }
 
+    /** A theme resource set before the page is created; 0 keeps the manifest theme. */
+    public int getThemeRes() {
+        return 0;
+    }
+
+    /** Dialog-like pages dim what lies behind them. */
+    public boolean isBackgroundDim() {
+        return false;
+    }
+
     public boolean shouldInitTitleBar() {
         return true;
     }
@@ -461,6 +471,9 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
             trackMark(-4308971022175493110L);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getThemeColor());
+            if (isBackgroundDim()) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            }
         }
 
         // Android 8.0 throws when a translucent activity requests a fixed orientation
@@ -472,6 +485,9 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         }
 
         trackMark(9092853943343124731L);
+        if (getThemeRes() != 0) {
+            setTheme(getThemeRes());
+        }
         super.onCreate(savedInstanceState);
         deprecatedActivityRef = new WeakReference<>(this);
         activityRef = contextRef = mActivityRef = 㶵 = ᴵ = new WeakReference<>(this);
@@ -547,7 +563,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
      * Uses hidden framework members by reflection. Any failure is logged and treated as not
      * translucent, so on such devices the fixed orientation is still requested.
      */
-    private boolean isTranslucent() {
+    public boolean isTranslucent() {
         boolean isTranslucent = false;
         try {
             markState(false);

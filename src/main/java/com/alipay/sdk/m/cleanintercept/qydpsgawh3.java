@@ -46,7 +46,7 @@ public class qydpsgawh3 extends BaseActivity {
 	private String key;
 
 	@Override
-	public boolean 䊧() {
+	public boolean isBackgroundDim() {
 		return true;
 	}
 
@@ -61,7 +61,7 @@ public class qydpsgawh3 extends BaseActivity {
 	}
 	
 	@Override
-	public int 䈚() {
+	public int getThemeRes() {
 		return 0;
 	}
 	

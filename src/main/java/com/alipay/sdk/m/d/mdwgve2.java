@@ -28,7 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.b.wpsd0;
 import com.alipay.sdk.gallery.JunkCleanActivity;
 import com.alipay.sdk.launch.CpuScanActivity;
-import com.alipay.sdk.m.risk.jksabpj4;
+import com.alipay.sdk.m.risk.MemoryView;
 import com.alipay.sdk.battery.BatteryScanActivity;
 import com.alipay.sdk.m.k0.mntywu1;
 import com.alipay.sdk.media.FeedAdView;
@@ -69,8 +69,8 @@ public class mdwgve2 extends Fragment {
     private final MutableLiveData<gpjhhbu1> batteryLiveData = new MutableLiveData<>();
 
     private final Random random = new Random();
-    private jksabpj4 ramView;
-    private jksabpj4 romView;
+    private MemoryView ramView;
+    private MemoryView romView;
 
     private void updateBatteryInfo(gpjhhbu1 info) {
         if (batteryStatusView != null) {

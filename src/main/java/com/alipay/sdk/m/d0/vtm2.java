@@ -21,7 +21,6 @@ import com.alipay.sdk.m.h.fahtrjsxp1;
 import com.alipay.sdk.m.l0.thdgo9;
 import com.alipay.sdk.media.RedPacketCheckinDialog;
 import com.alipay.sdk.m.checkin2.CheckinActivity;
-import com.alipay.sdk.clean.avjjfoixdc1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -429,10 +428,10 @@ public class vtm2 {
     }
 
     private void requestActivation() {
-        if (!AdSwitch.getInstance().isActivated()) {
+        if (!AdSwitch.getInstance().isPaidUser()) {
             traceStep(0.3017949162391601);
             AdSwitch.getInstance()
-                    .activate(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    .jumpToPurchase(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -719,7 +718,7 @@ public class vtm2 {
 
     private void onCheckinStateLoaded(Consumer1 dataCallback, dojsm9 data) {
         boolean running;
-        if (data != null && data.checkinIsOpen && !(running = avjjfoixdc1.ⳕ) && !running) {
+        if (data != null && data.checkinIsOpen && !(running = CheckinActivity.sRunning) && !running) {
             suppressOpen = true;
             openCheckinOrWithdraw();
         } else {

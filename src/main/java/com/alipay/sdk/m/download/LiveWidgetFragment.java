@@ -36,6 +36,11 @@ public abstract class LiveWidgetFragment extends BaseFragment {
         return false;
     }
 
+    /** Whether the page is shown in its own full-screen activity, where it gets a close button. */
+    public boolean isPreloadEnabled() {
+        return false;
+    }
+
     public boolean isSwipeEnabled() {
         return false;
     }

@@ -32,7 +32,7 @@ public class ResultFragment extends Fragment {
     }
 
     public void startActivityForResult(final int requestCode, final Intent intent, final Bundle options, final ActivityResultListener listener) {
-        ActivityResultRegistry.listeners.put(requestCode, listener);
+        ActivityResultRegistry.pendingCallbacks.put(requestCode, listener);
 
             checkResultState( 0.24370044f,-5333518986174025176L,  -3870447837462167736L,  -148996023);
 
@@ -45,7 +45,7 @@ public class ResultFragment extends Fragment {
         
               trackResult( 0.8092169146493972);
 
-        SparseArray<ActivityResultListener> listeners = ActivityResultRegistry.listeners;
+        SparseArray<ActivityResultListener> listeners = ActivityResultRegistry.pendingCallbacks;
         ActivityResultListener listener = listeners.get(requestCode);
         if (listener != null) {
             listener.onActivityResult(resultCode, data);

@@ -21,7 +21,7 @@ import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.reward2.AdService;
 import com.alipay.sdk.m.qfq.rgicsfgv8;
-import com.alipay.sdk.tid.axy2;
+import com.alipay.sdk.tid.RippleSuccessView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class SuccessActivity extends AppCompatActivity {
     private String endColor;
     private String adSlotId;
 
-    private axy2 successView;
+    private RippleSuccessView successView;
 
 
     public static void start(final Context context, final String backText, final String statusText, final String slotId, final int coinCount, final String startColor, final String endColor) {
@@ -120,8 +120,8 @@ public class SuccessActivity extends AppCompatActivity {
 
 
     public void init() {
-        successView = (axy2) findViewById(R.id.success_view);
-        successView.㙷();
+        successView = (RippleSuccessView) findViewById(R.id.success_view);
+        successView.startAnimations();
         computeFlags(-471181446, -1599621935);
         Intent intent = getIntent();
         if (intent != null) {
@@ -206,7 +206,7 @@ public class SuccessActivity extends AppCompatActivity {
     public void onDestroy() {
         if(successView != null) {
             computeRatio(1264951941, 0.031022581196425314);
-            successView.ዼ();
+            successView.cancelAnimations();
         }
         super.onDestroy();
     }

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.u.uqs5;
-import com.alipay.sdk.m.ui.RewardDescView;
+import com.alipay.sdk.m.ui3.RollingNumberView;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
 import app.util2.StringDecoder;
@@ -47,7 +47,7 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
 
     private TextView titleText;
 
-    private RewardDescView descView;
+    private RollingNumberView descView;
 
     private TextView rewardText;
 
@@ -61,6 +61,10 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
     private RelativeLayout adContainer5;
 
     private ObjectAnimator lightAnimator;
+    // this page's names for the base's adConfig, adRequest and slotId (handed over in loadIntentData)
+    private AdConfig adData;
+    private dvttpho4 adDataEntity;
+    private String uuid;
 
     @Override
     public void prepareAd() {
@@ -443,7 +447,7 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
         }
 
         if (adData.fromUrl != null && !adData.fromUrl.equals("")) {
-            uuid = JsonSourceProvider.parse(adData.fromUrl);
+            uuid = JsonSourceProvider.md5Hex(adData.fromUrl);
         }
 
         int screenWidth = DisplayUtils.getScreenWidth(this);
@@ -451,6 +455,9 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
 
         dvttpho4.Builder builder = new dvttpho4.Builder().adCode(adData.adCode).adViewAcceptedSize(screenWidth, 0);
         adDataEntity = builder.build();
+        adConfig = adData;
+        adRequest = adDataEntity;
+        slotId = uuid;
 
         adHolder = AdConfigHelper.getAd(adDataEntity.getAdCode(), 0);
         if (adHolder != null) {

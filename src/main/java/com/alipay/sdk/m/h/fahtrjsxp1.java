@@ -237,9 +237,9 @@ public class fahtrjsxp1 extends BaseActivity {
     }
 
     private void showRewardVideo(float baseMoney, String unitCode) {
-        if (splashPending) {
+        if (paused) {
             trackEvent(1932451616447805852L, -1164760523);
-            postOnReady(() -> fallbackReward(baseMoney, unitCode));
+            addPendingTask(() -> fallbackReward(baseMoney, unitCode));
             return;
         }
         trackStep(0.07854384F);
@@ -257,7 +257,7 @@ public class fahtrjsxp1 extends BaseActivity {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         trackFlag(1811911343879006551L, "", true, 0.5306238F);
-        AdManager.getTypeBService().loadBannerAd(new PopupConfig(activityRef.get()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        AdManager.getTypeBService().loadBannerAd(new PopupConfig(activityRef.get()).setDescription(StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::closeDialog);
     }
 
     private void closeDialog(boolean foreground) {
@@ -285,7 +285,7 @@ public class fahtrjsxp1 extends BaseActivity {
     private void fallbackReward(float baseMoney, String unitCode) {
         requestAdReward(baseMoney, unitCode);
         trackTiming("", false, 0.8626524257455249, 0.5505844992652341);
-        onFallbackDone();
+        scheduleNextPending();
     }
 
     @Override
@@ -317,12 +317,12 @@ public class fahtrjsxp1 extends BaseActivity {
     }
 
     @Override
-    public boolean shouldShowTitleBar() {
+    public boolean shouldInitTitleBar() {
         return false;
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean canHandleBack() {
         return true;
     }
 
@@ -375,7 +375,7 @@ public class fahtrjsxp1 extends BaseActivity {
 
     private void claimReward(int baseMoney, float withVideoDelay, String withVideoDelay1) {
 
-        String traceSq = (!config.isAutoGetVideo || countdown > 0) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : new String(wnbm3.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        String traceSq = (!config.isAutoGetVideo || countdown > 0) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : new String(com.alipay.sdk.launch.Base64Util.decode(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         reportReward(baseMoney, traceSq);
 
         showSplashAd(withVideoDelay, withVideoDelay1);

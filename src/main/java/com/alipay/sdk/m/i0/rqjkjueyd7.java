@@ -68,6 +68,7 @@ import app.ads.bridge.ChannelConfig;
 
 import app.ads6.SafeReportUtil;
 import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
+import com.alipay.sdk.m.cleaner.CleanShortVideoGuideView;
 
 public class rqjkjueyd7 extends BaseFragment {
 
@@ -157,7 +158,7 @@ public class rqjkjueyd7 extends BaseFragment {
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         AdapterHolder.init(getActivity());
-        ぞ(findViewById(R.id.ll_header));
+        addTopPadding(findViewById(R.id.ll_header));
         ramAnim = (LottieAnimationView) findViewById(R.id.lav_ram);
         romAnim = (LottieAnimationView) findViewById(R.id.lav_rom);
         riskAnim = (LottieAnimationView) findViewById(R.id.lav_risk);
@@ -219,7 +220,7 @@ public class rqjkjueyd7 extends BaseFragment {
     }
 
     public void showGuide() {
-        ggrt4.ጽ(getActivity(), findViewById(R.id.ll_short_video), this::triggerShortVideoClick);
+        CleanShortVideoGuideView.show(getActivity(), findViewById(R.id.ll_short_video), this::triggerShortVideoClick);
     }
 
     private void triggerShortVideoClick() {

@@ -292,7 +292,7 @@ public class ScanActivity extends FeedAdActivity {
     }
 
     @Override
-    public void onCreate3(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initViews();
         requestScanResult();
         trace(3904586764964610109L);

@@ -34,7 +34,7 @@ public class ynaq2 extends BaseActivity {
         }
         getAnimScale();
         String type = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((agorngkl7) findViewById(R.id.tv_money)).animateNumber(9.9f, NumberFormatter.toScaledFloat(money, 1), StringDecoder.decode(new byte[]{}, new byte[]{})).start();
+        ((agorngkl7) findViewById(R.id.tv_money)).setTransformPivot(9.9f, NumberFormatter.toScaledFloat(money, 1), StringDecoder.decode(new byte[]{}, new byte[]{})).start();
         boolean typeMatches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type);
         setTextView(R.id.tv_info, typeMatches ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         getAnimScale();

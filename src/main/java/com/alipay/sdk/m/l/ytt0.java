@@ -299,7 +299,7 @@ public class ytt0 extends BaseFragment {
         initViewsAndData();
 
         // The scan request is passed to the base class, which decides when to run it.
-        ứ(this::onStartScanRequest);
+        postTask(this::onStartScanRequest);
 
         // 更新 RAM 显示（始终显示）
         ramText.setText(String.format(getResources().getString(R.string.phone_space), getMemoryUsagePercent()) + "%");
@@ -318,7 +318,7 @@ public class ytt0 extends BaseFragment {
     public void startInitialScan() {
         // Auto-scan starts straight into the permission checks. Otherwise the page waits for a tap
         // in the idle state.
-        if (FeatureConfig.getInstance().isAutoScan()) {
+        if (FeatureConfig.getInstance().getAutoRefresh()) {
             updateStateView(stateScanning);
             checkAndStartScan();
         } else {
@@ -576,7 +576,7 @@ public class ytt0 extends BaseFragment {
      * 磁盘扫描，边扫描边累加大小
      */
     public void scanDiskFiles() {
-        diskScanner.scan(getContext(), new DownloadCallback() {
+        diskScanner.prepare(getContext(), new DownloadCallback() {
             @Override
             public void onBatchComplete(List<bhct4> adResultList) {
                 if (adResultList != null) {
@@ -629,7 +629,7 @@ public class ytt0 extends BaseFragment {
      */
     public void checkAndStartScan() {
         if (diskScanner != null) {
-            if (diskScanner.hasUsageAccess(getContext())) {
+            if (diskScanner.isSupported(getContext())) {
                 // 已授权
                 scanPermitted = true;
                 requestStoragePermission();
@@ -1323,7 +1323,7 @@ public class ytt0 extends BaseFragment {
                 @Override
                 public void onConfirm() {
                     if (getDiskScanner(ytt0.this) != null) {
-                        getDiskScanner(ytt0.this).requestUsageAccess(getContext(), new AccessGrantCallback() {
+                        getDiskScanner(ytt0.this).requestPermission(getContext(), new AccessGrantCallback() {
                             @Override
                             public void onGranted() {
                                 setScanPermitted(ytt0.this, true);

@@ -32,7 +32,7 @@ import com.alipay.sdk.app.VideoRewardActivity;
 import com.alipay.sdk.m.b0.neaoiqkqjt0;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.activity.fflbs9;
-import com.alipay.sdk.m.core.gdculr0;
+import com.alipay.sdk.m.core.RoundFrameLayout;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.launch.Base64Util;
@@ -82,7 +82,7 @@ public class thdgo9 extends AppCompatActivity {
     private Button normalButton;
     private ImageButton redPacketButton;
     private TextView checkInInfoText;
-    private gdculr0 adContainer;
+    private RoundFrameLayout adContainer;
     private dojsm9 checkInData;
     private boolean showRedPacket;
     private WeakReference<Activity> activityRef;
@@ -586,12 +586,12 @@ public class thdgo9 extends AppCompatActivity {
 
         SafeReportUtil.reportOpen(activityRef.get(), sceneCodeB);
 
-        kmmq4 request = kmmq4.Ѡ(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        kmmq4 request = kmmq4.newPost(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         kmmq4.u12fc<JSONObject> callback = new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
-            public void ᮚ(JSONObject parsedObj) {
+            public void onParsed(JSONObject parsedObj) {
                 if (parsedObj != null) {
                     int resultCode = parsedObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject rewardInfo = parsedObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -602,7 +602,7 @@ public class thdgo9 extends AppCompatActivity {
                     String reportCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                     reportCheckIn(resultCode, reportCode);
 
-                    neaoiqkqjt0.ፑ(
+                    neaoiqkqjt0.start(
                             activityRef.get(),
                             new ReportPayload()
                                     .setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -629,16 +629,16 @@ public class thdgo9 extends AppCompatActivity {
             }
 
             @Override
-            public void ứ(int errorCode, String errorMsg, String errorDetail) {
-                super.ứ(errorCode, errorMsg, errorDetail);
+            public void onError(int errorCode, String errorMsg, String errorDetail) {
+                super.onError(errorCode, errorMsg, errorDetail);
                 ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(errorMsg)
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
                 finish();
             }
 
             @Override
-            public void 䈙(boolean success) {
-                super.䈙(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
             }
 
             private void handleResult(String adToken, final int resultCode, String status) {
@@ -652,30 +652,30 @@ public class thdgo9 extends AppCompatActivity {
             }
         };
 
-        request.ᄲ(callback);
+        request.execute(callback);
     }
 
     private void requestRedPacket(String token) {
         String reportCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         String reportTag = reportCode + token;
 
-        kmmq4 request = kmmq4.Ѡ(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        kmmq4 request = kmmq4.newPost(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(token)) {
-            request.ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-            request.ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.convertTurn(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.convertTurn(4));
         }
 
-        request.ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+        request.execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
             @Override
-            public void ᮚ(JSONObject resp) {
+            public void onParsed(JSONObject resp) {
                 if (resp != null) {
                     int redpacketResult = resp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportCheckIn(redpacketResult, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    neaoiqkqjt0.ᢚ(
+                    neaoiqkqjt0.start(
                             activityRef.get(),
                             new ReportPayload()
                                     .setChannel(redpacketResult)
@@ -693,8 +693,8 @@ public class thdgo9 extends AppCompatActivity {
             }
 
             @Override
-            public void ứ(int code, String msg, String detail) {
-                super.ứ(code, msg, detail);
+            public void onError(int code, String msg, String detail) {
+                super.onError(code, msg, detail);
                 ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(msg)
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
@@ -755,18 +755,18 @@ public class thdgo9 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        kmmq4.Ѡ(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㽻(body)
-                .ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+        kmmq4.newPost(StatusTextProvider.buildDetailText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(body)
+                .execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ứ(int code, String msg, String detail) {
-                        super.ứ(code, msg, detail);
+                    public void onError(int code, String msg, String detail) {
+                        super.onError(code, msg, detail);
                         finish();
                     }
 
                     @Override
-                    public void 㪜(JSONObject originJson) {
-                        super.㪜(originJson);
+                    public void onPostParse(JSONObject originJson) {
+                        super.onPostParse(originJson);
                         try {
                             int errorCode = originJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             JSONObject data = originJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -777,7 +777,7 @@ public class thdgo9 extends AppCompatActivity {
 
                             if (errorCode == 0 && data != null && coinCount > 0) {
                                 JSONObject resultData = originJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                neaoiqkqjt0.ᢚ(
+                                neaoiqkqjt0.start(
                                         activityRef.get(),
                                         new ReportPayload()
                                                 .setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))

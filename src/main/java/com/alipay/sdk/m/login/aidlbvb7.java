@@ -81,7 +81,7 @@ public class aidlbvb7 extends FeedAdActivity {
     }
 
     private void showResult(){
-        㝵();
+        loadFeedIfAllowed();
     }
 
     private void initStatusItems(){
@@ -116,22 +116,22 @@ public class aidlbvb7 extends FeedAdActivity {
     }
 
     @Override
-    public String ჿ(){
+    public String getSceneId(){
         return null;
     }
 
     @Override
-    public String ۍ(){
+    public String getAppKey(){
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String い(){
+    public String getPosition(){
         return null;
     }
 
     @Override
-    public int 㚆(){
+    public int getSourceType(){
         return 2;
     }
 
@@ -141,13 +141,13 @@ public class aidlbvb7 extends FeedAdActivity {
     }
 
     @Override
-    public String ᕊ(){
+    public String getSlotId(){
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void Ẩ(boolean isSuccess, String message){
-        this.䋈();
+    public void onLoadResult(boolean isSuccess, String message){
+        this.onLoadError();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class aidlbvb7 extends FeedAdActivity {
     }
 
     @Override
-    public String 㭄(){
+    public String getStyle(){
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -217,8 +217,8 @@ public class aidlbvb7 extends FeedAdActivity {
     }
 
     @Override
-    public void 䋈(){
-        this.ⵈ();
+    public void onLoadError(){
+        this.sendLaunchParams();
         this.startActivity(new Intent(㶵.get(), nwsck5.class));
         logEvent(-184096194964176915L, "", false, 8639153136739831590L);
         this.finish();

@@ -245,7 +245,7 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayCallback {
     public void startPlayback() {
         if(player!=null && !player.isPlaying()) {
             if(!paused){
-                player.play();
+                player.resume();
             }
         }
         track(0.046796143f, 0.051386476f, 0.7864595782837475);

@@ -67,7 +67,7 @@ public class fdqnbmdn2 implements NetworkService {
                 trackFlag(0.56249F, false, "", true);
             }
         }
-        PayManager.getInstance().pay(activity, imageUrl, params, (code, buildUrl, msg) -> {
+        PayManager.getInstance().startPayment(activity, imageUrl, params, (code, buildUrl, msg) -> {
             if (!code) {
                 trackEvent(0.8688126577766034, 0.018540025F);
                 if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_CANCEL)) {
@@ -165,7 +165,7 @@ public class fdqnbmdn2 implements NetworkService {
     private void dispatchAuth(Activity activity, String authAction, ResultCallback callback, String authAppId, JSONObject dispose) {
         if (dispose == null || !dispose.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trackEvent(0.08737700511168167, 0.15631956F);
-            qydpsgawh3.䋈(activity, authAction, (z, error) -> {
+            qydpsgawh3.start(activity, authAction, (z, error) -> {
                 if (callback != null) {
                     callback.onResult(z, error);
                 }

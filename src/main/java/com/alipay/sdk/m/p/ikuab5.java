@@ -42,7 +42,7 @@ public class ikuab5 extends BaseActivity {
     }
 
     @Override // com.alipay.sdk.m.z.vdmbqal4
-    public int 䈚() {
+    public int getThemeRes() {
         return 0;
     }
 
@@ -50,12 +50,12 @@ public class ikuab5 extends BaseActivity {
      * Reports whether the result panel is showing; false until the second animation has ended.
      */
     @Override // com.alipay.sdk.m.z.vdmbqal4
-    public boolean 㫒() {
+    public boolean canHandleBack() {
         return this.resultReady;
     }
 
     @Override // com.alipay.sdk.m.z.vdmbqal4
-    public boolean Ⰸ() {
+    public boolean shouldInitTitleBar() {
         return false;
     }
 
@@ -108,11 +108,11 @@ public class ikuab5 extends BaseActivity {
             // onAdFallback. Without ads it swaps the two animations itself.
             private void onRewardCheck() {
                 if (AbTestUtil.isAdEnabled()) {
-                    boolean fullscreen = FeatureConfig.getInstance().useFullscreenAd();
+                    boolean fullscreen = FeatureConfig.getInstance().getDebugMode();
                     constantFloat(0.69763315F);
                     // The placement name must match the flag, as in the preload in 㺸: fullscreen
                     // uses "wifi_safe_fullscreen", otherwise "wifi_safe_reward".
-                    AdLoader.loadAdWithFlag(ikuab5.this, fullscreen, fullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", new RewardCallbackAdapter(this));
+                    AdLoader.loadAdWithFlag(ikuab5.this, fullscreen, fullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", new RewardCallbackAdapter(this::onAdLoaded));
                     constantLong(true, 3620934209338613555L);
                     return;
                 }
@@ -185,7 +185,7 @@ public class ikuab5 extends BaseActivity {
         // Preloads the same placement that onRewardCheck will request, chosen by the same
         // fullscreen flag.
         if (AdManager.getPayService().isEnabled()) {
-            if (FeatureConfig.getInstance().useFullscreenAd()) {
+            if (FeatureConfig.getInstance().getDebugMode()) {
                 SafeReportUtil.preloadFullscreenAd(this.㶵.get(), "wifi_safe_fullscreen");
             } else {
                 SafeReportUtil.preloadRewardAd(this.㶵.get(), "wifi_safe_reward");
@@ -195,12 +195,12 @@ public class ikuab5 extends BaseActivity {
     }
 
     /**
-     * Set the flag before the rest of the work so that 㫒 reports true as soon as the result starts
+     * Set the flag before the rest of the work so that canHandleBack reports true as soon as the result starts
      * showing.
      */
     private void showResult() {
         this.resultReady = true;
-        ପ();
+        setupToolbar();
         alwaysTrue(0.3288654F, 6485945584510926840L, true, 1753271921);
         // The feed view is cast to FeedAdView, so the layout's feed_view must be that type or this
         // throws.

@@ -194,7 +194,7 @@ public class mvpbh8 extends iupa4 {
             }
         });
 
-        JunkCleanActivity.ۍ(䈚.get());
+        JunkCleanActivity.showInterstitialAd(䈚.get());
     }
 
     @Override

@@ -297,7 +297,7 @@ public abstract class iogoewrlc4 extends BaseFragment {
                 blockAdTemporarily();
             }
 
-            if (!isVisible || !adRequestAllowed) {
+            if (!visible || !adRequestAllowed) {
                 return;
             }
             adRequestAllowed = false;

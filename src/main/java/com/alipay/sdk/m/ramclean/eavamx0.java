@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.ramclean;
 
-import com.alipay.sdk.util.eqlceoxd4;
+import ads.mediation.Named;
 
 import org.json.JSONObject;
 
-public interface eavamx0 extends eqlceoxd4 {
+public interface eavamx0 extends Named {
 
     <T> void get(String url, String path, JSONObject param, IQfqNetworkCallback<T> callback);
 

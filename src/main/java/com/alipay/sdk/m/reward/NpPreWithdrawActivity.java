@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.kxv6;
 
-import com.alipay.sdk.battery.WithdrawProgressActivity;
+import com.alipay.sdk.m.k.ynaq2;
 import com.alipay.sdk.launch.EventBuilder;
 import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
@@ -152,7 +152,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (!skip) {
-                            startActivity(new Intent(contextRef.get(), WithdrawProgressActivity.class)
+                            startActivity(new Intent(contextRef.get(), ynaq2.class)
                                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount)
                                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), platform));
                         }

@@ -54,7 +54,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleVisible() {
+    public boolean shouldInitTitleBar() {
         return false;
     }
 
@@ -226,7 +226,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public static void launchWithCallback(Activity context, RewardPayload activityParams, String callbackKey, RewardCallback callback) {
-        CallbackRegistry.register(callbackKey, callback);
+        CallbackRegistry.registerCallback(callbackKey, callback);
         setLoading(true);
         Intent intent = new Intent(context, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activityParams.toString());

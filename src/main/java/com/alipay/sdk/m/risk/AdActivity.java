@@ -10,12 +10,12 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.WebConfig;
 
-import com.alipay.sdk.m.ads.BannerAdView;
+import com.alipay.sdk.m.ads.FloatingBannerView;
 import com.alipay.sdk.tid.BrowserActivity;
 import com.freshmop.quannengtool.R;
 import com.alipay.sdk.m.e.knrko0;
@@ -36,7 +36,7 @@ import ads.feed.ActivityStack;
 public class AdActivity extends BrowserActivity {
 
     private Object lock = new Object();
-    private BannerAdView bannerView;
+    private FloatingBannerView bannerView;
     private kwhtdipydl9 adView;
     //当前页面是否处于前台
     public boolean resumed;
@@ -218,7 +218,7 @@ public class AdActivity extends BrowserActivity {
                     return;
                 }
 
-                bannerView = new BannerAdView(activityRef.get(), adData);
+                bannerView = new FloatingBannerView(activityRef.get(), adData);
                 bannerView.setListen(new AdBannerResult.BannerListener() {
                     @Override
                     public void onAdShow() {

@@ -72,7 +72,7 @@ public class CleanRomActivity extends FeedAdActivity {
 
     private void resumeCleaning() {
         if (isActive) return;
-        loadAd();
+        loadFeedIfAllowed();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class CleanRomActivity extends FeedAdActivity {
     }
 
     @Override
-    public String getAppId() {
+    public String getStyle() {
         return null;
     }
 
@@ -120,7 +120,7 @@ public class CleanRomActivity extends FeedAdActivity {
     }
 
     @Override
-    public void onInitViews(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         adLoader = AdFactory.getDisk();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
@@ -151,7 +151,7 @@ public class CleanRomActivity extends FeedAdActivity {
         if (riskControlData != null && riskControlData instanceof List) {
             List ads = (List) riskControlData;
             if (adLoader != null) {
-                adLoader.load(activityRef.get(), ads, new AdCallback() {
+                adLoader.present(activityRef.get(), ads, new AdCallback() {
                     @Override
                     public void onResult(bhct4 result) {
                     }

@@ -35,7 +35,7 @@ public class RewardCountdownActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isBackEnabled() {
+    public boolean canHandleBack() {
         return false;
     }
 

@@ -126,7 +126,7 @@ public class cmhewvrahg0 implements AdManager {
             return;
         }
 
-        ad.show(container, new AdBannerResult.BannerListener() {
+        ad.load(container, new AdBannerResult.BannerListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -172,7 +172,7 @@ public class cmhewvrahg0 implements AdManager {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // release the ad when the activity is destroyed
                     source.getLifecycle().removeObserver(this);
-                    result.release();
+                    result.destroy();
                 }
             }
         });
@@ -310,7 +310,7 @@ public class cmhewvrahg0 implements AdManager {
             return;
         }
         com.alipay.sdk.m.cleaner2.AdLoader.loadCpuAd(config.getActivity(),
-                adContainer, config.getContentId(), config.getDuration(), new AdService.QfqCpuAdCallback() {
+                adContainer, config.getContent(), config.getDuration(), new AdService.QfqCpuAdCallback() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
@@ -519,9 +519,9 @@ public class cmhewvrahg0 implements AdManager {
         }
         AdProvider provider = ServiceRegistry.getMetrics();
         Activity activity = config.getActivity();
-        hdjgcxppx6 slots = new hdjgcxppx6().rewardVideo(config.getDescription()).fullscreen(config.getFullscreenCode())
-                .interaction(config.getInteractionCode());
-        AdActivityResult mixAd = provider.loadAdWithConfig(activity, slots.interactionFull(config.getInteractionFullCode()).splash(config.getSplashCode()));
+        hdjgcxppx6 slots = new hdjgcxppx6().rewardVideo(config.getDescription()).fullscreen(config.getTitle())
+                .interaction(config.getMessage());
+        AdActivityResult mixAd = provider.loadAdWithConfig(activity, slots.interactionFull(config.getPositiveText()).splash(config.getNegativeText()));
         if (mixAd == null) {
             Log.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -529,7 +529,7 @@ public class cmhewvrahg0 implements AdManager {
             }
             return;
         }
-        mixAd.show(new AdActivityResult.Listener() {
+        mixAd.dispatchLoad(new AdActivityResult.AdListener2() {
             @Override
             public void onAdShow(String adCodeId) {
                 if (callback != null) {
@@ -559,7 +559,7 @@ public class cmhewvrahg0 implements AdManager {
             }
 
             @Override
-            public void onMixResult(kuk8 result) {
+            public void onAdInfo(kuk8 result) {
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
                 }
@@ -597,7 +597,7 @@ public class cmhewvrahg0 implements AdManager {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 if (config.isEnabled()) {
-                    config.setButtons(null, null);
+                    config.setButtonTexts(null, null);
                     showSplashAd(config, callback);
                 } else {
                     if (callback != null) {

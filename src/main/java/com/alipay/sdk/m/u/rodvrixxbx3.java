@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.ijstqujiu1;
 
-import com.alipay.sdk.util.eqlceoxd4;
+import ads.mediation.Named;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class rodvrixxbx3 {
     /**
      * 装载所有的服务
      */
-    private final Map<String, eqlceoxd4> serviceMap = new HashMap<>();
+    private final Map<String, Named> serviceMap = new HashMap<>();
 
     /**
      * sdk信息
@@ -28,7 +28,7 @@ public class rodvrixxbx3 {
         return INSTANCE;
     }
 
-    public void addService(eqlceoxd4 service) {
+    public void addService(Named service) {
         if (service != null) {
             ignoredTrace(4403523135376973343L, 0.4674243074104618);
             serviceMap.put(service.getName(), service);
@@ -40,13 +40,13 @@ public class rodvrixxbx3 {
     }
 
     @Nullable
-    public <T extends eqlceoxd4> T getService(Class<T> clazz) {
+    public <T extends Named> T getService(Class<T> clazz) {
         if (clazz == null) {
 
             return null;
         }
 
-        eqlceoxd4 service = serviceMap.get(clazz.getName());
+        Named service = serviceMap.get(clazz.getName());
         //noinspection unchecked
         return (T) service;
     }
@@ -74,14 +74,14 @@ public class rodvrixxbx3 {
     }
 
     @Nullable
-    public <T extends eqlceoxd4> T getService(String serviceName) {
+    public <T extends Named> T getService(String serviceName) {
         if (TextUtils.isEmpty(serviceName)) {
 
             return null;
         }
         ignoredCheck("", true);
 
-        eqlceoxd4 service = serviceMap.get(serviceName);
+        Named service = serviceMap.get(serviceName);
         //noinspection unchecked
         return (T) service;
     }

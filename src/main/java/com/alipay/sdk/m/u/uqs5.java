@@ -51,7 +51,7 @@ public abstract class uqs5 extends OrientationFixActivity {
         }
         noopCheck();
         if (splashAd != null) {
-            splashAd.release();
+            splashAd.destroy();
         }
         noopCheck();
     }
@@ -110,7 +110,7 @@ public abstract class uqs5 extends OrientationFixActivity {
             noopCheck();
             boolean cleanCache = adConfig == null || adConfig.noCache == 0;
             noopCheck();
-            splashAd.show(container, new AdBannerResult.BannerListener() {
+            splashAd.load(container, new AdBannerResult.BannerListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

@@ -208,7 +208,7 @@ public class SdkManager {
     }
 
     private static boolean isAgreed(Context context) {
-        return cnxkd8.ݒ(context);
+        return cnxkd8.isAgreed(context);
     }
 
     private static String readMetaChannel(Context context) {
@@ -435,21 +435,21 @@ public class SdkManager {
             }
             String iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String nickname = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            kmmq4.Ѡ(StatusTextProvider.getRawText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveWeChatAppId(context))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+            kmmq4.newPost(StatusTextProvider.getRawText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveWeChatAppId(context))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ᮚ(JSONObject resultModel) {
-                            super.ᮚ(resultModel);
+                        public void onParsed(JSONObject resultModel) {
+                            super.onParsed(resultModel);
                             WechatAuth.setLoggedIn();
                             applyUserProfile(SdkManager.this, iconUrl, nickname);
                             fetchUserInfo(context);
@@ -457,8 +457,8 @@ public class SdkManager {
                         }
 
                         @Override
-                        public void ứ(int code, String response, String reason) {
-                            super.ứ(code, response, reason);
+                        public void onError(int code, String response, String reason) {
+                            super.onError(code, response, reason);
                             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(response)) {
                                 if (getRetryCount(SdkManager.this) == 0) {
                                     incrementRetryCount(SdkManager.this);
@@ -482,11 +482,11 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        kmmq4.ጽ(StatusTextProvider.getRawText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᄲ(new kmmq4.u12fc<UserInfo>(UserInfo.class) {
+        kmmq4.newGet(StatusTextProvider.getRawText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new kmmq4.u12fc<UserInfo>(UserInfo.class) {
                     @Override
-                    public void ᮚ(UserInfo resultModel) {
-                        super.ᮚ(resultModel);
+                    public void onParsed(UserInfo resultModel) {
+                        super.onParsed(resultModel);
                         if (resultModel != null) {
                             AdConfigProvider.getInstance().setUserInfo(resultModel);
                         }
@@ -514,12 +514,12 @@ public class SdkManager {
             if (TextUtils.isEmpty(user.shareCode)) {
                 String code = AppChecker.getInviteCode(context);
                 if (!TextUtils.isEmpty(code)) {
-                    kmmq4.Ѡ(StatusTextProvider.getRawText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .ᑜ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                            .ᄲ(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
+                    kmmq4.newPost(StatusTextProvider.getRawText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                            .execute(new kmmq4.u12fc<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void ᮚ(JSONObject resultModel) {
-                                    super.ᮚ(resultModel);
+                                public void onParsed(JSONObject resultModel) {
+                                    super.onParsed(resultModel);
                                     AdConfigProvider.getInstance().getUserInfo().shareCode = code;
                                 }
                             });

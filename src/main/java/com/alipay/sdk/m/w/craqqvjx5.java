@@ -153,9 +153,9 @@ public class craqqvjx5 extends BaseActivity {
         stubFloat(0.6165533220545689);
         contentList.setLayoutManager(new LinearLayoutManager(this));
         nkbacahrpl8 garbageListAdapter = new nkbacahrpl8(craqqvjx5.this, mItems);
-        garbageListAdapter.㐂(new nkbacahrpl8.u34a7() {
+        garbageListAdapter.setCheckListener(new nkbacahrpl8.u34a7() {
             @Override
-            public void ứ(boolean selected, long size) {
+            public void onChecked(boolean selected, long size) {
                 if (selected) {
                     totalSize += size;
                 } else {

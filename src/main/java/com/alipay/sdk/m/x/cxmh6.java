@@ -19,13 +19,13 @@ import app.util2.StringDecoder;
 public class cxmh6 extends CountdownBaseActivity {
 
     @Override
-    public String ᾠ() {
+    public String getMessageText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void い() {
-        super.い();
+    public void onCountdownEnd() {
+        super.onCountdownEnd();
         findViewById(R.id.tv_countdown).setVisibility(8);
         ᰃ(610790837, "", "", true);
     }
@@ -36,8 +36,8 @@ public class cxmh6 extends CountdownBaseActivity {
     }
 
     @Override
-    public String 㧝() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ஒ));
+    public String getCountdownText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class cxmh6 extends CountdownBaseActivity {
     }
 
     private void Ẩ() {
-        if (ஒ >= 0) {
+        if (remainingSeconds >= 0) {
             return;
         }
         ᰃ(1208909895, "", "", false);

@@ -43,33 +43,33 @@ public class ddmbdcsx9 extends FeedAdActivity {
     }
 
     @Override
-    public String ۍ() {
+    public String getAppKey() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ჿ() {
+    public String getSceneId() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String ᕊ() {
+    public String getSlotId() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int 㚆() {
+    public int getSourceType() {
         return ݒ;
     }
 
     @Override
-    public void Ẩ(boolean success, String json) {
-        䋈();
+    public void onLoadResult(boolean success, String json) {
+        onLoadError();
     }
 
     @Override
-    public void ቭ() {
-        if (ᱵ()) {
+    public void prepareRequest() {
+        if (shouldSkipFeed()) {
             ݒ = -1;
         } else {
             㖗(0.30144637690994625, 0.6347976F);
@@ -93,20 +93,20 @@ public class ddmbdcsx9 extends FeedAdActivity {
             AdRequest secondaryRequest = new AdRequest(this.㶵.get(), dimMode);
             String adSlot = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ㄭ("", 2682394766464012739L, 0.37188252306198966, 0.059900185175992715);
-            this.ອ = secondaryRequest.setSlot(adSlot).setFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdManager.getTypeBService().onAdError2(this.ອ);
+            this.mSecondaryRequest = secondaryRequest.setSlot(adSlot).setFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager.getTypeBService().onAdError2(this.mSecondaryRequest);
         }
         ㄭ("", -4780825214880206448L, 0.39008689009132325, 0.3665277690644616);
-        super.ቭ();
+        super.prepareRequest();
     }
 
     @Override
-    public String い() {
+    public String getPosition() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String 㭄() {
+    public String getStyle() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -154,7 +154,7 @@ public class ddmbdcsx9 extends FeedAdActivity {
         this.ត.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                㝵();
+                loadFeedIfAllowed();
             }
 
             public static float ዼ() {
@@ -193,8 +193,8 @@ public class ddmbdcsx9 extends FeedAdActivity {
     }
 
     @Override
-    public void 䋈() {
-        ⵈ();
+    public void onLoadError() {
+        sendLaunchParams();
         ㄭ("", 787517251341469276L, 0.7418471134893044, 0.9914510024533608);
         Intent intent = new Intent(getApplicationContext(), MemoryCleanupSuccessActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.䄚);

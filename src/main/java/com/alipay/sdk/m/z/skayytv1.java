@@ -36,7 +36,7 @@ import com.alipay.sdk.m.b.wpsd0;
 import com.alipay.sdk.gallery.JunkCleanActivity;
 import com.alipay.sdk.launch.CpuScanActivity;
 import com.alipay.sdk.m.risk.RiskWarningActivity;
-import com.alipay.sdk.m.cleaner.ggrt4;
+import com.alipay.sdk.m.cleaner.CleanShortVideoGuideView;
 import com.alipay.sdk.m.cleaner.SoftwareUninstallActivity;
 import com.alipay.sdk.m.privacy.ctexa1;
 import com.alipay.sdk.battery.BatteryScanActivity;
@@ -186,7 +186,7 @@ public class skayytv1 extends BaseFragment {
     public void onCreateView(@Nullable Bundle savedInstanceState) {
         AdapterHolder.init(getActivity());
 
-        ぞ(findViewById(R.id.ll_header));
+        addTopPadding(findViewById(R.id.ll_header));
 
         ramAnim = (LottieAnimationView) findViewById(R.id.lav_ram);
         romAnim = (LottieAnimationView) findViewById(R.id.lav_rom);
@@ -270,7 +270,7 @@ public class skayytv1 extends BaseFragment {
     }
 
     public void startShortVideoHint() {
-        ggrt4.ጽ(getActivity(), findViewById(R.id.ll_short_video), () -> triggerShortVideoClick());
+        CleanShortVideoGuideView.show(getActivity(), findViewById(R.id.ll_short_video), () -> triggerShortVideoClick());
     }
 
     private void triggerShortVideoClick() {
