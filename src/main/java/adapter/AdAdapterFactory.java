@@ -11,7 +11,6 @@ import com.alipay.sdk.m.activity.fflbs9;
  * where a new request under the same key replaces one still waiting.
  */
 public final class AdAdapterFactory {
-    private static final long DELAY_MILLIS = 300;
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     private AdAdapterFactory() {
@@ -21,8 +20,8 @@ public final class AdAdapterFactory {
         fflbs9.setClickEvent(view, task);
     }
 
-    public static void postDelayed(String key, Runnable task) {
+    public static void postDelayed(String key, Runnable task, long delayMillis) {
         HANDLER.removeCallbacksAndMessages(key);
-        HANDLER.postAtTime(task, key, android.os.SystemClock.uptimeMillis() + DELAY_MILLIS);
+        HANDLER.postAtTime(task, key, android.os.SystemClock.uptimeMillis() + delayMillis);
     }
 }

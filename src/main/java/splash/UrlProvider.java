@@ -3,7 +3,7 @@ package splash;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,7 +21,7 @@ import ad.loader.JsCallback;
 import ads.bridge.BridgeHandler;
 
 /**
- * The JS bridge of the in-app browser: a page posts {handlerName, data, callbackId} to
+ * The JS bridge of the in-app (X5) browser: a page posts {handlerName, data, callbackId} to
  * window.nativeBridge.postMessage, the registered handler runs, and its answer goes back to
  * window.nativeBridgeCallback(callbackId, data). A new page (reset) drops the old page's pending
  * answers.

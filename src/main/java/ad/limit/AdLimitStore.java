@@ -361,7 +361,7 @@ public class AdLimitStore {
       UrlFilter.getSdkHelper().track(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
    }
 
-   public long countRecordsForKeys(String firstArg, String secondArg) {
+   public int countRecordsForKeys(String firstArg, String secondArg) {
       int count = 0;
 
       try (Cursor cursor = this.database.rawQuery(SQL_COUNT_PAIR_RANGE, new String[]{firstArg, secondArg})) {
@@ -376,7 +376,7 @@ public class AdLimitStore {
       return count;
    }
 
-   public long countRecordsForKeysInDay(String firstArg, String secondArg) {
+   public int countRecordsForKeysInDay(String firstArg, String secondArg) {
       int count = 0;
       noopVoid("", -1995520879, 5298639835893670511L, 416908599821456529L);
       try (Cursor cursor = this.database.rawQuery(SQL_COUNT_BY_KEYS, new String[]{firstArg, secondArg})) {

@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.render.DialogLauncher;
+import ad.video.listener.DialogManager;
 import app.ads2.AdDrawResult;
 import app.ads5.DeviceInfo;
 import app.adloader.RewardListener;
@@ -22,7 +23,7 @@ import app.adsdk.AdSdkManager;
 import app.core3.ServiceRegistry;
 import app.util2.StringDecoder;
 
-public class AdLauncher implements DialogLauncher {
+public class AdLauncher implements DialogLauncher, DialogManager {
 
     private DialogCallback listener;
     private Handler handler;
@@ -39,6 +40,22 @@ public class AdLauncher implements DialogLauncher {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
+    }
+
+    /** The same page under the dialog contract: a result is reported with the dialog type. */
+    @Override
+    public void showDialog(Activity activity, int type, String data, DialogListener dialogListener) {
+        launch(activity, type, data, new DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                dialogListener.onDialogClose();
+            }
+
+            @Override
+            public void onResult(String result) {
+                dialogListener.onDialogResult(String.valueOf(type), result);
+            }
+        });
     }
 
     @Override

@@ -31,17 +31,17 @@ import com.bumptech.glide.load.Key;
 
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.Glide;
-import image.request.StringDecoder2;
-import image.request.StringDecoder3;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
-     * Copies an existing builder's state into one for another resource type; asFile uses it to
+     * Copies an existing builder's state into one for another resource type; getDownloadOnlyRequest uses it to
      * switch to File.
      */
-    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull StringDecoder3<?> other) {
+    public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
@@ -49,7 +49,7 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
      * Root constructor taking the registry, the request manager, the resource type to deliver and
      * the Context.
      */
-    public ImageRequestBuilder(@NonNull Glide glide, @NonNull StringDecoder2 requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
         getTypeTag();
     }
@@ -67,8 +67,8 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public <Y> ImageRequestBuilder<TranscodeType> addTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.addTransformation(resourceClass, transformation);
+    public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(resourceClass, transformation);
     }
 
     @NonNull
@@ -79,15 +79,15 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     }
 
     /**
-     * Returns a new builder typed for File rather than changing this one's type. DEFAULT_OPTIONS
+     * Returns a new builder typed for File rather than changing this one's type. DOWNLOAD_ONLY_OPTIONS
      * are applied to that new builder after its state is copied, so they act on top of the copied
      * settings.
      */
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<File> asFile() {
-        return new ImageRequestBuilder<>(File.class, this).apply(StringDecoder3.DEFAULT_OPTIONS);
+    public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return new ImageRequestBuilder<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @NonNull
@@ -114,15 +114,15 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> disableAnimation() {
-        return (ImageRequestBuilder<TranscodeType>) super.disableAnimation();
+    public ImageRequestBuilder<TranscodeType> dontAnimate() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> disallowPreload() {
-        return (ImageRequestBuilder<TranscodeType>) super.disallowPreload();
+    public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (ImageRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @NonNull
@@ -246,8 +246,8 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @Override
     @CheckResult
     @SuppressWarnings("unchecked")
-    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestBuilder<TranscodeType>) super.optionalTransform(transformations);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformations);
     }
 
     /**
@@ -257,19 +257,19 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public <Y> ImageRequestBuilder<TranscodeType> setOption(@NonNull Option<Y> option, @NonNull Y value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setOption(option, value);
+    public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (ImageRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     /**
-     * setPlaceholder(null) resolves to this Drawable overload, since the int overload cannot take
+     * placeholder(null) resolves to this Drawable overload, since the int overload cannot take
      * null.
      */
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setPlaceholder(@Nullable Drawable value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setPlaceholder(value);
+    public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable value) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(value);
     }
 
     /**
@@ -281,118 +281,117 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @CheckResult
     @Deprecated
     @SuppressWarnings({"unchecked", "deprecation"})
-    public ImageRequestBuilder<TranscodeType> setTransformations(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTransformations(transformations);
+    public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder<TranscodeType>) super.transforms(transformations);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setTransform(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTransform(transformation);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setAnimate(boolean flag) {
-        return (ImageRequestBuilder<TranscodeType>) super.setAnimate(flag);
+    public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (ImageRequestBuilder<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setAllowPreload(boolean allowPreload) {
-        return (ImageRequestBuilder<TranscodeType>) super.setAllowPreload(allowPreload);
+    public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean allowPreload) {
+        return (ImageRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(allowPreload);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setCompressFormat(@NonNull Bitmap.CompressFormat value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setCompressFormat(value);
+    public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat value) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeFormat(value);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.setDiskCacheStrategy(strategy);
+    public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setDownsample(@NonNull DownsampleStrategy strategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.setDownsample(strategy);
+    public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setEncoder(@NonNull Key encoder) {
-        return (ImageRequestBuilder<TranscodeType>) super.setEncoder(encoder);
+    public ImageRequestBuilder<TranscodeType> signature(@NonNull Key encoder) {
+        return (ImageRequestBuilder<TranscodeType>) super.signature(encoder);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setErrorPlaceholder(@Nullable Drawable value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setErrorPlaceholder(value);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable value) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(value);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setErrorResource(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.setErrorResource(resourceId);
+    public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @NonNull
     @Override
     @CheckResult
     @Deprecated
-    public ImageRequestBuilder<TranscodeType> setSizeMultiplier(float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.setSizeMultiplier(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     /**
-     * setFallback is also overloaded for VideoCallbackAdapter, so a bare null argument is
-     * ambiguous and does not compile.
+     * fallback(null) resolves to this Drawable overload, since the int overload cannot take null.
      */
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setFallback(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<TranscodeType>) super.setFallback(drawable);
+    public ImageRequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> setFallbackResource(@DrawableRes int value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setFallbackResource(value);
+    public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int value) {
+        return (ImageRequestBuilder<TranscodeType>) super.fallback(value);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setDecodeFormat(@NonNull DecodeFormat format) {
-        return (ImageRequestBuilder<TranscodeType>) super.setDecodeFormat(format);
+    public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat format) {
+        return (ImageRequestBuilder<TranscodeType>) super.format(format);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setHardwareConfig(boolean flag) {
-        return (ImageRequestBuilder<TranscodeType>) super.setHardwareConfig(flag);
+    public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setModel(Object model) {
-        return (ImageRequestBuilder<TranscodeType>) super.setModel(model);
+    public ImageRequestBuilder<TranscodeType> error(Object model) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(model);
     }
 
     /**
@@ -401,22 +400,22 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setOverrideSize(int width, int height) {
-        return (ImageRequestBuilder<TranscodeType>) super.setOverrideSize(width, height);
+    public ImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setPlaceholder(@DrawableRes int resourceId) {
-        return (ImageRequestBuilder<TranscodeType>) super.setPlaceholder(resourceId);
+    public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setPriority(@NonNull Priority priority) {
-        return (ImageRequestBuilder<TranscodeType>) super.setPriority(priority);
+    public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (ImageRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     /**
@@ -425,8 +424,8 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setQuality(@IntRange(from = 0, to = 100) int value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setQuality(value);
+    public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int value) {
+        return (ImageRequestBuilder<TranscodeType>) super.encodeQuality(value);
     }
 
     /**
@@ -435,22 +434,22 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setRetryCount(@IntRange(from = 0) int retryCount) {
-        return (ImageRequestBuilder<TranscodeType>) super.setRetryCount(retryCount);
+    public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int retryCount) {
+        return (ImageRequestBuilder<TranscodeType>) super.timeout(retryCount);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setSize(int value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setSize(value);
+    public ImageRequestBuilder<TranscodeType> override(int value) {
+        return (ImageRequestBuilder<TranscodeType>) super.override(value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> setSkipCache(boolean skipAllCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.setSkipCache(skipAllCache);
+    public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skipAllCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(skipAllCache);
     }
 
     /**
@@ -459,33 +458,33 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setTimeout(@IntRange(from = 0) long value) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTimeout(value);
+    public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long value) {
+        return (ImageRequestBuilder<TranscodeType>) super.frame(value);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setTheme(@Nullable Resources.Theme theme) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTheme(theme);
+    public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestBuilder<TranscodeType>) super.theme(theme);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setThumbnail(@Nullable StringDecoder3<TranscodeType> thumbnail) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnail(thumbnail);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnail) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnail);
     }
 
     /**
-     * setThumbnails(null) resolves to this List overload, because the varargs form is considered
-     * only when no fixed-arity overload applies.
+     * thumbnail(null) matches both this List overload and the RequestBuilder one, so a bare null
+     * argument is ambiguous and does not compile.
      */
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setThumbnails(@Nullable List<StringDecoder3<TranscodeType>> thumbnails) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnails(thumbnails);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> thumbnails) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
     }
 
     @NonNull
@@ -493,14 +492,14 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @SuppressWarnings({"unchecked", "varargs"})
     @SafeVarargs
     @Override
-    public final ImageRequestBuilder<TranscodeType> setThumbnails(@Nullable StringDecoder3<TranscodeType>... thumbnails) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnails(thumbnails);
+    public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... thumbnails) {
+        return (ImageRequestBuilder<TranscodeType>) super.thumbnail(thumbnails);
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> setThumbnailBuilder(@Nullable StringDecoder3<TranscodeType> thumbnailBuilder) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnailBuilder(thumbnailBuilder);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> thumbnailBuilder) {
+        return (ImageRequestBuilder<TranscodeType>) super.error(thumbnailBuilder);
     }
 
     /**
@@ -509,36 +508,36 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setThumbnailSize(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return (ImageRequestBuilder<TranscodeType>) super.setThumbnailSize(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
+        return (ImageRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public <Y> ImageRequestBuilder<TranscodeType> setTransformation(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (ImageRequestBuilder<TranscodeType>) super.setTransformation(resourceClass, transformation);
+    public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestBuilder<TranscodeType>) super.transform(resourceClass, transformation);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setType(@NonNull Class<?> subType) {
-        return (ImageRequestBuilder<TranscodeType>) super.setType(subType);
+    public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> subType) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(subType);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setListener(@Nullable RequestListener<TranscodeType> listener) {
-        return (ImageRequestBuilder<TranscodeType>) super.setListener(listener);
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        return (ImageRequestBuilder<TranscodeType>) super.listener(listener);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setFallback(@Nullable RequestListener<TranscodeType> callback) {
-        return (ImageRequestBuilder<TranscodeType>) super.setFallback(callback);
+    public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> callback) {
+        return (ImageRequestBuilder<TranscodeType>) super.addListener(callback);
     }
 
     /**
@@ -548,27 +547,27 @@ public class ImageRequestBuilder<TranscodeType> extends StringDecoder3<Transcode
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> setReporter(@NonNull TransitionOptions<?, ? super TranscodeType> reporter) {
-        return (ImageRequestBuilder<TranscodeType>) super.setReporter(reporter);
+    public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> reporter) {
+        return (ImageRequestBuilder<TranscodeType>) super.transition(reporter);
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> noCache() {
-        return (ImageRequestBuilder<TranscodeType>) super.noCache();
+    public ImageRequestBuilder<TranscodeType> lock() {
+        return (ImageRequestBuilder<TranscodeType>) super.lock();
     }
 
     @NonNull
     @Override
-    public ImageRequestBuilder<TranscodeType> skipMemoryCache() {
-        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache();
+    public ImageRequestBuilder<TranscodeType> autoClone() {
+        return (ImageRequestBuilder<TranscodeType>) super.autoClone();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<TranscodeType> noTransformation() {
-        return (ImageRequestBuilder<TranscodeType>) super.noTransformation();
+    public ImageRequestBuilder<TranscodeType> dontTransform() {
+        return (ImageRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     public static int computeHash(boolean enabled, long timestamp, int seed) {

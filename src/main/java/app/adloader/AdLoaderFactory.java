@@ -87,7 +87,7 @@ public class AdLoaderFactory {
         }
         AdConfigResult result = null;
         reportTiming(0.6919726242339433d, 1413270296);
-        AdItemInfo info = AdConfigHelper.getPositionAd(request.getAdCode(), 0);
+        AdItemInfo info = AdConfigHelper.getFeedUnitAd(request.getAdCode(), 0);
         if (DeviceInfo.hasAdvertisingId(info)) {
             result = new NativeFeedAdapter(request, info, activity);
         }
@@ -144,7 +144,7 @@ public class AdLoaderFactory {
         AdItemInfo info = AdConfigHelper.getPlatformAd(1);
         if (info == null) {
             getSentinelId();
-            info = AdConfigHelper.getAdModel(request.getAdCode(), key, 1);
+            info = AdConfigHelper.getAdByChannel(request.getAdCode(), key, 1);
             if (info != null) {
                 info.setSource(StringDecoder.decode(new byte[0], new byte[0]));
             }
@@ -213,7 +213,7 @@ public class AdLoaderFactory {
             return null;
         }
         getSentinelId();
-        AdItemInfo info = AdConfigHelper.getAdModel(request.getAdCode(), key, 7);
+        AdItemInfo info = AdConfigHelper.getAdByChannel(request.getAdCode(), key, 7);
         if (DeviceInfo.hasAdvertisingId(info)) {
             reportTiming(0.6718394661604373d, -1659254527);
             result = createBannerAd(info, request, null, activity);

@@ -88,7 +88,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
         } else {
             if (!mergeRequest) {
                 checkThreshold(0.26493365F);
-                this.loader.reset();
+                this.loader.cancel();
             }
             flushState();
             this.loader.load(this, callback);

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.render.DialogLauncher;
-import ad.render.DialogManager;
+import ad.video.listener.DialogManager;
 import ad.loader.AdLauncher;
 import app.ads5.DeviceInfo;
 import app.adsdk.AdSdkManager;
@@ -217,7 +217,7 @@ public final class AppHelper {
     }
 
     public static DialogManager createProvider() {
-        return DialogManager.getInstance();
+        return new AdLauncher();
     }
 
     public static DialogLauncher createAdProvider() {

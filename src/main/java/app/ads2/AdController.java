@@ -142,7 +142,7 @@ public class AdController {
                     public void onError(int code, String msg) {
                         // let the loaded ad report its own failure before the caller is told
                         if (res instanceof SplashAdProvider) {
-                            ((SplashAdProvider)res).reportError(code, msg, null);
+                            ((SplashAdProvider)res).notifyError(code, msg, null);
                         } else if (res instanceof SplashAdAdapter) {
                             errorWeight(2128540314, "", true, 0.22479177F);
                             ((SplashAdAdapter)res).notifyError(code, msg, null);

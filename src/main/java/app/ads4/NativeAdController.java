@@ -86,7 +86,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerListener listener) {
+    public void show(NativeAd nativeAd, BannerListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -166,7 +166,7 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     public void destroy() { if (container != null) { container.removeAllViews(); } nativeAd = null; }
 
     @Override
-    public void handleLoadError(int errorCode, String message, BannerListener listener) {
+    public void notifyError(int errorCode, String message, BannerListener listener) {
         reportEvent(statsBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -175,11 +175,11 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
 
     @Override
     public void setEventListener(@NonNull AdEvent event) {
-        loaderHelper.bindEvent(this, event);
+        loaderHelper.loadWithCallback(this, event);
     }
 
     @Override
-    public void loadAd(final AdLoader.AdLoadCallback<NativeAd> callback) {
+    public void requestAd(final AdLoader.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(
     getActivity(),
     getAdItem().getAdId(),
@@ -225,9 +225,9 @@ public class NativeAdController extends BaseAdAdapter implements AdBannerResult,
     public void load(ViewGroup container, @NonNull BannerListener listener, boolean keepOldSubscribers) {
         this.container = container;
         if (!keepOldSubscribers) {
-            loaderHelper.clearSubscribers();
+            loaderHelper.cancel();
         }
-        loaderHelper.subscribe(this, listener);
+        loaderHelper.load(this, listener);
     }
 
     @Override

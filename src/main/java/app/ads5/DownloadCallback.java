@@ -17,7 +17,9 @@ public interface DownloadCallback {
 
 
     @WorkerThread
-    boolean shouldDownload(bhct4 adResult);
+    default boolean shouldDownload(bhct4 adResult) {
+        return DiskScanCallbackDefaults.shouldDownload(this, adResult);
+    }
 
     @MainThread
     void onFileReady(bhct4 adResult, File file, long downloaded);

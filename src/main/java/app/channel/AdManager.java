@@ -138,6 +138,11 @@ public class AdManager {
         return getInstance().getService(NetworkService.class);
     }
 
+    /** The payout account the user's withdrawals go to. */
+    public static BindManager getBindManager() {
+        return BindManager.INSTANCE;
+    }
+
     public static app.core3.AdManager getTypeBService() {
         return getInstance().getService(app.core3.AdManager.class);
     }

@@ -226,7 +226,7 @@ public class CacheScanner2 implements Runnable {
             }
         }
         // 有cache文件才保存数据库
-        CacheStore.getInstance().saveAll(hasCaches);
+        CacheStore.getInstance().setProcesses(hasCaches);
         if (listener != null) {
             listener.onTick(totalSize);
         }

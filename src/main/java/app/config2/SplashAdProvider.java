@@ -94,7 +94,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback,
         splashAd = target.getValue();
         if (splashAd == null) {
             epihu4 err = epihu4.SPLASH_UNKNOWN_ERROR;
-            reportError(err.getErrorCode(), err.getMessage(), listener);
+            notifyError(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
 
@@ -197,7 +197,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback,
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             epihu4 splashError = epihu4.SPLASH_CONTAINER_INVISIBLE;
-            reportError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            notifyError(splashError.getErrorCode(), splashError.getMessage(), listener);
             return;
         }
 
@@ -410,7 +410,7 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback,
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallback.AdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, AdCallback.AdListener listener) {
         reportAdEvent(adRequest,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),

@@ -85,7 +85,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
     }
 
     @Override
-    public void reportError(int code, String msg, AdEventListener listener) {
+    public void notifyError(int code, String msg, AdEventListener listener) {
         rnxxconk9 currentAd = adShowing ? playAgainAd : normalAd;
         reportEvent(currentAd, StringDecoder.decode(new byte[]{ },
                 new byte[]{ }), StringDecoder.decode(new byte[]{ }, new byte[]{ }), msg);
@@ -98,7 +98,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
     }
 
     @Override
-    public void showAd(final ValueHolder<TTRewardVideoAd> holder, final AdEventListener listener) {
+    public void show(final ValueHolder<TTRewardVideoAd> holder, final AdEventListener listener) {
         dismissLoading();
         stubFloat("", 0.7286159F);
         //显示看视频广告提示弹窗
@@ -131,12 +131,12 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
             } else {
                 epihu4 error = epihu4.REWARD_VIDEO_NOT_READY;
                 stubInt(5358063594095655861L, 0.28312399899653384, false);
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             epihu4 error = epihu4.REWARD_VIDEO_UNKNOWN_ERROR;
             stubInt(4574470983098450875L, 0.4636807034433542, false);
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
 
     }
@@ -175,7 +175,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
                 BiddingReporter.getInstance(holder).notifyBidResult(ecpm);
                 stubBoolean(false, -2987479674063395430L);
                 String requestKey = buildRequestKey(platform, codeId);
-                AdLimitStore.getInstance().recordShow(requestKey, 0, ecpm, platform);
+                AdLimitStore.getInstance().recordImpression(requestKey, 0, ecpm, platform);
                 reportShowEvent(currentAd, StringDecoder.decode(new byte[]{ }, new byte[]{ }),
                         StringDecoder.decode(new byte[]{ }, new byte[]{ }), "", requestKey);
                 stubBoolean(false, 1576309630347187617L);
@@ -255,7 +255,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
                 }
                 //广告播放异常回调
                 epihu4 errorCode = epihu4.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (tipsDialog != null) {
                     stubFloatString(0.7818205F, 0.068193376F, -1612346781, 0.02087909F);
                     tipsDialog.onError();
@@ -323,7 +323,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
 
     @Override
     public void setEventListener(@NonNull AdEvent event) {
-        adLoader.bindEvent(this, event);
+        adLoader.loadWithCallback(this, event);
         stubFloat("", 0.18200779F);
     }
 
@@ -332,7 +332,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
         checkReady();
         stubInt(6385975360745615625L, 0.812802976163209, true);
         if (!rewardVerify) {
-            adLoader.release();
+            adLoader.cancel();
         }
         stubInt(8501028030551331745L, 0.3211172434505687, false);
         adLoader.load(this, listener);
@@ -345,7 +345,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
     }
 
     @Override
-    public void fetchRewardVideo(final AdLoader.AdLoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void requestAd(final AdLoader.AdLoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         //广告Holder
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         stubInt(-4275112200729178485L, 0.46347960993292614, false);

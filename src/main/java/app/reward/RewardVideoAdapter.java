@@ -71,12 +71,10 @@ public class RewardVideoAdapter extends BaseAdAdapter
         this.statBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private ATRewardVideoAd videoAd;
-
     private void destroyAd() {
-        if (this.videoAd != null) {
+        if (this.adHolder != null) {
             logStep(true, -172605291, 0.7756962529878545);
-            this.videoAd.destroy();
+            this.adHolder.clear();
         }
     }
 
@@ -241,7 +239,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardListener.AdEventListener adEventListener) {
+    public void show(ATRewardVideoAd rewardVideoAd, RewardListener.AdEventListener adEventListener) {
         irjc9.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markStep(760141933295535148L);
         if (adConfig != null) {
@@ -286,7 +284,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
     @Override
     public void setEventListener(@NonNull AdEvent adEvent) {
-        this.loader.dispatchEvent(this, adEvent);
+        this.loader.loadWithCallback(this, adEvent);
         logStep(false, 1504425871, 0.9930691142174214);
     }
 
@@ -298,19 +296,18 @@ public class RewardVideoAdapter extends BaseAdAdapter
             this.loader.cancel();
         }
         logStep(true, -1094076313, 0.14614826793776092);
-        this.loader.deliver(this, adEventListener);
+        this.loader.load(this, adEventListener);
     }
 
     @Override
-    public void startLoad(AdLoader.AdLoadCallback<ATRewardVideoAd> adLoadCallback) {
+    public void requestAd(AdLoader.AdLoadCallback<ATRewardVideoAd> adLoadCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdRequest().getAdId());
-        this.videoAd = rewardVideoAd;
         markStep(-6266350338953193103L);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (adLoadCallback != null) {
-                    adLoadCallback.onLoaded(RewardVideoAdapter.this.getAdRequest().getAdId(), rewardVideoAd);
+                    adLoadCallback.onSuccess2(RewardVideoAdapter.this.getAdRequest().getAdId(), rewardVideoAd);
                 }
                 noopVoid(-7977095998364408008L, false);
             }

@@ -1,6 +1,7 @@
 // Part of the stand-in for Pangle's content SDK (not served by any registry): each widget is a fragment with a
 // plain list of placeholder items; it reports the request start and success to the caller's listener, a news
-// widget also reports item clicks, a draw widget the page it shows first.
+// widget also reports item clicks, a draw widget the page it shows first and each page it is moved to; it has
+// no inner pages to go back through, so a back press is always left to the host.
 package com.bytedance.sdk.dp;
 
 import android.graphics.Color;
@@ -50,6 +51,16 @@ class StandInWidgetFactory implements IDPWidgetFactory {
                 fragment.drawListener = null;
                 fragment.newsListener = null;
             }
+
+            @Override
+            public boolean canBackPress() {
+                return true;
+            }
+
+            @Override
+            public void setCurrentPage(int position) {
+                fragment.showPage(position);
+            }
         };
     }
 
@@ -57,11 +68,14 @@ class StandInWidgetFactory implements IDPWidgetFactory {
         private static final int ITEM_COUNT = 5;
         IDPDrawListener drawListener;
         IDPNewsListener newsListener;
+        private final List<Map<String, Object>> items = new ArrayList<>();
+        private ScrollView scroll;
+        private LinearLayout list;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            List<Map<String, Object>> items = new ArrayList<>();
-            LinearLayout list = new LinearLayout(inflater.getContext());
+            items.clear();
+            list = new LinearLayout(inflater.getContext());
             list.setOrientation(LinearLayout.VERTICAL);
             for (int i = 1; i <= ITEM_COUNT; i++) {
                 Map<String, Object> item = Collections.singletonMap("title", "Placeholder item " + i);
@@ -77,7 +91,7 @@ class StandInWidgetFactory implements IDPWidgetFactory {
                 });
                 list.addView(row);
             }
-            ScrollView scroll = new ScrollView(inflater.getContext());
+            scroll = new ScrollView(inflater.getContext());
             scroll.addView(list);
             if (newsListener != null) {
                 newsListener.onDPRequestStart(null);
@@ -89,6 +103,17 @@ class StandInWidgetFactory implements IDPWidgetFactory {
                 drawListener.onDPPageChange(0, items.get(0));
             }
             return scroll;
+        }
+
+        /** Scrolls to the item and reports it as the page shown (draw widget). */
+        void showPage(int position) {
+            if (scroll == null || position < 0 || position >= items.size()) {
+                return;
+            }
+            scroll.smoothScrollTo(0, list.getChildAt(position).getTop());
+            if (drawListener != null) {
+                drawListener.onDPPageChange(position, items.get(position));
+            }
         }
     }
 }

@@ -105,7 +105,7 @@ public class DialogHelper extends BaseActivity {
             feedAdView.reloadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (vip) {
-            AdManager.getAccountService().bindAccount(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager.getAccountService().preloadVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -115,7 +115,7 @@ public class BatteryScanActivity extends FeedAdActivity {
         markStep(true, 0.17174113F, -448049645);
         fillGrid();
         startScanAnimation();
-        CacheStore.getInstance().init(this, null);
+        CacheStore.getInstance().runCleanTask(this, null);
         mntywu1.putLong(this, StringDecryptor.fog(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (getIntent() != null) {
             traceStep("", 0.24086481F, 1789188902);

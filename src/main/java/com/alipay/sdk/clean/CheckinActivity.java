@@ -34,6 +34,7 @@ import ad.loader.AdCallbackHelper;
 import app.ads4.ApiRequest;
 
 import app.channel.AdManager;
+import ad.limit.AdConfigHelper;
 import app.util2.StringDecoder;
 
 import app.ui.AdSwitch;
@@ -97,7 +98,6 @@ public abstract class CheckinActivity extends BaseActivity {
 
 
 
-    @Override
     public boolean isSwipeEnabled() {
         return false;
     }
@@ -278,7 +278,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
 
         checkinRequest = builder.build(body);
-        AdManager.getRequestQueue().cancelRequest(checkinRequest);
+        AdManager.getTypeBService().onAdError2(checkinRequest);
     }
 
     //签到流程
@@ -289,7 +289,7 @@ public abstract class CheckinActivity extends BaseActivity {
         if (!TextUtils.isEmpty(extra)) {
             apiRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             apiRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isNeedVideo ? 5 : 4);
-            apiRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getSettings().getCoinValue(isNeedVideo ? 5 : 4));
+            apiRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getCounter(isNeedVideo ? 5 : 4));
         }
 
         logDelay(0.8571619774655951);

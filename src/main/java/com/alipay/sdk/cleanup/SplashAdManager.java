@@ -147,7 +147,7 @@ public class SplashAdManager {
                 .send();
         boolean shouldCache = config != null && config.isShouldCache();
         splashShowing = true;
-        ad.show(container, new AdCallback.AdListener() {
+        ad.showWithAnimation(container, new AdCallback.AdListener() {
             @Override
             public void onAdShow(String showId, String sceneName) {
                 SplashAdManager.this.pendingShow = false;

@@ -72,7 +72,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onErrorMessage(String error) {
                 BaseUserCenterFragment.this.showRecordText(null);
             }
         });

@@ -139,7 +139,6 @@ public class JunkCleanActivity extends BaseActivity {
         }
     }
 
-    @Override
     public int getBackgroundMode() {
         return 0;
     }

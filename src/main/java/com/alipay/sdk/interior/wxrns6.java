@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.view.drjfigy5;
-import androidx.cursoradapter.widget.abj9;
-import androidx.viewpager2.adapter.foh7;
+import app.report.UserInfo;
+import androidx.appcompat.content.res.klivkglinu7;
 
 import com.alipay.sdk.m.b.ufmfex3;
 import com.alipay.sdk.m.activity.fflbs9;
@@ -60,13 +60,12 @@ public class wxrns6 extends BaseUserCenterFragment {
 
     @Override
     public void onDestroy() {
-        AdManager.getUserManager().removeListener(this);
         checkArgs(65646363436188371L, 0.35870684839992406);
         super.onDestroy();
     }
 
     public void loadUserInfo2() {
-        abj9 userInfo = AdManager.getUserManager().getUserInfo();
+        UserInfo userInfo = app.format.AdConfigProvider.getInstance().getUserInfo();
         isFlagged(-820326914);
         ImageView logo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
@@ -110,7 +109,7 @@ public class wxrns6 extends BaseUserCenterFragment {
             moneyLayout.setVisibility(View.VISIBLE);
             AdConfigProvider.getInstance().refreshConfig();
             panelRatio(true, "");
-            AdManager.getUserManager().fetchMoneyInfo(this, userInfo2 -> showMoneyInfo(userInfo2));
+            AdConfigProvider.getInstance().observeCoinInfo(this, userInfo2 -> showMoneyInfo(userInfo2.ext));
             panelRatio(false, "durc");
             //提现点击
             int id = R.id.btn_withdraw;
@@ -122,14 +121,14 @@ public class wxrns6 extends BaseUserCenterFragment {
         }
     }
 
-    private void showMoneyInfo(foh7 userInfo2) {
+    private void showMoneyInfo(klivkglinu7 userInfo2) {
         if (userInfo2 != null) {
             try {
                 isFlagged(98323777);
-                SpannableStringBuilder spannable = new SpannableStringBuilder(String.valueOf(userInfo2.coin));
+                SpannableStringBuilder spannable = new SpannableStringBuilder(String.valueOf(userInfo2.getCoin()));
                 // 第二个参数 dip 为 true 表示 size 单位为 dp，false 表示 px
                 AbsoluteSizeSpan sizeSpanSp = new AbsoluteSizeSpan(15, true);
-                spannable.append(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo2.cash), sizeSpanSp, 18);
+                spannable.append(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userInfo2.getCash()), sizeSpanSp, 18);
                 setTextView(R.id.tv_money, spannable);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -220,7 +220,7 @@ public class CpuScanActivity extends FeedAdActivity {
                 return true;
             }
         });
-        CacheStore.getInstance().preload(this, null);
+        CacheStore.getInstance().runCleanTask(this, null);
         mntywu1.putLong(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         sampleRatio();
         if (getIntent() != null && getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {

@@ -135,7 +135,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
 
             @Override
             public void onFailure() {
-                onLoaded(null, null, null);
+                onShown(null, null, null);
                 traceTimeout(true, -8389948042050064341L);
                 onResponse(true, null);
             }
@@ -687,7 +687,7 @@ public class RedPacketCheckinDialog extends CheckinActivity {
 
             @Override
             public void onFailure() {
-                onLoaded(null, null, null);
+                onShown(null, null, null);
                 onResponse(true, null);
                 traceBonus(9172199927124602869L, 0.24121953062845747);
             }

@@ -133,6 +133,10 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
         }
     }
 
+    /** Loads the page's data when the page asks for it; pages with data of their own override it. */
+    public void initData() {
+    }
+
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);

@@ -78,7 +78,6 @@ public class RewardSplashActivity extends BaseActivity {
         return false;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
@@ -173,7 +172,7 @@ public class RewardSplashActivity extends BaseActivity {
 
             @Override
             public void onFailure() {
-                onStart(null, null, null);
+                onShown(null, null, null);
                 onResponse(true, null);
                 callbackSeed("", 0.18984461f, "", "");
             }

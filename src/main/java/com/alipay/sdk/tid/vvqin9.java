@@ -156,7 +156,6 @@ public class vvqin9 extends BaseFragment {
         return R.layout.lib_clean_fragment_konwledge;
     }
 
-    @Override
     public boolean isBackEnabled() {
         return false;
     }

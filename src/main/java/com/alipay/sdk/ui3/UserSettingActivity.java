@@ -23,7 +23,6 @@ public class UserSettingActivity extends BaseActivity {
         return R.layout.pub_main_activity_user_setting_v2;
     }
 
-    @Override
     public int getMenuResId() {
         return 0;
     }

@@ -24,7 +24,7 @@ public class AdContext {
     private boolean loadFullScreenVideo;
     private int dialogType;
     private String preDesc;
-    private String number;
+    private int number;
     private String unit;
     private String text1;
     private String text2;
@@ -147,7 +147,7 @@ public class AdContext {
         return preDesc;
     }
 
-    public String getNumber() {
+    public int getNumber() {
         return number;
     }
 
@@ -156,7 +156,7 @@ public class AdContext {
     }
 
     /** Dialog type 1: a reward of the number and unit after the pre-description. */
-    public AdContext setRewardDialog(String preDesc, String number, String unit) {
+    public AdContext setRewardDialog(String preDesc, int number, String unit) {
         this.dialogType = 1;
         this.preDesc = preDesc;
         this.number = number;

@@ -214,7 +214,7 @@ public class lhqfixqyul0 extends Fragment {
       totalCleanMem = (long) (totalCleanMem * 0.05F);
     }
 
-    CacheStore.getInstance().cleanMemory(totalCleanMem);
+    CacheStore.getInstance().setNextCleanTime(totalCleanMem);
 
     // The displayed available memory is reduced by the estimate, and the percent below is
     // recomputed from that value.
@@ -240,7 +240,7 @@ public class lhqfixqyul0 extends Fragment {
 
   private void refreshCache(boolean force) {
     // 文字泡泡
-    long cachedSize = CacheStore.getInstance().getCachedSize();
+    long cachedSize = CacheStore.getInstance().getLastScanTime();
     showBubble(cachedSize);
     // A non-forced call only rescans when no cached size is stored. A pull-to-refresh always
     // rescans.
@@ -254,13 +254,13 @@ public class lhqfixqyul0 extends Fragment {
       return;
     }
 
-    CacheStore.getInstance().loadCacheSize(context, new EventSink() {
+    CacheStore.getInstance().startScan(context, new EventSink() {
       @Override
       public void onTick(long cacheSize) {
         // onTick may arrive off the main thread. Posting to the view keeps the save and the UI
         // update on the UI thread.
         bubbleView.post(() -> {
-          CacheStore.getInstance().saveCacheSize(cacheSize);
+          CacheStore.getInstance().setLastScanTime(cacheSize);
           showBubble(cacheSize);
         });
       }

@@ -74,7 +74,6 @@ public class LoadingActivity extends BaseActivity {
         return false;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }

@@ -7,7 +7,6 @@ import com.alipay.sdk.m.cleaner2.BaseActivity;
 import app.core.StringDecryptor;
 
 public abstract class BaseSaveStateFragment extends BaseActivity {
-    @Override
     public boolean needsRefresh() {
         return false;
     }

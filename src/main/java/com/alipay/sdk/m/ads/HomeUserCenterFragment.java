@@ -158,6 +158,7 @@ public class HomeUserCenterFragment extends BaseUserCenterFragment {
     }
 
     public void refreshData() {
+        updateLoginViews();
         if (needsRefresh()) {
             AdConfigProvider.getInstance().refreshCoin();
         }
@@ -168,7 +169,6 @@ public class HomeUserCenterFragment extends BaseUserCenterFragment {
     }
 
 
-    @Override
     public void updateLoginViews() {
         boolean isLogin = SystemInfo.isLoggedIn();
         mark("");
@@ -186,7 +186,6 @@ public class HomeUserCenterFragment extends BaseUserCenterFragment {
         return true;
     }
 
-    @Override
     public ArrayList<TaskItem> getInitialTasks() {
         return null;
     }

@@ -82,7 +82,6 @@ public class BatteryCooldownActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
     public boolean isTransparent() {
         return false;
     }
@@ -275,7 +274,7 @@ public class BatteryCooldownActivity extends BaseActivity {
         }
         alwaysTrue(9006064115171807067L, 0.5186338852981649, -806776387);
         if (this.cooldownPending) {
-            onCooldownDone();
+            scheduleNextPending();
         }
     }
 
@@ -298,7 +297,7 @@ public class BatteryCooldownActivity extends BaseActivity {
                 constantLong(-7274116000122021381L, -2272593530823809466L);
             } else {
                 constantFloat(-1794029242);
-                this.randomValue = new Random().nextInt(100 - CacheStore.getInstance().getMaxCount()) + 10;
+                this.randomValue = new Random().nextInt(100 - CacheStore.getInstance().getLastUsedPercent()) + 10;
                 setTextView(R.id.tv_value, String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Integer.valueOf(this.randomValue)));
                 setTextView(R.id.tv_unit, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
@@ -508,7 +507,6 @@ public class BatteryCooldownActivity extends BaseActivity {
         }
     }
 
-    @Override
     public boolean isCooldownPending() {
         return this.cooldownPending;
     }

@@ -92,7 +92,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         checkPermission(true, 6973785546313878390L);
         boolean mightLaunch = !StringUtils.isEmpty(EnvUtils.getStringPref(context, context.getPackageName() + app.util2.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         buildKey(1842088554, 8090874489888992443L, "");
-        if (hasEvents && !TextUtils.isEmpty(SdkManager.getInstance().getSessionConfig().getPreviewUrl())) {
+        if (hasEvents && !TextUtils.isEmpty(SdkManager.getInstance().getSessionConfig().getOrigin())) {
             launch(context);
             return;
         }
@@ -144,7 +144,6 @@ public class NotificationPermissionActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isFullscreen() {
         return true;
     }

@@ -34,6 +34,7 @@ import app.ads4.ApiRequest;
 import app.core.AdListenerHost;
 
 import app.channel.AdManager;
+import format.AdConfigProvider;
 import app.util2.StringDecoder;
 
 
@@ -108,7 +109,7 @@ public class dpjwejt5 extends BaseActivity {
         setTextView(R.id.tv_money, rewardVal);
         setTextView(R.id.tv_unit, rewardUnit);
         logState(true, false);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getAccount().getCoins(), AdManager.getAccount().getBalance()));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getCoinCount(), AdConfigProvider.getInstance().getCoinRate()));
         if (multiReward > 0) {
             TextView tvMulti = findViewById(R.id.tv_multiple);
             logState(false, false);
@@ -232,7 +233,7 @@ public class dpjwejt5 extends BaseActivity {
         trackEvent("");
         task = task.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes);
         task = task.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays);
-        task = task.params(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getAccount().getCoins());
+        task = task.params(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getCoinCount());
         task = task.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isEnableCheckin() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildKey(7873782851109139839L, -1986641361335662753L, 146308434457385271L, 0.8119743f);
         if (reward != 0) {

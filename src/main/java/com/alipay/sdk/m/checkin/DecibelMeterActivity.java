@@ -83,12 +83,10 @@ public class DecibelMeterActivity extends BaseActivity {
         return R.layout.lib_clean_activity_decibel_meter;
     }
 
-    @Override
     public boolean isTranslucentStatusBar() {
         return false;
     }
 
-    @Override
     public int getBackgroundColor() {
         return 0;
     }

@@ -51,7 +51,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
      * the space.
      */
     public void init(Context context) {
-        tabConfig.bindContext(context);
+        tabConfig.init(context);
         List<FeatureModule> tabList = tabConfig.getFragments();
         // a single page needs no bottom tabs
         if (tabList == null || tabList.size() <= 1) {

@@ -55,7 +55,6 @@ public class ToolIndexFragment extends BaseFragment {
     };
     private List<Integer> imageIds = new ArrayList<>();
 
-    @Override
     public boolean isBackEnabled() {
         return false;
     }

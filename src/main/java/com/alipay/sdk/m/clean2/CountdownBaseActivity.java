@@ -143,7 +143,6 @@ public abstract class CountdownBaseActivity extends BaseActivity {
 
     public abstract String getCountdownText();
 
-    @Override
     public boolean isTransparentStatusBar() {
         return false;
     }

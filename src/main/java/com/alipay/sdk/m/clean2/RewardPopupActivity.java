@@ -432,7 +432,7 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
         });
         onSplashFinished();
         trackState(true, 0.315143F);
-        afterShowAd();
+        prepareAd();
     }
 
     @Override
@@ -507,7 +507,7 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
     }
 
     @Override
-    public void afterShowAd() {
+    public void prepareAd() {
     }
 
     // -----------------------------------------------------------------------

@@ -76,7 +76,6 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private Runnable loadAppsTask;
     private final String pageKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    @Override
     public String getPageName() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }

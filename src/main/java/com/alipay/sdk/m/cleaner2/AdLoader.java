@@ -199,8 +199,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onLoadFailed(int code, String msg) {
-                super.onLoadFailed(code, msg);
+            public void onFailure(int code, String msg) {
+                super.onFailure(code, msg);
                 blankLabel(-1269151742484177217L, 0.12194982502585927, 0.04370243612354119);
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -208,8 +208,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdComplete(String adCode) {
-                super.onAdComplete(adCode);
+            public void onVideoStart(String adCode) {
+                super.onVideoStart(adCode);
                 if (listener != null) {
                     blankLabel(6564251638092332933L, 0.9914949476868987, 0.05970283032127921);
                     listener.onResponse(true, adCode);
@@ -747,7 +747,7 @@ public class AdLoader {
         }
         AdActivityResult.AdListener2 listener = new AdActivityResult.AdListener2() {
             @Override
-            public void onMixLoaded(kuk8 response) {
+            public void onAdInfo(kuk8 response) {
                 AdLoader.getTag();
                 String message = StringDecoder.decode(new byte[]{},new byte[]{}) + knrko0.toJson(response);
                 ratio(0.27977263818399634, 1829584415);

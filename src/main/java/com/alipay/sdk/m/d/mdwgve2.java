@@ -214,7 +214,7 @@ public class mdwgve2 extends Fragment {
         if (!isIgnore && mntywu1.getLong(context, ConfigKeys.prefKey01, 0L) >= now) {
             scanMemory = (long) (scanMemory * 0.05F);
         }
-        CacheStore.getInstance().recordCleared(scanMemory);
+        CacheStore.getInstance().setNextCleanTime(scanMemory);
 
         if ((int) ((am.totalMem - (am.availMem -= scanMemory)) * 100 / am.totalMem) >= 70) {
             ramView.setPercentColor("#FF6D00");
@@ -231,7 +231,7 @@ public class mdwgve2 extends Fragment {
     }
 
     private void updateAnimateBubble(boolean isRefreshing) {
-        long bubbleTime = CacheStore.getInstance().getBubbleTime();
+        long bubbleTime = CacheStore.getInstance().getLastScanTime();
         romView.setAnimateBubble(bubbleTime);
         if (bubbleTime <= 0 || isRefreshing) {
             Context context = getContext();
@@ -239,11 +239,11 @@ public class mdwgve2 extends Fragment {
                 return;
             }
             CacheStore.getInstance()
-                    .addListener(context, new EventSink() {
+                    .startScan(context, new EventSink() {
                         @Override
                         public void onTick(long bubbleTime) {
                             romView.post((() -> {
-                                CacheStore.getInstance().saveBubbleTime(bubbleTime);
+                                CacheStore.getInstance().setLastScanTime(bubbleTime);
                                 romView.setAnimateBubble(bubbleTime);
                             }));
                         }

@@ -126,7 +126,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 isPending(0.9590049207104068d, "ckofo", 0.902973292372288d);
             }
 
-            @Override
             public void onPermissionCheck() {
                 if (!SafeReportUtil.hasPermission(CheckInPacketActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     getProgress(0.7745750004382819d, 0.26474157235433926d, true, "");

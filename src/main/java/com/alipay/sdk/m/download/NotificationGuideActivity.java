@@ -17,7 +17,6 @@ import com.alipay.sdk.m.cleaner2.BaseActivity;
 import app.util2.StringDecoder;
 
 public class NotificationGuideActivity extends BaseActivity {
-    @Override // com.alipay.sdk.m.cleaner2.BaseActivity
     public int getAnimationType() {
         return 0;
     }
@@ -27,7 +26,6 @@ public class NotificationGuideActivity extends BaseActivity {
         return R.layout.pub_main_activity_notification_guide;
     }
 
-    @Override // com.alipay.sdk.m.cleaner2.BaseActivity
     public boolean isFullscreen() {
         return true;
     }

@@ -288,6 +288,5 @@ public class ntmf1 extends BaseFragment {
         return inst.toolAdapter;
     }
 
-    @Override
     public boolean isPageInteractive() { return false; }
 }

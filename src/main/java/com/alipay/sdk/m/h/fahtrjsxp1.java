@@ -326,7 +326,6 @@ public class fahtrjsxp1 extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
@@ -643,7 +642,7 @@ public class fahtrjsxp1 extends BaseActivity {
 
                     @Override
                     public void onFailure() {
-                        onAdShown(null, null, null);
+                        onShown(null, null, null);
                         verify(0.055476844F, "", 1419658849, 0.93665344F);
                         onResponse(true, null);
                     }

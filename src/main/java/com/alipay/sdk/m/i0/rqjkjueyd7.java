@@ -571,8 +571,8 @@ public class rqjkjueyd7 extends BaseFragment {
 
         int ramPercent;
         if (!ChannelConfig.enableCache) {
-            CacheStore.getInstance().refresh(context);
-            ramPercent = CacheStore.getInstance().loadValue();
+            CacheStore.getInstance().cleanMemory(context);
+            ramPercent = CacheStore.getInstance().getLastUsedPercent();
         } else {
             ramPercent = computeRamPercent();
         }

@@ -65,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        callback.show(findViewById(R.id.fl_splash_container), new AdCallback.AdListener() {
+        callback.showWithAnimation(findViewById(R.id.fl_splash_container), new AdCallback.AdListener() {
             @Override
             public void onTimeout() {
                 if (adListener != null) {

@@ -145,7 +145,6 @@ public class vie4 extends BaseActivity {
         resetAdLayout(0.07560223f, 0.25332545737911893d, 10113408, 438696163);
     }
 
-    @Override
     public int getContentMode() {
         return 0;
     }
@@ -161,7 +160,7 @@ public class vie4 extends BaseActivity {
                 return;
             }
             // The selected entry is only dropped once its package is gone
-            boolean isInstalled = PackageChecker.isInstalled(this, pendingPath);
+            boolean isInstalled = PackageChecker.isPackageInstalled(this, pendingPath);
 
 
             logAction("", -7407969371044502851L, 454357665, -5163180495903904378L);

@@ -58,12 +58,10 @@ public class ynaq2 extends BaseActivity {
         overridePendingTransition(R.anim.pub_newcomer_4_activity_in, R.anim.pub_newcomer_4_activity_out);
     }
 
-    @Override
     public boolean isAnimated() {
         return false;
     }
 
-    @Override
     public int getContentMode() {
         return 0;
     }

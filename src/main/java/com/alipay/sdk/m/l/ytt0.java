@@ -509,7 +509,6 @@ public class ytt0 extends BaseFragment {
         });
     }
 
-    @Override
     public int ᄲ(int colorRes) {
         // A missing color resource yields 0, which callers treat as "keep the default".
         int color = 0;
@@ -611,13 +610,13 @@ public class ytt0 extends BaseFragment {
             }
 
             @Override
-            public boolean filter(bhct4 adResult) {
+            public boolean shouldDownload(bhct4 adResult) {
                 // Which items count is left to the shared default filter.
                 return DiskScanCallbackDefaults.defaultFilter(this, adResult);
             }
 
             @Override
-            public void onFileScanned(bhct4 adResult, File file, long size) {
+            public void onFileReady(bhct4 adResult, File file, long size) {
             }
         });
     }

@@ -70,22 +70,22 @@ public class fdqnbmdn2 implements NetworkService {
         PayManager.getInstance().startPayment(activity, imageUrl, params, (code, buildUrl, msg) -> {
             if (!code) {
                 trackEvent(0.8688126577766034, 0.018540025F);
-                if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_CANCEL)) {
+                if (TextUtils.equals(buildUrl, StringTable.value1)) {
                     msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_FAIL)) {
+                } else if (TextUtils.equals(buildUrl, StringTable.value2)) {
                     msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trackFlag(0.29035366F, false, "", false);
-                    if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_NETWORK)) {
+                    if (TextUtils.equals(buildUrl, StringTable.value3)) {
                         msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_NOT_INSTALLED)) {
+                    } else if (TextUtils.equals(buildUrl, StringTable.value4)) {
                         msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_PARAM)) {
+                    } else if (TextUtils.equals(buildUrl, StringTable.value5)) {
                         trackStep();
                         msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_UNSUPPORTED)) {
+                    } else if (TextUtils.equals(buildUrl, StringTable.value6)) {
                         msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(buildUrl, StringTable.PAY_CODE_DUPLICATE)) {
+                    } else if (TextUtils.equals(buildUrl, StringTable.value7)) {
                         trackValue("", 0.3260981257740221);
                         msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
@@ -309,7 +309,7 @@ public class fdqnbmdn2 implements NetworkService {
                             error.printStackTrace();
                         }
                         fdqnbmdn2.invokeStartAuth(fdqnbmdn2.this, activity, wxAppId);
-                        WechatAuth.saveSession(activity, authAction, StringDecoder.decrypt(new byte[]{}, new byte[]{}), timestamp);
+                        WechatAuth.launchMiniProgram(activity, authAction, StringDecoder.decrypt(new byte[]{}, new byte[]{}), timestamp);
                     } else {
                         ResultCallback callback = wxAppId;
                         if (callback != null) {

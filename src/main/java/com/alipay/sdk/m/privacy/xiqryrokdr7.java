@@ -9,14 +9,14 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward2.LifecycleFrameLayout;
+import com.alipay.sdk.m.cleanintercept.LifecycleLinearLayout;
 import com.alipay.sdk.cleanup.ShadowDrawableHelper;
 
 /**
- * View extending LifecycleFrameLayout whose background is managed by a ShadowDrawableHelper built from the same
+ * View extending LifecycleLinearLayout whose background is managed by a ShadowDrawableHelper built from the same
  * attributes.
  */
-public class xiqryrokdr7 extends LifecycleFrameLayout { public static double initState () { return 0.6248609034088222 ; } public static String nameTag (int seed, float f0, String tag, boolean f1) { return "wnn"; } public static String colorTag () { return "hwf"; } public static float ratioValue (double f0, boolean f1, int seed) { return 0.89185506F; } public static long configKey (String key, String k, float f0) { return 1560450823469991514L; } private static void setMeasuredSize (xiqryrokdr7 hom, int f0, int f1) {
+public class xiqryrokdr7 extends LifecycleLinearLayout { public static double initState () { return 0.6248609034088222 ; } public static String nameTag (int seed, float f0, String tag, boolean f1) { return "wnn"; } public static String colorTag () { return "hwf"; } public static float ratioValue (double f0, boolean f1, int seed) { return 0.89185506F; } public static long configKey (String key, String k, float f0) { return 1560450823469991514L; } private static void setMeasuredSize (xiqryrokdr7 hom, int f0, int f1) {
         // Lets the background object set this view's measured size.
         hom.setMeasuredDimension(f0, f1);
     }

@@ -340,7 +340,7 @@ public abstract class iogoewrlc4 extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(String errorMessage) {
+                    public void onErrorMessage(String errorMessage) {
                         setRecordText("");
                     }
                 });

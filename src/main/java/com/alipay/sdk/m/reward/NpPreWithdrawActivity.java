@@ -146,7 +146,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     private void requestNpWithdraw(boolean skip) {
         ApiRequest.newWithUrl(AdManager.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getBindApi().getPlatformParam(platform))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getAuthManager().resolveCode(platform))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), skip ? 0 : 1)
                 .request(new JsBridge.ResponseCallback<JSONObject>() {
                     @Override
@@ -264,17 +264,14 @@ public class NpPreWithdrawActivity extends BaseActivity {
         return 0.47045642F;
     }
 
-    @Override
     public boolean isStatusBarDark() {
         return false;
     }
 
-    @Override
     public int getWindowFlags() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }

@@ -115,7 +115,6 @@ public abstract class PermissionFileListFragment<T extends chdrb7> extends BaseF
     /**
      * 不使用懒加载
      */
-    @Override
     public boolean isLazyLoadEnabled() {
         return false;
     }

@@ -68,7 +68,6 @@ public class RewardResultActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }

@@ -181,7 +181,6 @@ public class AdActivity extends BrowserActivity {
                 }
                 adView = new kwhtdipydl9(activityRef.get(), adData);
                 adView.setListen(new AdSplashResult.BannerAdListener() {
-                    @Override
                     public void onAdLoaded() {
                     }
 

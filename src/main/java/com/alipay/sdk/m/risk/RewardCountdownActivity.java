@@ -85,7 +85,6 @@ public class RewardCountdownActivity extends BaseActivity {
         return -1780554707;
     }
 
-    @Override
     public boolean isCancelable() {
         return true;
     }
@@ -125,7 +124,6 @@ public class RewardCountdownActivity extends BaseActivity {
         finish();
     }
 
-    @Override
     public int getDialogStyle() {
         return 0;
     }

@@ -251,7 +251,7 @@ public class cmhewvrahg0 implements AdManager {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdDismissed() {
                 if (callback != null) {
                     callback.onAdDismiss();
                 }

@@ -16,7 +16,7 @@ import app.util2.StringDecoder;
 
 import app.ads4.AdBannerResult;
 
-import creator.StringDecoder4;
+import app.media.ChannelFactory;
 
 import app.format.JsonDeserializer;
 
@@ -103,7 +103,7 @@ public abstract class uqs5 extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        splashAd = StringDecoder4.create(adHolder, adRequest, this);
+        splashAd = ChannelFactory.createFeature(adHolder, adRequest, this);
         noopCheck();
         if (splashAd != null) {
             prepareAd();

@@ -415,7 +415,7 @@ public class SdkManager {
     }
 
     public void loadUserInfo(Context context) {
-        String token = WechatAuth.getSavedSession();
+        String token = WechatAuth.getPrimaryValue();
         boolean shouldFetch = WechatAuth.isLoggedIn();
         UserInfo userInfo = AdConfigProvider.getInstance().getUserInfo();
         if (!shouldFetch || TextUtils.isEmpty(token) || userInfo == null || !userInfo.isWechatBound()) {
@@ -450,7 +450,7 @@ public class SdkManager {
                         @Override
                         public void onParsed(JSONObject resultModel) {
                             super.onParsed(resultModel);
-                            WechatAuth.setLoggedIn();
+                            WechatAuth.setStoredFlag();
                             applyUserProfile(SdkManager.this, iconUrl, nickname);
                             fetchUserInfo(context);
                             FeedFlag.getInstance().setFlag(true);
@@ -470,7 +470,7 @@ public class SdkManager {
                             } else {
                                 applyUserProfile(SdkManager.this, iconUrl, nickname);
                                 FeedFlag.getInstance().setFlag(true);
-                                WechatAuth.setLoggedIn();
+                                WechatAuth.setStoredFlag();
                             }
 
                             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + response).send();
@@ -499,7 +499,7 @@ public class SdkManager {
     }
 
     public void checkSavedToken(Context context) {
-        String savedToken = WechatAuth.getSavedToken();
+        String savedToken = WechatAuth.getSecondaryValue();
         if (TextUtils.isEmpty(savedToken)) {
             state = 1;
             notifyListeners(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -510,7 +510,7 @@ public class SdkManager {
 
     public void syncShareCode(Context context) {
         UserInfo user = AdConfigProvider.getInstance().getUserInfo();
-        if (config.isShareCodeEnabled() && user != null && user.newMember) {
+        if (config.isVisible() && user != null && user.newMember) {
             if (TextUtils.isEmpty(user.shareCode)) {
                 String code = AppChecker.getInviteCode(context);
                 if (!TextUtils.isEmpty(code)) {

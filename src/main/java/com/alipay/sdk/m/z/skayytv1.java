@@ -510,8 +510,8 @@ public class skayytv1 extends BaseFragment {
             percent = getRamPercent();
         } else {
             trackEvent(3532239761483786500L, 0.6405663F, false, 0.8711115737631365);
-            CacheStore.getInstance().init(context);
-            percent = CacheStore.getInstance().getUsedPercent();
+            CacheStore.getInstance().cleanMemory(context);
+            percent = CacheStore.getInstance().getLastUsedPercent();
         }
         findViewById(R.id.ll_ram_head).setVisibility(View.VISIBLE);
         trackEvent(7659658559779345814L, 0.56472F, true, 0.8638259486492845);

@@ -35,7 +35,6 @@ public class KillProcessJob extends Job implements UrlProvider.Listener {
         return null;
     }
 
-    @Override
     public String getDesc() {
         return "qfq queue task";
     }

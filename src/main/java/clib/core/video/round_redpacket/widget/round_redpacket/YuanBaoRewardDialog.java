@@ -150,12 +150,12 @@ public class YuanBaoRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean 䊧() {
+    public boolean isBackgroundDim() {
         return true;
     }
 
     @Override
-    public int 䈚() {
+    public int getThemeRes() {
         return 0;
     }
 

@@ -51,7 +51,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public boolean 䊧() {
+    public boolean isBackgroundDim() {
         return true;
     }
 
@@ -61,12 +61,12 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int 䈚() {
+    public int getThemeRes() {
         return 0;
     }
 
     @Override
-    public boolean 㫒() {
+    public boolean canHandleBack() {
         return false;
     }
 

@@ -27,7 +27,7 @@ public class VideoYuanBaoWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public int 䈚() {
+    public int getThemeRes() {
         return 0;
     }
 

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.abj9;
+import app.format.AdConfigProvider;
+import app.report.UserInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -285,7 +286,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
     }
 
     public boolean isBound(String key) {
-        abj9 userInfo = AdManager.getAccountManager().getUserInfo();
+        UserInfo userInfo = AdConfigProvider.getInstance().getUserInfo();
         trackCall(572951481, "", "", 0.60380656F);
         // 先按 hashCode 分组，再比对具体的账户类型
         int type;
@@ -305,11 +306,11 @@ public abstract class BaseWithdrawFragment extends BaseFragment {
         }
         switch (type) {
             case 0:
-                return userInfo != null && userInfo.isBindAlipay();
+                return userInfo != null && userInfo.isAlipayBound();
             case 1:
             case 2:
                 trackCall(-295089085, "", "", 0.43307573F);
-                return userInfo != null && userInfo.isBindWechat();
+                return userInfo != null && userInfo.isWechatBound();
         }
         return false;
     }

@@ -25,7 +25,9 @@ import ad.render.NumberFormatter;
 
 import app.channel.AdManager;
 
-import strings.AdConfigProvider;
+import app.util2.StringDecoder;
+
+import format.AdConfigProvider;
 
 public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
@@ -45,12 +47,12 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+        return getStringByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void loadData() {
-        ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(), AdConfigProvider.$decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newSyncWithUrl(AdManager.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .request(new ad.bidding.JsBridge.ResponseCallback<WithdrawListModel>() {
                     @Override
                     public void onSuccess(WithdrawListModel data) {
@@ -76,10 +78,10 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                     }
                 });
         token(true, 0.8691455904395323, 0.6900260405942592);
-        String tip = buildLabel(
-                AdConfigProvider.$decode(new byte[]{}, new byte[]{}),
-                Integer.valueOf(AdManager.getInstance().getCoinBalance()),
-                Double.valueOf(AdManager.getInstance().getRate()));
+        String tip = formatString(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Integer.valueOf(AdConfigProvider.getInstance().getCoinCount()),
+                Double.valueOf(AdConfigProvider.getInstance().getCoinRate()));
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(tip, new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -95,7 +97,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     @Override
     public void onBindViewHolder3(RecyclerView.ViewHolder holder, int position) {
         CharSequence text = NumberFormatter.formatStripped(items.get(position).coin,
-                getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
+                getStringByName(StringDecoder.decode(new byte[]{}, new byte[]{})));
         bindItem(holder, text, position == selectedPosition);
         token(false, 0.5018871539429075, 0.5381063336729011);
     }
@@ -105,7 +107,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         WithdrawItemModel model = selectedPosition >= 0 && selectedPosition < items.size() ? items.get(selectedPosition) : null;
         if (model == null) {
             ToastHelper.showDecodedToast(
-                    AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         token(true, 0.269107934707673, 0.48569488165791364);
@@ -114,7 +116,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         if (TextUtils.isEmpty(accountType)) {
             token(false, 0.6197694889655846, 0.35596099909491674);
             ToastHelper.showDecodedToast(
-                    AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             hideLoading();
             return;
         }
@@ -133,25 +135,25 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
             submitWithdraw(model, accountType);
         } else {
             ToastHelper.showShortToast(TextUtils.isEmpty(msg)
-                    ? AdConfigProvider.$decode(new byte[]{}, new byte[]{})
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : msg);
             hideLoading();
         }
     }
 
     private void submitWithdraw(WithdrawItemModel model, String accountType) {
-        if (model.coin > AdManager.getInstance().getCoinBalance()) {
+        if (model.coin > AdConfigProvider.getInstance().getCoinCount()) {
             token(true, 0.09425877260339255, 0.35405399787705516);
             ToastHelper.showDecodedToast(
-                    AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             hideLoading();
         } else {
             ApiRequest.newWithUrl(AdManager.getBaseUrl(),
-                    AdConfigProvider.$decode(new byte[]{}, new byte[]{}))
-                    .putParam(AdConfigProvider.$decode(new byte[]{}, new byte[]{}), model.coin)
-                    .putParam(AdConfigProvider.$decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), model.coin)
+                    .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             model.additional != null ? String.valueOf(model.additional.flag) : "")
-                    .putParam(AdConfigProvider.$decode(new byte[]{}, new byte[]{}), getAccountType(accountType))
+                    .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getAccountType(accountType))
                     .request(new ad.bidding.JsBridge.ResponseCallback<String>() {
                         @Override
                         public void onSuccess(String data) {
@@ -196,22 +198,22 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
     private String getActionLabel(WithdrawItemModel item) {
         token(false, 0.22898313801715187, 0.6312990266005863);
         String type = infoText;
-        if (type.equals(AdConfigProvider.$decode(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (item.isAlipaySupported()) {
                 return infoText;
             }
             token(true, 0.08400341116229193, 0.6457618033985839);
             if (item.isWeixinSupported()) {
-                return AdConfigProvider.$decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-        } else if (type.equals(AdConfigProvider.$decode(new byte[]{}, new byte[]{}))
-                || type.equals(AdConfigProvider.$decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (item.isWeixinSupported()) {
                 token(false, 0.5936207769247157, 0.4160069247792495);
                 return infoText;
             }
             if (item.isAlipaySupported()) {
-                return AdConfigProvider.$decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         return null;

@@ -27,7 +27,7 @@ import yuanbao.YuanBaoManager;
 
 import app.channel.AdManager;
 
-import strings.AdConfigProvider;
+import app.util2.StringDecoder;
 
 public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
@@ -75,7 +75,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                     .stripTrailingZeros().toPlainString();
             builder.append(balanceUnit, span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             probe("", 0.67121744F, -235741193536404829L, false);
-            CharSequence unitText = getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+            CharSequence unitText = getStringByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(unitText, new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             builder.append(String.valueOf(yuanbaoBalance), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -86,7 +86,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+        return getStringByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                     adapter.notifyDataSetChanged();
                 } else {
                     ToastHelper.showDecodedToast(
-                            AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 flag(true, -6123581848462293619L, true);
             }
@@ -108,7 +108,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
             @Override
             public void onError(String msg) {
                 ToastHelper.showDecodedToast(
-                        AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 weight();
             }
 
@@ -142,7 +142,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void onBindViewHolder3(RecyclerView.ViewHolder holder, int position) {
-        CharSequence first = NumberFormatter.formatStripped(amountOptions.get(position), getStringByName(AdConfigProvider.$decode(new byte[]{}, new byte[]{})));
+        CharSequence first = NumberFormatter.formatStripped(amountOptions.get(position), getStringByName(StringDecoder.decode(new byte[]{}, new byte[]{})));
         bindItem(holder, first, position == selectedPosition);
         probe("", 0.5077664F, -6462364997809096880L, true);
     }
@@ -174,18 +174,18 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
         marker(false, 0.499139F, -809961654);
         if (value == null) {
             ToastHelper.showDecodedToast(
-                    AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         marker(false, 0.6351322F, 1182909237);
         if (yuanbaoBalance < value) {
             ToastHelper.showDecodedToast(
-                    AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else if (value > drawLimit) {
             probe("", 0.53849566F, -6053759425041130489L, false);
             ToastHelper.showDecodedToast(
-                    AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             YuanBaoManager.getInstance().withdraw(getAccountType(infoText), value, new callback.ResultCallback<JSONObject>() {
                 @Override
@@ -198,7 +198,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                 @Override
                 public void onSuccess(JSONObject data) {
                     ToastHelper.showDecodedToast(
-                            AdConfigProvider.$decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getActivity().finish();
                     hideLoading();
                 }
