@@ -18,8 +18,9 @@ public class BatteryMonitor {
     private DisplaySettings status = new DisplaySettings(null);
 
     public void start(Context context) {
-        // The battery broadcast is sticky: registering with no receiver returns its last value.
-        onBatteryIntent(context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
+        // The battery broadcast is sticky: registering returns its last value; later ones reach
+        // IntentReceiver, which hands them to DeviceController and so back here.
+        onBatteryIntent(context.registerReceiver(new com.alipay.android.app.IntentReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
     }
 
     public void onBatteryIntent(Intent intent) {

@@ -14,7 +14,8 @@ import ads.feed.ResultListener;
 import app.scan.ScanClient;
 
 /**
- * Hands a security scan's progress to the page's ResultListener, naming each scanned app or APK.
+ * Hands a security scan's progress to the page's ResultListener, naming each scanned app or APK;
+ * the list at the end holds the flagged ones.
  */
 public class ScanResultCallback implements ScanClient.Callback {
     private final Context context;
@@ -37,7 +38,10 @@ public class ScanResultCallback implements ScanClient.Callback {
     @Override
     public void onScanProgress(int index, int total, String target, int state) {
         ltbhtsh5 item = toItem(target);
-        items.add(item);
+        // the list handed on at the end holds the flagged (risky) items only
+        if (state != 0) {
+            items.add(item);
+        }
         if (listener != null) {
             listener.onItem(index, state, item);
         }

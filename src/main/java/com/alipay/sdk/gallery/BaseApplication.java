@@ -10,13 +10,14 @@ import com.alipay.sdk.cleanup.SplashAdManager;
 import com.alipay.sdk.m.j0.cnxkd8;
 import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.m.ui.SplashConfig;
+import com.tencent.mmkv.MMKV;
 
 import ad.video.listener.SessionConfig;
 
 import web.bridge.CustomConfig;
 
 /**
- * The app's base Application. It keeps the application context, hands the session config to
+ * The app's base Application. It keeps the application context, opens MMKV, hands the session config to
  * SdkManager and the splash config to SplashAdManager, and once the app is up starts the parts
  * that wait for the privacy consent, if it was given before.
  */
@@ -28,6 +29,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        MMKV.initialize(this);
         SdkManager.getInstance().init(this, 㐂());
         SplashAdManager.getInstance().init(this, ₢());
         new Handler(Looper.getMainLooper()).post(() -> {

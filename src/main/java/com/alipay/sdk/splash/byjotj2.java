@@ -124,6 +124,10 @@ public abstract class byjotj2 extends BaseApplication {
         AppHelper.emptyActionB(this);
         AdManager.getRemoteService().release();
         ConfigCache.refresh();
+        app.ads2.FeatureConfig.getInstance().loadConfig();
+        ad.limit.AdManager.init(this);
+        new app.ads5.OaidProvider().getOaid(this);
+        registerActivityLifecycleCallbacks(new app.tracking.PageTracker());
         addSplashWhiteList();
     }
 

@@ -43,6 +43,7 @@ import app.channel.AdManager;
 import app.ads2.FeatureConfig;
 import app.ads4.AdLoader;
 import app.adapter.AdRequest;
+import app.net.callback.PopupConfig;
 import app.core3.LongValueListener;
 import app.event.CleanDataStore;
 import app.format.AdCallback;
@@ -276,11 +277,11 @@ public class CleanGarbageActivity extends FeedAdActivity {
             this.backupAd = backupRequest.setBackupSlotId(backupSlotId)
                 .setSlotId(StringDecryptor.fog(new byte[]{}, new byte[]{}))
                 .setAppKey(StringDecryptor.fog(new byte[]{}, new byte[]{}));
-            AdManager.getTypeBService().preloadAd(this.backupAd.getListener());
+            AdManager.getTypeBService().preloadAd(new PopupConfig(this.backupAd.getActivity(), this.backupAd.getDescription()));
             return;
         }
         tick(170985032);
-        AdManager.getTypeBService().preloadAd(this.primaryAd.getListener());
+        AdManager.getTypeBService().preloadAd(new PopupConfig(this.primaryAd.getActivity(), this.primaryAd.getDescription()));
     }
 
     private void showNativeFeed(boolean hasPermission) {
@@ -567,7 +568,7 @@ public class CleanGarbageActivity extends FeedAdActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (CleanGarbageActivity.this.backupAd != null) {
                         result("", 7690437690224233510L, 95124301, 1669781216);
-                        AdManager.getTypeBService().preloadAd(CleanGarbageActivity.this.primaryAd.getListener());
+                        AdManager.getTypeBService().preloadAd(new PopupConfig(CleanGarbageActivity.this.primaryAd.getActivity(), CleanGarbageActivity.this.primaryAd.getDescription()));
                         CleanGarbageActivity.this.backupAd.load(new AdListenerHost.ResultCallback() {
                             @Override
                             public void onResponse(boolean response, String c) {

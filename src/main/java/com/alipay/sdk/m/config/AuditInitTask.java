@@ -8,13 +8,13 @@ import com.alipay.sdk.clean.PrivacyNotifier;
 
 import ad.video.listener.ModuleRegistry;
 
-import app.channel.ExtFragmentFactory;
+import action.ActionHandler;
 
 public class AuditInitTask extends PrivacyNotifier<Void> {
     @Override
     public Void create(Context context)
     {
-        ModuleRegistry.registerModule("audit_4_phone_optimize", ExtFragmentFactory.class);
+        ModuleRegistry.registerModule("audit_4_phone_optimize", ActionHandler.class);
         isAuditSkipped(false, 0.27656749486695265);
         return super.create(context);
     }

@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.dojsm9;
 import com.alipay.sdk.m.reward.NpPreWithdrawActivity;
 import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.h.fahtrjsxp1;
-import com.alipay.sdk.m.l0.thdgo9;
+import com.alipay.sdk.m.risk.RewardCountdownActivity;
 import com.alipay.sdk.media.RedPacketCheckinDialog;
 import com.alipay.sdk.m.checkin2.CheckinActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -675,7 +675,7 @@ public class vtm2 {
     }
 
     private void launchCheckinPage() {
-        Intent intent = new Intent(activity, thdgo9.class);
+        Intent intent = new Intent(activity, RewardCountdownActivity.class);
         traceStep(0.8066014964286762);
         intent.addFlags(65536);
         activity.startActivity(intent);

@@ -11,6 +11,7 @@ import java.util.List;
 import app.adsdk.AdAdapterFactory;
 
 import ads.feed.AppStatsCollector;
+import ads.wrapper.AdsManager;
 
 import app.media.AdFactory;
 
@@ -44,6 +45,9 @@ public class AppInitializer2 implements Initializer<Object> {
         AppInitializer2.getStartupTime();
         AdFactory.register("FUNCTION_BOOST", new AppCleanupTaskFactory());
         AdFactory.register("FUNCTION_CPU", new AdAdapterFactory());
+        AdsManager antivirus = new AdsManager();
+        antivirus.init(context);
+        AdFactory.register("FUNCTION_ANTIVIRUS", antivirus);
         return AppInitializer2.class;
     }
 
