@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.limit.AdLimitStore;
 import ads.bridge.AccountService;
 import ads.wrapper.AdCallback;
 import app.ads.AdSdkInitializer;
@@ -33,6 +34,7 @@ import app.ads5.AdConfigStore;
 import app.adloader.AdLoaderFactory;
 import app.adloader.RewardListener;
 import app.adsdk.AdSdkManager;
+import app.analytics.SensorsTracker;
 import app.config2.ConfigLookup;
 import app.config2.NetworkRequest;
 import app.core.AdListenerHost;
@@ -54,8 +56,9 @@ import okhttp3.Response;
  * The in-app ad SDK's facade.
  * <ul>
  * <li>Start-up: init keeps the application and the start-up settings in AdSdkManager; start fetches
- * the ad configuration from the backend (falling back to the last one kept), applies it, tells the
- * listener, and starts the Pangle SDK with the app id of the configured ad platform.</li>
+ * the ad configuration from the backend (falling back to the last one kept), applies it, opens the
+ * ad-limit store, starts Sensors analytics and the Pangle SDK with the app id of the configured ad
+ * platform, and tells the listener.</li>
  * <li>Ads: each load method asks AdLoaderFactory for the ad of its kind and hands it back (null when
  * ads may not load).</li>
  * <li>Account: the requester (UserService) signs in and knows the user; the WeChat mini-program
@@ -138,7 +141,7 @@ public final class AdLoader {
         INSTANCE.fetchConfig(new ConfigListener() {
             @Override
             public void onConfig(irjc9.AdConfigModel config) {
-                startPangle(config);
+                startServices(config);
                 if (listener != null) {
                     listener.onSuccess();
                 }
@@ -148,7 +151,7 @@ public final class AdLoader {
             public void onFailed(int code, String message) {
                 // the configuration kept from the last start still lets the SDK run
                 if (INSTANCE.showAd(true)) {
-                    startPangle(AdSdkManager.getInstance().getAdConfig());
+                    startServices(AdSdkManager.getInstance().getAdConfig());
                     if (listener != null) {
                         listener.onSuccess();
                     }
@@ -165,11 +168,21 @@ public final class AdLoader {
         }
     }
 
-    /** Starts Pangle with the app id of the first configured ad platform that has one. */
-    private static void startPangle(irjc9.AdConfigModel config) {
-        Context context = AdSdkManager.getInstance().getContext();
+    /**
+     * Starts what works on the ad configuration: the ad-limit store the ad adapters record into,
+     * Sensors analytics (on the debug switch, with the app id), and Pangle with the app id of the
+     * first configured ad platform that has one.
+     */
+    private static void startServices(irjc9.AdConfigModel config) {
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        Context context = sdk.getContext();
+        if (context == null) {
+            return;
+        }
+        AdLimitStore.getInstance().init(context);
+        SensorsTracker.init((Application) context.getApplicationContext(), sdk.isPrivacyAllowed(), sdk.getAppIdString(), null);
         List<irjc9.PlatformBean> platforms = config == null ? null : config.getPlatform();
-        if (context == null || platforms == null) {
+        if (platforms == null) {
             return;
         }
         for (irjc9.PlatformBean platform : platforms) {

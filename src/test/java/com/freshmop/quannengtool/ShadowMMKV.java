@@ -9,13 +9,13 @@ import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * MMKV's store is native code built for Android devices only. Under Robolectric (tests and the start) its
  * natives are answered from a map in memory; MMKV's own Java code runs as it is, so using it before
- * MMKV.initialize still fails as on a device. A value stored as one type reads as the fallback under another.
+ * MMKV.initialize still fails as on a device. Each Application (so each test) starts with an empty store. A value
+ * stored as one type reads as the fallback under another.
  */
 @Implements(MMKV.class)
 public class ShadowMMKV {
@@ -26,14 +26,9 @@ public class ShadowMMKV {
         VALUES.clear();
     }
 
-    @Resetter
-    public static void resetAll() {
-        reset();
-        ReflectionHelpers.setStaticField(MMKV.class, "rootDir", null);
-    }
-
     @Implementation
     protected static String initialize(Context context) {
+        reset();
         String root = context.getFilesDir().getAbsolutePath() + "/mmkv";
         ReflectionHelpers.setStaticField(MMKV.class, "rootDir", root);
         return root;

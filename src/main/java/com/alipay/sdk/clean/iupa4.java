@@ -9,8 +9,10 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.cleanup.SplashAdManager;
 import com.alipay.sdk.m.checkin2.BottomTabPagerLayout;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
+import com.alipay.sdk.m.j0.cnxkd8;
 import com.freshmop.quannengtool.R;
 
 import java.lang.ref.WeakReference;
@@ -19,7 +21,8 @@ import java.util.List;
 
 /**
  * Home screen host: the bottom tabs from BottomNavManager with their modules in
- * fragment_container. Subclasses hook into its start (ọ, 㢘, 㨟), the back key (ߕ), actions
+ * fragment_container. At the start it asks for the privacy consent first and shows the splash
+ * cover over itself. Subclasses hook into its start (ọ, 㢘, 㨟), the back key (ߕ), actions
  * (㛗) and tab changes (䊧).
  */
 public abstract class iupa4 extends BaseActivity {
@@ -50,6 +53,25 @@ public abstract class iupa4 extends BaseActivity {
         Runnable task = 㨟();
         if (task != null) {
             ჿ(task);
+        }
+        if (cnxkd8.ensureAgreed(this)) {
+            SplashAdManager.launchSplash(this, SplashAdManager.getInstance().getPositionKey());
+        }
+    }
+
+    /**
+     * The consent screen's answer: the start splash follows an accepted consent; a refused one
+     * leaves the app.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == cnxkd8.REQUEST_CODE) {
+            if (resultCode == RESULT_OK) {
+                SplashAdManager.getInstance().resumeSplash(this);
+            } else {
+                finish();
+            }
         }
     }
 

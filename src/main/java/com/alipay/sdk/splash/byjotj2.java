@@ -4,8 +4,6 @@ import androidx.constraintlayout.core.jgbrtumfdv8;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.gallery.BaseApplication;
-import com.alipay.sdk.m.reward2.GlideImageLoader;
-import com.alipay.sdk.tid.sllwhoel8;
 import com.alipay.sdk.ui4.WXEntryActivity;
 import com.alipay.sdk.m.download.FeatureModule;
 import com.alipay.sdk.m.ui.SdkManager;
@@ -85,7 +83,6 @@ public abstract class byjotj2 extends BaseApplication {
         // Services are registered only in the main process, so other processes skip them.
         if (AppChecker.isMainProcess(this)) {
             registerAllServices();
-            sllwhoel8.init(new GlideImageLoader());
             ScreenUtils2.setNotchHelper(new ActivityInfoProvider());
             onPostInit();
             SdkManager.getInstance().addListener(new ResultForwarder(this));

@@ -1,0 +1,54 @@
+package com.freshmop.quannengtool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.alipay.sdk.m.download.FeatureModule;
+import com.alipay.sdk.m.j0.cnxkd8;
+import com.alipay.sdk.m.p.svta4;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.video.listener.BottomNavManager;
+
+/** The start: the launcher asks for the privacy consent and is the home with the nav list's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @After
+    public void dropNavList() {
+        BottomNavManager.getInstance().setNavigationList(null);
+    }
+
+    @Test
+    public void startReachesHomeWithItsTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartProgram.startProviders(app);
+        BottomNavManager.getInstance().setNavigationList(StartProgram.routeTabs());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        String launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo.name;
+
+        Activity home = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).create().get();
+
+        assertEquals(cnxkd8.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        svta4 bar = home.findViewById(R.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertTrue(bar.getTabSize() > 1);
+        for (int i = 0; i < bar.getTabSize(); i++) {
+            FeatureModule tab = bar.getTab(i);
+            assertEquals(FeatureModule.moduleMap.get(tab.getConfig().getName()), tab.getClass());
+        }
+        assertTrue(bar.getTab(0).isShowing());
+    }
+}

@@ -1,0 +1,71 @@
+package com.freshmop.quannengtool.ads;
+
+import com.freshmop.quannengtool.ShadowMMKV;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.alipay.sdk.m.clean.nthymhef7;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.limit.AdLimitStore;
+import app.core3.ServiceRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLimitTest {
+
+    private static String nextScreen() {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** The risk lock (its flag kept in MMKV under the hidden key): no ad loads, and two seconds later the risk screen opens. */
+    @Test
+    public void riskLockRefusesAdsAndOpensTheRiskScreen() {
+        AdsTestSupport.startAds("");
+        ShadowMMKV.VALUES.put("", true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(ServiceRegistry.getMetrics().loadSplashAd(new dvttpho4.Builder().adCode("pos2").build(), activity));
+        assertNull(nextScreen());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(nthymhef7.class.getName(), nextScreen());
+    }
+
+    /** With the risk flag set, a recorded click is not stored: the risk screen opens at once. */
+    @Test
+    public void clickUnderRiskFlagOpensTheRiskScreen() {
+        AdsTestSupport.startAds("");
+        ShadowMMKV.VALUES.put("", true);
+        AdLimitStore.getInstance().recordClick("show-1", 2, "pangle");
+        assertEquals(nthymhef7.class.getName(), nextScreen());
+    }
+
+    /**
+     * The caps after a record (the SQL is hidden, so every count reads 0): an impression under the daily, eCPM and CTR caps
+     * passes; a click hits the repeat-click rule (count % interval == 0) and opens the risk screen.
+     */
+    @Test
+    public void capsAfterImpressionAndClick() {
+        AdsTestSupport.startAds(",\"template\":{\"riskIndicator\":{\"displayCount\":5,\"ecpmDuration\":10,\"ecpm\":100,"
+                + "\"ecpmCount\":3,\"ctrDisplayCount\":1,\"ctr\":50,\"clickManyTimesInterval\":3}}");
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        AdLimitStore.checkLimitsOf(AdLimitStore.getInstance(), database, 0, "show-1");
+        assertNull(nextScreen());
+        AdLimitStore.checkLimitsOf(AdLimitStore.getInstance(), database, 1, "show-1");
+        assertEquals(nthymhef7.class.getName(), nextScreen());
+    }
+}

@@ -1,0 +1,157 @@
+package com.freshmop.quannengtool.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.internal.view.kuk8;
+
+import com.alipay.sdk.ads.PopAdActivity;
+import com.alipay.sdk.m.cleaner2.AdLoader;
+import com.alipay.sdk.prefs.AdCallbacks;
+import com.bytedance.android.live.base.api.outer.data.dvttpho4;
+import com.freshmop.quannengtool.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.limit.AdConfigHelper;
+import app.core3.ServiceRegistry;
+import app.net.callback.AdSplashResult;
+import app.ui.AdActivityResult;
+import app.usage.AdLoadOptions;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdShowTest {
+
+    /** A full-screen video ad: loaded through the app's ad loader, shown by the stand-in, its show, click and close reported. */
+    @Test
+    public void fullScreenVideoIsLoadedShownAndClosed() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdLoader.loadFullscreenAd(activity, new AdLoadOptions().setAdCode("pos1"), new AdCallbacks.IInteractionAdCallback() {
+            public void onAdShow(String scene) { events.add("show"); }
+            public void onError(boolean userRequest, String reason) { events.add("error"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onSkip() { events.add("skip"); }
+            public void onResponse(boolean success, String msg) { events.add("response " + success); }
+        });
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup placeholder = (ViewGroup) dialog.findViewById(android.R.id.content);
+        ViewGroup frame = (ViewGroup) placeholder.getChildAt(0);
+        assertEquals("AD", ((TextView) frame.getChildAt(0)).getText().toString());
+        frame.getChildAt(0).performClick();
+        frame.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, click, response true]", events.toString());
+        assertFalse(dialog.isShowing());
+    }
+
+    /** An express banner: loaded into the page's container, its show reported, and gone when the user closes it. */
+    @Test
+    public void bannerIsShownInItsContainerAndClosed() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdSplashResult banner = ServiceRegistry.getMetrics().loadSplashAd(new dvttpho4.Builder().adCode("pos2").build(), activity);
+        banner.showBanner(container, new AdSplashResult.BannerAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onError(int code, String message) { events.add("error"); }
+        });
+        ShadowLooper.idleMainLooper();
+        ViewGroup placeholder = (ViewGroup) container.getChildAt(0);
+        placeholder.getChildAt(0).performClick();
+        placeholder.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, click, close]", events.toString());
+        assertEquals(0, container.getChildCount());
+    }
+
+    /** The mediation loads every slot given and shows the one that loaded; the others failed (no platform answers their type). */
+    @Test
+    public void mediationShowsTheSlotThatLoaded() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> events = new ArrayList<>();
+        AdActivityResult mediation = ServiceRegistry.getMetrics().loadAdWithExtras(activity, "r1", "d1", "f1", "b1");
+        mediation.dispatchLoad(new AdActivityResult.AdListener2() {
+            public void onAdShow(String code) { events.add("show"); }
+            public void onClick() { events.add("click"); }
+            public void onSkippedVideo() { events.add("skip"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onAdInfo(kuk8 info) { events.add("shown type " + info.getShowAdType()); }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        ViewGroup frame = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        frame.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, shown type 7]", events.toString());
+    }
+
+    /** With no slot loaded, the mediation falls back to the platform's reward video, which no platform answers: an error. */
+    @Test
+    public void mediationWithNothingLoadedReportsAnError() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> events = new ArrayList<>();
+        ServiceRegistry.getMetrics().loadAdWithSlot(activity, "r1", "d1").dispatchLoad(new AdActivityResult.AdListener2() {
+            public void onAdShow(String code) { events.add("show"); }
+            public void onClick() { }
+            public void onSkippedVideo() { }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onAdInfo(kuk8 info) { events.add("info"); }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error -1]", events.toString());
+    }
+
+    /** A position with its own priority picks that position's unit id; with the platform switch on, the platform's own unit wins. */
+    @Test
+    public void adConfigPicksThePositionsUnit() {
+        AdsTestSupport.startAds(0, ",\"position\":[{\"code\":\"pos9\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}}]");
+        assertEquals("8", AdConfigHelper.getAd("pos9", 0).getAdId());
+        AdsTestSupport.startAds(1, ",\"position\":[{\"code\":\"pos9\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}}]");
+        assertEquals("1", AdConfigHelper.getAd("pos9", 0).getAdId());
+    }
+
+    /** A pop-up feed ad: asked for by code, the pop-up screen shows the feed ad, counts down, then the user closes it. */
+    @Test
+    public void popupFeedAdIsShownThenClosed() {
+        AdsTestSupport.startAds("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceRegistry.getTertiaryService().showAd(home, "pos3");
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        Activity popup = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup container = popup.findViewById(R.id.qfq_pop_ad_container);
+        assertEquals(2, container.getChildCount()); // the feed ad and the app's overlay on it
+        View close = popup.findViewById(R.id.qfq_pop_ad_close_rl);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(popup.isFinishing());
+    }
+}

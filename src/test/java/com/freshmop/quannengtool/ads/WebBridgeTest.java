@@ -1,0 +1,61 @@
+package com.freshmop.quannengtool.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.webkit.WebView;
+
+import androidx.core.view.animation.iwqu4;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alipay.sdk.ui.WebViewFragment;
+
+import app.analytics.WebFragmentFactory;
+import app.util2.WebJsBridge;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+
+    /** A web tab loads a page of this machine; the page registers its battery callback with QFQ_SYSTEM and is called back with the charge. */
+    @Test
+    public void webTabAnswersTheBatteryCallback() throws Exception {
+        File page = File.createTempFile("page", ".html");
+        Files.writeString(page.toPath(), "<script>QFQ_SYSTEM.registerBatteryCallback('onBattery')</script>");
+        String url = page.toURI().toString();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, 1);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        com.alipay.sdk.gallery.BaseApplication.context = RuntimeEnvironment.getApplication();
+
+        WebFragmentFactory module = new WebFragmentFactory();
+        iwqu4 tab = new iwqu4();
+        tab.setUrl(url);
+        module.init(RuntimeEnvironment.getApplication(), tab);
+        WebViewFragment fragment = (WebViewFragment) module.getFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView webView = fragment.getWebView();
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        WebJsBridge system = (WebJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onBattery(40,true)", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(system.getPhoneInfo().startsWith("{"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.freshmop.quannengtool.infra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.alipay.sdk.launch.EventBuilder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.fullscreen.WebBridgeSender;
+import app.report.EventReporter;
+import app.tracking.PageTracker;
+import appserver.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void eventsGoToSensorsTrackerWhoseUploadHostIsHidden() {
+        AppServer.start();
+        AppServer.reset();
+        EventBuilder.init(new WebBridgeSender());
+        EventReporter.sendEvent("clean_done", true);
+        EventBuilder.create("cleanWidget").params("cleanWidget_event", "ok").send();
+        // the upload URL is built from hidden hosts: the report takes its error path and nothing is sent
+        assertTrue(AppServer.calls().isEmpty());
+    }
+
+    @Test
+    public void pageTrackerRecordsEachPageVisitWithItsReferrer() {
+        app.registerActivityLifecycleCallbacks(new PageTracker());
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(Activity.class.getName(), PageTracker.currentPageEvent.name);
+        assertEquals(0, PageTracker.currentPageEvent.resumeFlag);
+        page.pause();
+        assertNull(PageTracker.currentPageEvent);
+        page.resume();
+        assertEquals(Activity.class.getName(), PageTracker.currentPageEvent.referrer);
+        assertEquals(1, PageTracker.currentPageEvent.resumeFlag);
+    }
+}
