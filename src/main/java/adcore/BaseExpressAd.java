@@ -37,10 +37,6 @@ public abstract class BaseExpressAd {
         this.listener = listener;
     }
 
-    public e getExpressView() {
-        return expressView;
-    }
-
     protected void notifyResult(ActionHandler result) {
         if (listener instanceof ResultListener) {
             ((ResultListener) listener).onResult(result);

@@ -14,17 +14,14 @@ public final class FormatConfig {
         return INSTANCE;
     }
 
-    /** The charset the sign-in callback parameters are sent in (named in the auth URL). */
+    /** A value the auth URL carries; nothing in the code gives it: "UTF-8" is chosen. */
     public String getCharset() {
         return "UTF-8";
     }
 
+    /** Nothing in the code sets a sign-in in progress, so this stays null. */
     public Current getCurrent() {
         return current;
-    }
-
-    public void setCurrent(Current current) {
-        this.current = current;
     }
 
     public static class Current {

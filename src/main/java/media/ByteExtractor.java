@@ -4,9 +4,6 @@ package media;
  * Extractor of AC-3-like audio streams starting at the given stream offset.
  */
 public final class ByteExtractor implements Extractor {
-    private final long firstStreamSampleTimestampUs;
-
     public ByteExtractor(long firstStreamSampleTimestampUs) {
-        this.firstStreamSampleTimestampUs = firstStreamSampleTimestampUs;
     }
 }

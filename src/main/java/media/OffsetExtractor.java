@@ -4,9 +4,6 @@ package media;
  * Extractor of ADTS-like audio streams starting at the given stream offset.
  */
 public final class OffsetExtractor implements Extractor {
-    private final long firstStreamSampleTimestampUs;
-
     public OffsetExtractor(long firstStreamSampleTimestampUs) {
-        this.firstStreamSampleTimestampUs = firstStreamSampleTimestampUs;
     }
 }

@@ -4,9 +4,6 @@ package media;
  * Time base of an extractor: sample timestamps are offset by the first one, in microseconds.
  */
 public final class TimeSource {
-    private final long firstSampleTimestampUs;
-
     public TimeSource(long firstSampleTimestampUs) {
-        this.firstSampleTimestampUs = firstSampleTimestampUs;
     }
 }

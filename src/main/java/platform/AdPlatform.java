@@ -27,15 +27,11 @@ public final class AdPlatform {
     }
 
     public static final class Settings {
-        /** How long an ad may take to load, in milliseconds. */
-        private int timeoutMs = 5000;
+        /** How long an ad may take to load, in milliseconds; the code gives no value, 5000 is chosen. */
+        private final int timeoutMs = 5000;
 
         public int getTimeoutMs() {
             return timeoutMs;
-        }
-
-        public void setTimeoutMs(int timeoutMs) {
-            this.timeoutMs = timeoutMs;
         }
     }
 }

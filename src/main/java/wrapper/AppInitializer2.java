@@ -9,8 +9,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Encrypts and decrypts stored values: AES with the app's report key (ads.wrapper.AppInitializer2),
- * as Base64 text.
+ * Encrypts and decrypts stored values with the app's report key, as Base64 text, the way
+ * ads.wrapper.AppInitializer2 encrypts (the code names no cipher).
  */
 public final class AppInitializer2 {
     private AppInitializer2() {

@@ -11,7 +11,8 @@ import javax.crypto.spec.SecretKeySpec;
 import app.util2.StringDecoder;
 
 /**
- * Encrypts event-report payloads (AES with the report key, Base64 text).
+ * Encrypts event-report payloads with the report key, as Base64 text. The code names no cipher:
+ * AES/ECB is chosen (wrapper.AppInitializer2 decrypts the same way).
  */
 public final class AppInitializer2 {
 

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.databinding.adapters.xcqyuc9;
@@ -31,6 +30,7 @@ import app.ads5.DeviceInfo;
 import app.adsdk.AdSdkManager;
 import app.config2.ConfigLookup;
 import app.config2.StatusBarHelper;
+import app.core.ActivityCallbacks;
 import app.diagnostics.ImmersiveHelper;
 import app.ui.AdSwitch;
 
@@ -39,6 +39,7 @@ import app.ui.AdSwitch;
  * settings, notch and status-bar measures, and opening web pages and other apps.
  */
 public final class AppHelper {
+    // The code gives no key for this value.
     private static final String LAST_METHOD_KEY = "app_helper_last_method";
     private static final Gson GSON = new Gson();
 
@@ -48,34 +49,10 @@ public final class AppHelper {
 
     /** Tracks the activity on screen for the SDK once the app is allowed to run it. */
     public static void emptyActionB(Application application) {
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
+        application.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
                 AdSdkManager.getInstance().onActivityResumed(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }
@@ -188,7 +165,7 @@ public final class AppHelper {
         return buildDeviceJson(null);
     }
 
-    /** Device facts as JSON; a key, when given, is included under "key". */
+    /** Device facts as JSON; a key, when given, is included under "key" (the code names no keys). */
     public static String buildDeviceJson(String key) {
         JSONObject json = new JSONObject();
         try {

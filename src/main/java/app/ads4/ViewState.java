@@ -2,9 +2,12 @@ package app.ads4;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.asynclayoutinflater.view.bhct4;
+
 /**
  * One app in a junk-scan list: package name (title), label (subtitle), icon, junk size
- * (timestamp), whether it is checked for cleaning and whether its cache exists on disk (visible).
+ * (timestamp), whether it is checked for cleaning, whether its cache exists on disk (visible) and
+ * the clean result's listener.
  */
 public class ViewState {
     private String title;
@@ -13,6 +16,7 @@ public class ViewState {
     private long timestamp;
     private boolean checked;
     private boolean visible;
+    private bhct4 listener;
 
     public String getTitle() {
         return title;
@@ -60,5 +64,13 @@ public class ViewState {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    public bhct4 getListener() {
+        return listener;
+    }
+
+    public void setListener(bhct4 listener) {
+        this.listener = listener;
     }
 }

@@ -14,18 +14,18 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import ad.bridge.ListItemState;
+import app.ads4.ViewState;
 
 /**
  * The app rows of the clean screen: icon, name, junk size and a check box that marks the row
- * (ListItemState.enabled) for cleaning and tells the screen.
+ * (ViewState.checked) for cleaning and tells the screen.
  */
 public class AppListAdapter extends BaseAdapter {
     private final Context context;
-    private final List<ListItemState> items;
+    private final List<ViewState> items;
     private CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
 
-    public AppListAdapter(Context context, List<ListItemState> items) {
+    public AppListAdapter(Context context, List<ViewState> items) {
         this.context = context;
         this.items = items;
     }
@@ -40,7 +40,7 @@ public class AppListAdapter extends BaseAdapter {
     }
 
     @Override
-    public ListItemState getItem(int position) {
+    public ViewState getItem(int position) {
         return items.get(position);
     }
 
@@ -52,14 +52,14 @@ public class AppListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Row row = convertView == null ? new Row(context) : (Row) convertView.getTag();
-        ListItemState item = getItem(position);
+        ViewState item = getItem(position);
         row.icon.setImageDrawable(item.getIcon());
         row.name.setText(item.getSubtitle() != null ? item.getSubtitle() : item.getTitle());
         row.size.setText(Formatter.formatFileSize(context, item.getTimestamp()));
         row.check.setOnCheckedChangeListener(null);
-        row.check.setChecked(item.isEnabled());
+        row.check.setChecked(item.isChecked());
         row.check.setOnCheckedChangeListener((button, checked) -> {
-            item.setEnabled(checked);
+            item.setChecked(checked);
             if (onCheckedChangeListener != null) {
                 onCheckedChangeListener.onCheckedChanged(button, checked);
             }

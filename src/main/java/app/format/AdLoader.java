@@ -27,7 +27,6 @@ import ads.bridge.AccountService;
 import ads.wrapper.AdCallback;
 import app.ads.AdSdkInitializer;
 import app.ads.AppHelper;
-import app.ads2.DrawAdResult;
 import app.ads4.AdBannerResult;
 import app.ads4.AppExecutor;
 import app.ads5.AdConfigStore;
@@ -69,7 +68,7 @@ import okhttp3.Response;
  */
 public final class AdLoader {
     private static final String TAG = "AdLoader";
-    /** Where the last ad configuration the backend sent is kept (raw answer). */
+    /** Where the last ad configuration the backend sent is kept (raw answer); the code gives no key. */
     private static final String CONFIG_CACHE_KEY = "ad_loader_config";
 
     private static final AdLoader INSTANCE = new AdLoader();
@@ -238,7 +237,7 @@ public final class AdLoader {
         void onFailed(int code, String message);
     }
 
-    /** The answer's envelope: status 0 and the configuration in model. */
+    /** The answer's envelope: status 0 and the configuration in model (names not given by the code). */
     private static final class ConfigAnswer {
         int status;
         irjc9.AdConfigModel model;
@@ -316,11 +315,6 @@ public final class AdLoader {
         return AdLoaderFactory.loadFullscreenAd(request, activity);
     }
 
-    /** Reward video of the configured platform. */
-    public RewardListener loadRewardAdWithActivity(dvttpho4 request, Activity activity) {
-        return AdLoaderFactory.loadFullscreenAdCached(request, activity);
-    }
-
     /** Splash ad by the request's ad code (shown in a container). */
     public AdCallback loadAd(dvttpho4 request, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(request, activity);
@@ -352,43 +346,6 @@ public final class AdLoader {
     /** Interstitial by the request's ad code. */
     public AdListenerHost fetch(dvttpho4 request, Activity activity) {
         return AdLoaderFactory.loadDrawAdDirect(request, activity);
-    }
-
-    /** Full-screen draw ad of the configured platform; setting its listener shows it. */
-    public DrawAdResult loadDrawAd(dvttpho4 request, Activity activity) {
-        AdListenerHost ad = AdLoaderFactory.loadDrawAd(request, activity);
-        if (ad == null) {
-            return null;
-        }
-        return listener -> ad.setListener(new AdListenerHost.AdListener2() {
-            @Override
-            public void onAdShow() {
-                if (listener != null) {
-                    listener.onAdShow("");
-                }
-            }
-
-            @Override
-            public void onAdClicked() {
-                if (listener != null) {
-                    listener.onAdVideoBarClick();
-                }
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                if (listener != null) {
-                    listener.onError(code, msg);
-                }
-            }
-
-            @Override
-            public void onDismiss() {
-                if (listener != null) {
-                    listener.onVideoStart("");
-                }
-            }
-        });
     }
 
     // ---- notices

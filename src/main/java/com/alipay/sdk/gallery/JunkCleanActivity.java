@@ -54,14 +54,14 @@ import app.ads.bridge.ChannelConfig;
 
 import app.ads.fullscreen.StringDecryptor;
 
-import ad.bridge.ListItemState;
+import app.ads4.ViewState;
 
 import app.ads5.DownloadCallback;
 
 public class JunkCleanActivity extends BaseActivity {
 
     private static final String encodedText = StringDecryptor.fog(new byte[]{},new byte[]{});
-    private final List<ListItemState> appList = new ArrayList<>();
+    private final List<ViewState> appList = new ArrayList<>();
     private final Handler handler = new Handler();
     private TextView pathText, ramTipsText, romValueText, romUnitText, boostCountText;
     private ProgressBar progressBar;
@@ -211,7 +211,7 @@ public class JunkCleanActivity extends BaseActivity {
     private void onItemCheckedChanged(CompoundButton compoundButton, boolean checked) {
         long totalSize = 0;
         int count = 0;
-        for (ListItemState item : appList) {
+        for (ViewState item : appList) {
             if (item.isVisible()) {
                 totalSize += item.getTimestamp();
                 count++;
@@ -234,7 +234,7 @@ public class JunkCleanActivity extends BaseActivity {
         List<bhct4> listeners = new ArrayList<>();
 
         if (appList != null) {
-            for (ListItemState item : appList) {
+            for (ViewState item : appList) {
                 if (item.isVisible()) {
                     bhct4 listener = item.getListener();
                     listeners.add(listener);
@@ -267,7 +267,7 @@ public class JunkCleanActivity extends BaseActivity {
 
     private void showScanFinished() {
         if (ChannelConfig.enabled){
-            ListItemState item = new ListItemState();
+            ViewState item = new ViewState();
             item.setSubtitle(StringDecryptor.fog(new byte[]{},new byte[]{}));
             item.setTitle(StringDecryptor.fog(new byte[]{},new byte[]{}));
             if (appList.size() > 2) {
@@ -318,11 +318,11 @@ public class JunkCleanActivity extends BaseActivity {
             return;
         }
 
-        for (ListItemState item : appList) {
+        for (ViewState item : appList) {
             if (pkg.equals(item.getTitle())) {
                 item.setTimestamp(size);
-                if (item.isEnabled() != checked) {
-                    item.setEnabled(checked);
+                if (item.isChecked() != checked) {
+                    item.setChecked(checked);
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -336,9 +336,9 @@ public class JunkCleanActivity extends BaseActivity {
             return;
         }
 
-        ListItemState appItem = new ListItemState();
+        ViewState appItem = new ViewState();
         appItem.setTitle(pkg);
-        appItem.setEnabled(checked);
+        appItem.setChecked(checked);
         appItem.setTimestamp(size);
         appItem.setSubtitle(info.loadLabel(pm).toString());
         appItem.setIcon(info.loadIcon(pm));
