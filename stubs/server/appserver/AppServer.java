@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server, which can't be had: a plain HTTP server on this machine
-// (the JDK's HttpServer on 127.0.0.1, a free port). It keeps every request it gets and answers each
+// (the JDK's HttpServer on the loopback address, a free port). It keeps every request it gets and answers each
 // path with what a test set for it (status, content type, body), else 404. The app's own hosts and
 // paths are hidden strings, so the app reaches it only where it is handed a URL (web pages, image
 // and file links, bridge calls): start() gives the base URL to hand in.
@@ -8,8 +8,8 @@ package appserver;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -24,19 +24,11 @@ public final class AppServer {
         public final String method;
         public final String path;
         public final String query;
-        public final Map<String, List<String>> headers;
-        public final byte[] body;
 
-        Call(String method, String path, String query, Map<String, List<String>> headers, byte[] body) {
+        Call(String method, String path, String query) {
             this.method = method;
             this.path = path;
             this.query = query;
-            this.headers = headers;
-            this.body = body;
-        }
-
-        public String text() {
-            return new String(body, StandardCharsets.UTF_8);
         }
     }
 
@@ -59,22 +51,17 @@ public final class AppServer {
     private AppServer() {
     }
 
-    /** Starts the server once and gives its base URL, "http://127.0.0.1:PORT/". */
+    /** Starts the server once and gives its base URL, "http://LOOPBACK:PORT/". */
     public static synchronized String start() {
         if (server == null) {
             try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             } catch (IOException e) {
                 throw new IllegalStateException("the server stand-in could not start", e);
             }
             server.createContext("/", exchange -> {
-                byte[] body;
-                try (InputStream in = exchange.getRequestBody()) {
-                    body = in.readAllBytes();
-                }
                 String path = exchange.getRequestURI().getPath();
-                calls.add(new Call(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
-                        exchange.getRequestHeaders(), body));
+                calls.add(new Call(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery()));
                 Answer answer = answers.getOrDefault(path, new Answer(404, "text/plain", new byte[0]));
                 exchange.getResponseHeaders().set("Content-Type", answer.contentType);
                 exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
@@ -84,7 +71,7 @@ public final class AppServer {
             });
             server.start();
         }
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
     }
 
     /** Answers requests for the path (e.g. "/img/a.png") with the body. */

@@ -5,21 +5,8 @@ package app.request;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class VideoRequest {
-    private final String positionId;
-
-    private VideoRequest(String positionId) {
-        this.positionId = positionId;
-    }
-
-    public String getPositionId() {
-        return positionId;
-    }
-
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo info) {
@@ -27,7 +14,7 @@ public class VideoRequest {
         }
 
         public VideoRequest build() {
-            return new VideoRequest(positionId);
+            return new VideoRequest();
         }
     }
 }

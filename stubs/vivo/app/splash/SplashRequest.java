@@ -5,32 +5,11 @@ package app.splash;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class SplashRequest {
-    private final String positionId;
-    private final int timeout;
-
-    private SplashRequest(Builder builder) {
-        this.positionId = builder.positionId;
-        this.timeout = builder.timeout;
-    }
-
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
-
     public static class Builder {
-        private final String positionId;
-        private int timeout;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setTimeout(int timeout) {
-            this.timeout = timeout;
             return this;
         }
 
@@ -43,7 +22,7 @@ public class SplashRequest {
         }
 
         public SplashRequest build() {
-            return new SplashRequest(this);
+            return new SplashRequest();
         }
     }
 }

@@ -1,15 +1,10 @@
 // Stand-in for vivo's ad error (VivoAdError), which the app names app.splash.UserInfo; the vivo ad
-// SDK is not served by any registry.
+// SDK is not served by any registry. The stand-in ads report no error, so it builds none.
 package app.splash;
 
 public class UserInfo {
-    private final int code;
-    private final String message;
-
-    public UserInfo(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    private int code;
+    private String message;
 
     public int getCode() {
         return code;

@@ -183,15 +183,9 @@ public class AdRequest {
     public AdRequest withCallback(app.core.AdListenerHost.ResultCallback callback) { return setCallback(callback); }
     public AdRequest setListener(app.core.AdListenerHost.ResultCallback callback) { return setCallback(callback); }
 
-    /** Asks the ad manager for this request's video; the callback hears the outcome. */
+    /** Sets the callback that hears the outcome; callers then hand the request to the ad manager. */
     public void load(app.core.AdListenerHost.ResultCallback callback) {
         setCallback(callback);
-        app.core3.AdManager manager = app.channel.AdManager.getTypeBService();
-        if (manager != null) {
-            manager.onAdError2(this);
-        } else if (callback != null) {
-            callback.onFailure();
-        }
     }
 
     // any other type: title

@@ -7,7 +7,7 @@ import ads.mediation.NougatUserInfo;
 import ads.mediation.AbstractCleanTask;
 
 import app.ads2.DrawAdLoader;
-import app.ui.ActionLauncher;
+import app.ui.ProcessMemoryCollector;
 
 public class IdSupplierFactory {
     public static float scaleRatio(int key, int value) {
@@ -23,7 +23,7 @@ public class IdSupplierFactory {
         AbstractCleanTask userInfo;
         if (Build.VERSION.SDK_INT <= 23) {
             scaleRatio(1495813046, 1074384832);
-            userInfo = new ActionLauncher(context);
+            userInfo = new ProcessMemoryCollector(context);
         } else if (Build.VERSION.SDK_INT <= 25) {
             userInfo = new NougatUserInfo(context);
         } else {

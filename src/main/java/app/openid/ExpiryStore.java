@@ -2,20 +2,20 @@ package app.openid;
 
 import android.content.Context;
 
-import com.tencent.mmkv.MMKV;
+import com.alipay.sdk.m.k0.mntywu1;
 
 /**
  * Named cool-downs: setExpiry starts one for the given time, isExpired says whether it has run out
- * (or was never started).
+ * (or was never started). The end time is kept in the app's preferences under the name itself, where
+ * the home also writes the back-press cool-down's end directly.
  */
 public final class ExpiryStore {
-    private static final String PREFIX = "expiry_store_";
 
     public static boolean isExpired(Context context, String key) {
-        return System.currentTimeMillis() >= MMKV.defaultMMKV().decodeLong(PREFIX + key, 0L);
+        return System.currentTimeMillis() >= mntywu1.getLong(context, key, 0L);
     }
 
     public static void setExpiry(Context context, String key, long durationMillis) {
-        MMKV.defaultMMKV().encode(PREFIX + key, System.currentTimeMillis() + durationMillis);
+        mntywu1.putLong(context, key, System.currentTimeMillis() + durationMillis);
     }
 }

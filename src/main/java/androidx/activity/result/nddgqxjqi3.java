@@ -35,10 +35,6 @@ public class nddgqxjqi3 {
         this.icon = icon;
     }
 
-    public String getIconPath() {
-        return iconPath;
-    }
-
     public void setIconPath(String iconPath) {
         this.iconPath = iconPath;
     }

@@ -9,8 +9,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 class StandInSplashAd implements CSJSplashAd {
     private static final long SHOW_MILLIS = 5000;
-    private static final int CLOSE_BY_USER = 1;
-    private static final int CLOSE_BY_TIME = 2;
 
     private final Context context;
     private final StandInManager manager;
@@ -30,24 +28,25 @@ class StandInSplashAd implements CSJSplashAd {
                 if (listener != null) {
                     listener.onSplashAdClick(this);
                 }
-            }, () -> close(CLOSE_BY_USER));
+            }, this::close);
             StandInAds.onFirstAttach(splashView, () -> {
                 if (listener != null) {
                     listener.onSplashAdShow(this);
                 }
-                splashView.postDelayed(() -> close(CLOSE_BY_TIME), SHOW_MILLIS);
+                splashView.postDelayed(this::close, SHOW_MILLIS);
             });
         }
         return splashView;
     }
 
-    private void close(int closeType) {
+    /** The app reads no close type, so none is told. */
+    private void close() {
         if (closed) {
             return;
         }
         closed = true;
         if (listener != null) {
-            listener.onSplashAdClose(this, closeType);
+            listener.onSplashAdClose(this, 0);
         }
     }
 

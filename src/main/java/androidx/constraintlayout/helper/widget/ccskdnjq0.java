@@ -35,10 +35,6 @@ public class ccskdnjq0 {
         this.newMember = newMember;
     }
 
-    public Date getRegistTime() {
-        return registTime;
-    }
-
     public void setRegistTime(Date registTime) {
         this.registTime = registTime;
     }

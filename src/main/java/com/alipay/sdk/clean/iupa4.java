@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.ads.ClickDispatcher;
 import com.alipay.sdk.cleanup.SplashAdManager;
 import com.alipay.sdk.m.checkin2.BottomTabPagerLayout;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
@@ -48,6 +49,8 @@ public abstract class iupa4 extends BaseActivity {
         tabPager = findViewById(R.id.tab_pager);
         tabPager.init(this);
         tabPager.setOnTabSelectedListener(this::䊧);
+        // the actions web pages hand on (switchTab) come here
+        ClickDispatcher.getInstance().observer(this::㛗);
         ọ();
         㢘();
         Runnable task = 㨟();
@@ -102,6 +105,7 @@ public abstract class iupa4 extends BaseActivity {
             getApplication().unregisterActivityLifecycleCallbacks(callbacks);
         }
         lifecycleCallbacks.clear();
+        ClickDispatcher.getInstance().removeObserver();
         super.onDestroy();
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.battery;
 
 import android.app.Activity;
 
-import com.alipay.android.app.PermissionTip;
+import com.alipay.android.app.PermissionTipView;
 import com.alipay.sdk.m.clean.PermissionTipActivity;
 
 /**
@@ -11,7 +11,7 @@ import com.alipay.sdk.m.clean.PermissionTipActivity;
 public class TipManager {
 
     public static void showTips(Activity activity, String title, String message) {
-        PermissionTipActivity.start(new PermissionTip.Builder(activity).setTitle(title).setMessage(message));
+        PermissionTipActivity.start(new PermissionTipView.Builder(activity).setTitle(title).setMessage(message));
     }
 
     public static void removeTipView(Activity activity) {

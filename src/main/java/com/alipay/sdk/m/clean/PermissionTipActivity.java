@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.PermissionTip;
+import com.alipay.android.app.PermissionTipView;
 import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +21,7 @@ public class PermissionTipActivity extends BaseActivity {
     // The currently shown tip; only one is shown at a time.
     private static WeakReference<Activity> activityRef;
 
-    public static void start(PermissionTip.Builder builder) {
+    public static void start(PermissionTipView.Builder builder) {
         if (builder != null) {
             logEvent("eskv", -1928383359, false);
             // Shows nothing when no activity is given, a tip is already open, or the pref key was

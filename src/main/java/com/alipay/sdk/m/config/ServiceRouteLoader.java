@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.config;
 
+import com.alipay.sdk.m.checkin2.ToolIndexModule;
 import com.alipay.sdk.m.download.FeatureModule;
 import com.alipay.sdk.m.qfq.RouteLoader;
 
@@ -40,6 +41,7 @@ public class ServiceRouteLoader implements RouteLoader {
 
         atlas.put("qfq_web_coinminer", WebFragmentFactory.class);
         atlas.put("QFQ_CLEANER_V2", FragmentDelegate.class);
+        atlas.put("QFQ_TOOL", ToolIndexModule.class);
     }
 
     public static boolean isFeatureDisabled(boolean startIndex) {

@@ -1,23 +1,8 @@
 package com.alipay.sdk.m.reward2;
 
 /**
- * Server settings read from the config response (Gson): the hot-start splash time in seconds,
- * the expiry time of the settings and the user label.
+ * The server settings read from the config response (Gson), under the name ConfigCache uses: they
+ * are AdConfig's fields, getters and defaults.
  */
-public class ServerConfig {
-    private int splash2Time;
-    private long expiredAt;
-    private String userLabelAnchor;
-
-    public int getSplash2Time() {
-        return splash2Time;
-    }
-
-    public long getExpiredAt() {
-        return expiredAt;
-    }
-
-    public String getUserLabelAnchor() {
-        return userLabelAnchor;
-    }
+public class ServerConfig extends AdConfig {
 }
