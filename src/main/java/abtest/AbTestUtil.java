@@ -4,7 +4,8 @@ import com.blankj.utilcode.util.SPUtils;
 
 /**
  * The A/B switch for ads and feeds, kept in SPUtils under KEY_AB_TEST_ON (off until something turns
- * it on), with the related preference and intent keys.
+ * it on), with the related preference and intent keys. The code gives the keys' names but not their
+ * values: the texts below are chosen.
  */
 public final class AbTestUtil {
     public static final String KEY_AB_TEST_ON = "ab_test_on";

@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * Collects what a shown ad displays, for the show report: the page (activity) or view it is in,
- * the platform, and the visible texts of its views (title, description, button).
+ * the platform, and the visible texts of its views (title, description, button). The code names no
+ * keys, limit or separator for these: the ones below are chosen.
  */
 public final class ActionHandler {
     private static final int MAX_TEXTS = 10;

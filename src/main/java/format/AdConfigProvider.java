@@ -136,10 +136,6 @@ public final class AdConfigProvider {
         return interceptor;
     }
 
-    public void setInterceptor(ClickInterceptor interceptor) {
-        this.interceptor = interceptor;
-    }
-
     /** Gets the first say on a tap on a task row; true means the tap is handled. */
     public interface ClickInterceptor {
         boolean intercept(int position, TaskItem item);

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
  * A small persistent string store for values a server or page asks the app to keep.
  */
 public final class KeyValueStore {
+    // The code names no file for these values: this name is chosen.
     private static final String FILE = "key_value_store";
     private final SharedPreferences prefs;
 

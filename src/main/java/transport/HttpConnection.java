@@ -22,8 +22,4 @@ public abstract class HttpConnection {
             }
         }
     }
-
-    public HttpURLConnection getConnection() {
-        return connection;
-    }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads5.DeviceInfo;
 import app.ads5.HttpClient;
-import app.ads5.PrefStore;
+import com.alipay.sdk.m.k0.mntywu1;
 import app.adsdk.AdSdkManager;
 import app.analytics.AdBridge;
 import app.core3.ResultCallback;
@@ -148,7 +148,7 @@ public class AdController implements AdBridge {
         }
         trackEvent("", -5722049514874785012l, 400007165, "");
         if (rewardStatus == 0) {
-            rewardStatus = PrefStore.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            rewardStatus = mntywu1.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         getDelay("");

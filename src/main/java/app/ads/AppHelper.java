@@ -39,7 +39,7 @@ import app.ui.AdSwitch;
  * settings, notch and status-bar measures, and opening web pages and other apps.
  */
 public final class AppHelper {
-    // The code gives no key for this value.
+    // The code gives no key for this value: this one is chosen.
     private static final String LAST_METHOD_KEY = "app_helper_last_method";
     private static final Gson GSON = new Gson();
 

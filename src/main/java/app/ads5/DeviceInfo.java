@@ -33,6 +33,7 @@ import app.adsdk.AdSdkManager;
  * key-value cache, and text helpers.
  */
 public final class DeviceInfo {
+    // The code names no keys for these values: both are chosen.
     private static final String PLACEHOLDER_KEY = "device_info_placeholder_id";
     private static final String CACHE_PREFIX = "device_info_cache_";
 

@@ -55,24 +55,12 @@ public class NetworkRequest {
         return ssl;
     }
 
-    public boolean isUseCache() {
-        return useCache;
-    }
-
     public yunkb8 getCallback() {
         return callback;
     }
 
     public yunkb8 getTrackerListener() {
         return trackerListener;
-    }
-
-    public synchronized Map<String, Object> getHeaders() {
-        return new HashMap<>(headers);
-    }
-
-    public Set<String> getKeywords() {
-        return keywords;
     }
 
     /** The extras value handed to the SDK (the payload of the device-risk request). */

@@ -19,6 +19,7 @@ import app.ads5.DeviceInfo;
  * code the user was given.
  */
 public final class AppChecker {
+    // The code names no key for the invite code: this one is chosen.
     private static final String INVITE_CODE_KEY = "app_checker_invite_code";
 
     public static boolean isMainProcess(Context context) {

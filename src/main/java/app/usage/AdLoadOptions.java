@@ -30,11 +30,6 @@ public class AdLoadOptions {
         return adCode;
     }
 
-    public AdLoadOptions setAdType(int adType) {
-        this.adType = adType;
-        return this;
-    }
-
     public int getAdType() {
         return adType;
     }

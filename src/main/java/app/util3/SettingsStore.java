@@ -12,6 +12,7 @@ import java.security.SecureRandom;
  * AppInfoCache strips). getConfig gives the stored text, getDeviceId the identifier itself.
  */
 public final class SettingsStore {
+    // The code names neither the file nor the key: both are chosen.
     private static final String FILE = "app_settings_store";
     private static final String KEY_ID = "device_token";
 
