@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.splash.UserInfo;
+import app.request.AdError;
 
 public interface SplashAdListener {
     void onAdLoaded(@NonNull View realView);
@@ -19,5 +19,5 @@ public interface SplashAdListener {
 
     void onAdTimeOver();
 
-    void onAdError(@NonNull UserInfo adError);
+    void onAdError(@NonNull AdError adError);
 }

@@ -4,6 +4,7 @@
 package ad.splash;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,18 +31,7 @@ public class SplashAdLoader {
             if (destroyed || activity == null) {
                 return;
             }
-            FrameLayout view = new FrameLayout(activity);
-            TextView ad = new TextView(activity);
-            ad.setText("AD");
-            ad.setGravity(Gravity.CENTER);
-            ad.setBackgroundColor(Color.LTGRAY);
-            ad.setOnClickListener(v -> listener.onAdClick());
-            view.addView(ad, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            TextView skip = new TextView(activity);
-            skip.setText("×");
-            skip.setPadding(24, 8, 24, 8);
-            skip.setOnClickListener(v -> listener.onAdSkip());
-            view.addView(skip, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+            FrameLayout view = placeholder(activity, listener::onAdClick, listener::onAdSkip);
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
@@ -55,6 +45,23 @@ public class SplashAdLoader {
             });
             listener.onAdLoaded(view);
         });
+    }
+
+    /** A grey "AD" box (a tap runs onClick) with a "×" in its corner (a tap runs onClose); the reward video shows it too. */
+    public static FrameLayout placeholder(Context context, Runnable onClick, Runnable onClose) {
+        FrameLayout view = new FrameLayout(context);
+        TextView ad = new TextView(context);
+        ad.setText("AD");
+        ad.setGravity(Gravity.CENTER);
+        ad.setBackgroundColor(Color.LTGRAY);
+        ad.setOnClickListener(v -> onClick.run());
+        view.addView(ad, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        TextView close = new TextView(context);
+        close.setText("×");
+        close.setPadding(24, 8, 24, 8);
+        close.setOnClickListener(v -> onClose.run());
+        view.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        return view;
     }
 
     public int getPrice() {

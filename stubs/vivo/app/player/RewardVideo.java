@@ -6,13 +6,10 @@ package app.player;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import ad.splash.SplashAdLoader;
 import app.request.VideoRequest;
 
 public class RewardVideo {
@@ -39,23 +36,11 @@ public class RewardVideo {
             return;
         }
         Dialog dialog = new Dialog(target, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(target);
-        TextView ad = new TextView(target);
-        ad.setText("AD");
-        ad.setGravity(Gravity.CENTER);
-        ad.setBackgroundColor(Color.LTGRAY);
-        ad.setOnClickListener(v -> callback.onAdClick());
-        root.addView(ad, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(target);
-        close.setText("×");
-        close.setPadding(24, 8, 24, 8);
-        close.setOnClickListener(v -> {
+        dialog.setContentView(SplashAdLoader.placeholder(target, callback::onAdClick, () -> {
             callback.onRewardVerify();
             dialog.dismiss();
             callback.onAdClose();
-        });
-        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
+        }));
         dialog.setCancelable(false);
         dialog.show();
         callback.onAdShow();

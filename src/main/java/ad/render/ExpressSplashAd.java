@@ -16,7 +16,7 @@ import ad.splash.SplashAdLoader;
 import ads.wrapper.AdCallback;
 import app.analytics.BaseAdAdapter;
 import app.splash.SplashRequest;
-import app.splash.UserInfo;
+import app.request.AdError;
 import app.util2.StringDecoder;
 
 /**
@@ -100,7 +100,7 @@ public class ExpressSplashAd extends BaseAdAdapter implements AdCallback {
             }
 
             @Override
-            public void onAdError(@NonNull UserInfo adError) {
+            public void onAdError(@NonNull AdError adError) {
                 listener.onError(adError.getCode(), adError.getMessage());
                 readScale();
             }
