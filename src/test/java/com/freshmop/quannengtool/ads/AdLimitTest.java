@@ -20,9 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.limit.AdLimitStore;
+import app.adsdk.AdSdkManager;
 import app.core3.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +57,18 @@ public class AdLimitTest {
     }
 
     /**
-     * The caps after a record (the SQL is hidden, so every count reads 0): an impression under the daily, eCPM and CTR caps
-     * passes; a click hits the repeat-click rule (count % interval == 0) and opens the risk screen.
+     * The caps after a record (the SQL is hidden, so every count reads 0): an impression under the daily and eCPM caps
+     * shows no notice on the screen in front; a click hits the repeat-click rule (count % interval == 0) and opens the risk screen.
      */
     @Test
     public void capsAfterImpressionAndClick() {
         AdsTestSupport.startAds(",\"template\":{\"riskIndicator\":{\"displayCount\":5,\"ecpmDuration\":10,\"ecpm\":100,"
                 + "\"ecpmCount\":3,\"ctrDisplayCount\":1,\"ctr\":50,\"clickManyTimesInterval\":3}}");
+        AdSdkManager.getInstance().onActivityResumed(Robolectric.buildActivity(Activity.class).setup().get());
         SQLiteDatabase database = SQLiteDatabase.create(null);
         AdLimitStore.checkLimitsOf(AdLimitStore.getInstance(), database, 0, "show-1");
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
         assertNull(nextScreen());
         AdLimitStore.checkLimitsOf(AdLimitStore.getInstance(), database, 1, "show-1");
         assertEquals(nthymhef7.class.getName(), nextScreen());

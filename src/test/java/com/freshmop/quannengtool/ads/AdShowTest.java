@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.motion.utils.clkowc6;
 import androidx.core.internal.view.kuk8;
 
 import com.alipay.sdk.ads.PopAdActivity;
@@ -20,8 +21,10 @@ import com.alipay.sdk.prefs.AdCallbacks;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 import com.freshmop.quannengtool.R;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -31,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import ad.limit.AdCacheLoader;
 import ad.limit.AdConfigHelper;
 import app.core3.ServiceRegistry;
 import app.net.callback.AdSplashResult;
@@ -90,25 +95,49 @@ public class AdShowTest {
         assertEquals(0, container.getChildCount());
     }
 
+    private static AdActivityResult.AdListener2 record(List<Object> events) {
+        return new AdActivityResult.AdListener2() {
+            public void onAdShow(String code) { events.add("show"); }
+            public void onClick() { events.add("click"); }
+            public void onSkippedVideo() { events.add("skip"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onAdInfo(kuk8 info) {
+                events.add("shown type " + info.getShowAdType() + ", cached type " + ReflectionHelpers.getField(info, "cacheAdType"));
+            }
+        };
+    }
+
+    private static void closeTheShownAd() {
+        ShadowLooper.idleMainLooper();
+        ViewGroup frame = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        frame.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The mediation loads every slot given and shows the one that loaded; the others failed (no platform answers their type). */
     @Test
     public void mediationShowsTheSlotThatLoaded() {
         AdsTestSupport.startAds("");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> events = new ArrayList<>();
+        ServiceRegistry.getMetrics().loadAdWithExtras(activity, "r1", "d1", "f1", "b1").dispatchLoad(record(events), false);
+        closeTheShownAd();
+        assertEquals("[show, shown type 7, cached type 0]", events.toString());
+    }
+
+    /** With every slot cached, the slot of the highest eCPM is shown and the next one is handed on as the cached ad. */
+    @Test
+    public void mediationShowsTheHighestEcpm() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] ecpmByType = {null, null, null, "2", "5", "1", null, "9"}; // feed 3, reward 4, draw 5, banner 7
         AdActivityResult mediation = ServiceRegistry.getMetrics().loadAdWithExtras(activity, "r1", "d1", "f1", "b1");
-        mediation.dispatchLoad(new AdActivityResult.AdListener2() {
-            public void onAdShow(String code) { events.add("show"); }
-            public void onClick() { events.add("click"); }
-            public void onSkippedVideo() { events.add("skip"); }
-            public void onError(int code, String message) { events.add("error " + code); }
-            public void onAdInfo(kuk8 info) { events.add("shown type " + info.getShowAdType()); }
-        }, false);
-        ShadowLooper.idleMainLooper();
-        ViewGroup frame = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        frame.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("[show, shown type 7]", events.toString());
+        ReflectionHelpers.setField(mediation, "cacheLoader", Proxy.newProxyInstance(AdCacheLoader.class.getClassLoader(),
+                new Class<?>[]{AdCacheLoader.class}, (proxy, method, args) -> new clkowc6(true, ecpmByType[(int) args[0]], (int) args[0])));
+        List<Object> events = new ArrayList<>();
+        mediation.dispatchLoad(record(events), false);
+        closeTheShownAd();
+        assertEquals("[show, shown type 7, cached type 4]", events.toString());
     }
 
     /** With no slot loaded, the mediation falls back to the platform's reward video, which no platform answers: an error. */
@@ -117,15 +146,31 @@ public class AdShowTest {
         AdsTestSupport.startAds("");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> events = new ArrayList<>();
-        ServiceRegistry.getMetrics().loadAdWithSlot(activity, "r1", "d1").dispatchLoad(new AdActivityResult.AdListener2() {
-            public void onAdShow(String code) { events.add("show"); }
-            public void onClick() { }
-            public void onSkippedVideo() { }
-            public void onError(int code, String message) { events.add("error " + code); }
-            public void onAdInfo(kuk8 info) { events.add("info"); }
-        }, false);
+        ServiceRegistry.getMetrics().loadAdWithSlot(activity, "r1", "d1").dispatchLoad(record(events), false);
         ShadowLooper.idleMainLooper();
         assertEquals("[error -1]", events.toString());
+    }
+
+    /**
+     * A loaded banner waits in the ad cache (every slot shares one entry: its key format is a hidden string): it counts as
+     * ready until 3 s before its 50-minute expiry; once expired it is dropped and the next request loads a fresh one.
+     */
+    @Test
+    public void cachedAdExpires() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdCacheLoader session = ServiceRegistry.getMetrics().createSession(activity);
+        session.requestBanner("pos2", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(session.isBannerReady("pos2"));
+        Map<String, ads.wrapper.AdLoader.CacheEntry<?>> cache = ReflectionHelpers.getStaticField(ads.wrapper.AdLoader.class, "cache");
+        ads.wrapper.AdLoader.CacheEntry<?> entry = cache.values().iterator().next();
+        ads.wrapper.AdLoader.CacheEntry.setTimestamp(entry, System.currentTimeMillis() - 2_998_000);
+        assertFalse(session.isBannerReady("pos2"));
+        ads.wrapper.AdLoader.CacheEntry.setTimestamp(entry, System.currentTimeMillis() - 3_000_001);
+        session.requestBanner("pos2", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(session.isBannerReady("pos2"));
     }
 
     /** A position with its own priority picks that position's unit id; with the platform switch on, the platform's own unit wins. */
@@ -135,6 +180,12 @@ public class AdShowTest {
         assertEquals("8", AdConfigHelper.getAd("pos9", 0).getAdId());
         AdsTestSupport.startAds(1, ",\"position\":[{\"code\":\"pos9\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}}]");
         assertEquals("1", AdConfigHelper.getAd("pos9", 0).getAdId());
+        // a channel is picked with its weight + 1 chances (channel names are hidden strings, so here a plain map)
+        int heavy = 0;
+        for (int i = 0; i < 200; i++) {
+            heavy += "b".equals(AdConfigHelper.pickWeightedKey(Map.of("a", "0", "b", "8"))) ? 1 : 0;
+        }
+        assertTrue(heavy > 150 && heavy < 200);
     }
 
     /** A pop-up feed ad: asked for by code, the pop-up screen shows the feed ad, counts down, then the user closes it. */

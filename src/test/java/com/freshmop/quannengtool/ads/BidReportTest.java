@@ -1,6 +1,7 @@
 package com.freshmop.quannengtool.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.qq.e.comm.pi.IBidding;
@@ -23,12 +24,14 @@ public class BidReportTest {
     public void gdtBidderHearsItsLossAndTheBidEnds() {
         app.diagnostics.ValueHolder<Object> slot = new app.diagnostics.ValueHolder<>();
         List<Map<String, Object>> losses = new ArrayList<>();
-        BiddingReporter.getInstance(slot).getParams().put("", new IBidding() {
+        BiddingReporter reporter = BiddingReporter.getInstance(slot);
+        reporter.getParams().put("", new IBidding() {
             public void sendWinNotification(Map<String, Object> params) { }
             public void sendLossNotification(Map<String, Object> params) { losses.add(params); }
         });
         BiddingReporter.getInstance(slot).notifyBidResult("37");
         assertEquals(1, losses.size());
-        assertTrue(BiddingReporter.getInstance(slot).getParams().isEmpty());
+        assertTrue(reporter.getParams().isEmpty());
+        assertNotSame(reporter, BiddingReporter.getInstance(slot));
     }
 }

@@ -25,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -36,8 +39,11 @@ public class AppManagerTest {
     private RecyclerView list;
 
     @Before
-    public void openFromTheCleanerTab() {
+    public void openFromTheCleanerTab() throws IOException {
         Cleaner.install("com.example.chat", "Chat", 10100, 0);
+        File apk = new File(app().getCacheDir(), "chat.apk"); // the size shown is the app's APK file
+        Files.write(apk.toPath(), new byte[2000]);
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo("com.example.chat").applicationInfo.sourceDir = apk.getPath();
         Cleaner.install("com.example.maps", "Maps", 10101, 0);
         Cleaner.install("com.android.settings", "Settings", 1000, ApplicationInfo.FLAG_SYSTEM);
         mvpbh8 home = Cleaner.home("QFQ_CLEANER_V5");
@@ -63,7 +69,7 @@ public class AppManagerTest {
         guide.findViewById(R.id.root).performClick();
         assertEquals(false, guide.isShowing());
         // system apps and this app are left out
-        assertEquals(Arrays.asList("Chat", "0 B", "Maps", "0 B"), Cleaner.texts(list));
+        assertEquals(Arrays.asList("Chat", "2.00 kB", "Maps", "0 B"), Cleaner.texts(list));
 
         shadowOf(app().getPackageManager()).deletePackage("com.example.chat");
         uninstallChat();
@@ -75,7 +81,7 @@ public class AppManagerTest {
     public void anAppStillThereAfterTheUninstallerCountsAsFailedAndStaysListed() {
         uninstallChat();
         Cleaner.await(() -> false, 5);
-        assertEquals(Arrays.asList("Chat", "0 B", "Maps", "0 B"), Cleaner.texts(Cleaner.laidOut(list)));
+        assertEquals(Arrays.asList("Chat", "2.00 kB", "Maps", "0 B"), Cleaner.texts(Cleaner.laidOut(list)));
         // the failure plays its animation and a reward video before the result page
         assertEquals(View.GONE, page.findViewById(R.id.ll_anim).getVisibility());
         assertEquals(CleanSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());

@@ -66,6 +66,9 @@ public class JunkCleanTest {
 
     @Test
     public void homeScanAddsUpTheAppCachesAndHandsThemToTheList() {
+        // a second volume: each app's cache is summed over the volumes (the shadow answers 3 + 2 MB on each)
+        shadowOf(app().getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "card", ShadowEnvironment.addExternalDir("card"), "SD card", UserHandle.of(0), "mounted").build());
         mvpbh8 home = Cleaner.home("QFQ_CLEANER_V5");
         Cleaner.click(home.getWindow().getDecorView(), R.id.tv_scan_status);
         Cleaner.await(() -> false, 5);
@@ -75,7 +78,7 @@ public class JunkCleanTest {
         Cleaner.click(home.getWindow().getDecorView(), R.id.tv_scan_status);
         Intent list = shadowOf(home).getNextStartedActivity();
         assertEquals(craqqvjx5.class.getName(), list.getComponent().getClassName());
-        assertEquals(5 * MB, list.getLongExtra("totalSize", 0));
+        assertEquals(10 * MB, list.getLongExtra("totalSize", 0));
     }
 
     private static File junk(File dir, String name, int size) throws IOException {

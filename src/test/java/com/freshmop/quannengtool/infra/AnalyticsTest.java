@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ads.fullscreen.WebBridgeSender;
 import app.report.EventReporter;
 import app.tracking.PageTracker;
@@ -29,9 +32,16 @@ public class AnalyticsTest {
     public void eventsGoToSensorsTrackerWhoseUploadHostIsHidden() {
         AppServer.start();
         AppServer.reset();
-        EventBuilder.init(new WebBridgeSender());
+        List<String> sent = new ArrayList<>();
+        WebBridgeSender sensors = new WebBridgeSender(); // what SdkManager hands EventBuilder
+        EventBuilder.init((event, data) -> {
+            sent.add(event + " " + data);
+            sensors.send(event, data);
+        });
         EventReporter.sendEvent("clean_done", true);
-        EventBuilder.create("cleanWidget").params("cleanWidget_event", "ok").send();
+        EventBuilder.create("cleanWidget").params("cleanWidget_event", "ok").params("n", 2).send();
+        // the reporter's event and keys are hidden (empty) strings, so its last value overwrites the first
+        assertEquals(List.of(" {\"\":\"\"}", "cleanWidget {\"cleanWidget_event\":\"ok\",\"n\":2}"), sent);
         // the upload URL is built from hidden hosts: the report takes its error path and nothing is sent
         assertTrue(AppServer.calls().isEmpty());
     }

@@ -57,7 +57,8 @@ public class RedPacketTest {
             public void onRoundResult(boolean success, boolean next, String position) { heard.add("round " + success); }
             public boolean isPaused() { return false; }
         });
-        rounds.startRounds(true, 1);
+        // A newcomer (registered today) starts at the last of the rounds.
+        rounds.startRounds(true, 3);
         assertTrue(!rounds.isAllRoundsDone());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(rounds.isAllRoundsDone());

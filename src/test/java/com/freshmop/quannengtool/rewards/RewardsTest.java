@@ -1,6 +1,7 @@
 package com.freshmop.quannengtool.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,19 @@ public class RewardsTest {
         Activity splash = Robolectric.buildActivity(RewardSplashActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theCountdownOpensTheRewardVideoAfterThreeSeconds() throws Exception {
+        dojsm9 state = new dojsm9();
+        state.npYuanBaoIsOpen = true;
+        serve(state);
+        Activity page = Robolectric.buildActivity(RewardCountdownActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(page).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(RewardSplashActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 
     @Test
