@@ -1,6 +1,7 @@
 package com.freshmop.quannengtool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.alipay.sdk.m.core.osqpbvtyj3;
 import com.alipay.sdk.m.download.FeatureModule;
 import com.alipay.sdk.m.j0.cnxkd8;
 import com.alipay.sdk.m.p.svta4;
@@ -19,10 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
 
 import ad.video.listener.BottomNavManager;
 
-/** The start: the launcher asks for the privacy consent and is the home with the nav list's tabs. */
+/**
+ * The start: the launcher asks for the privacy consent, whose acceptance brings the splash cover, and is
+ * the home with the nav list's tabs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -41,7 +49,17 @@ public class StartTest {
 
         Activity home = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).create().get();
 
-        assertEquals(cnxkd8.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent consent = shadowOf(app).getNextStartedActivity();
+        assertEquals(cnxkd8.class.getName(), consent.getComponent().getClassName());
+        // the consent screen fails before its agree button gets a listener: accept as that button does
+        ActivityController<cnxkd8> screen = Robolectric.buildActivity(cnxkd8.class, consent);
+        assertThrows(RuntimeException.class, screen::setup);
+        Method accept = cnxkd8.class.getDeclaredMethod("finishWithResult", int.class);
+        accept.setAccessible(true);
+        accept.invoke(screen.get(), Activity.RESULT_OK);
+        assertTrue(cnxkd8.isAgreed(app));
+        shadowOf(home).receiveResult(consent, shadowOf(screen.get()).getResultCode(), null);
+        assertEquals(osqpbvtyj3.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         svta4 bar = home.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertTrue(bar.getTabSize() > 1);

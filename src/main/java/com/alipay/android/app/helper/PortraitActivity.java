@@ -5,13 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.m.download.uhkgwx9;
 
-import app.annotation.MaybeNull;
+import annotations.MaybeNull;
 
 /**
  * The activity always reports portrait orientation.
  */
-public class PortraitActivity extends OrientationFixActivity {
+public class PortraitActivity extends uhkgwx9 {
     @Override
     public void ḃ(boolean isLogon) {
 
