@@ -8,20 +8,13 @@ import java.util.Locale;
  * Check-in countdown text: formats the seconds left as hours:minutes:seconds.
  */
 public final class ActionHandler {
-    private static volatile ActionHandler instance;
+    private static final ActionHandler INSTANCE = new ActionHandler();
 
     private ActionHandler() {
     }
 
     public static ActionHandler getInstance(Context context) {
-        if (instance == null) {
-            synchronized (ActionHandler.class) {
-                if (instance == null) {
-                    instance = new ActionHandler();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
     public String formatCountdown(int seconds) {

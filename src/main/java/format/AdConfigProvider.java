@@ -30,7 +30,6 @@ public final class AdConfigProvider {
     private static final AdConfigProvider INSTANCE = new AdConfigProvider();
 
     private final MutableLiveData<dojsm9> checkIn = new MutableLiveData<>();
-    private final MutableLiveData<dojsm9> reward = new MutableLiveData<>();
     private final MutableLiveData<CoinResponse> coinInfo = new MutableLiveData<>();
     private final MutableLiveData<List<TaskItem>> tasks = new MutableLiveData<>();
     private klivkglinu7 wallet;
@@ -47,8 +46,9 @@ public final class AdConfigProvider {
         return checkIn;
     }
 
+    /** The newcomer-packet state comes with the check-in state. */
     public LiveData<dojsm9> getRewardLiveData() {
-        return reward;
+        return checkIn;
     }
 
     /** Reloads the check-in state; the callback, if any, gets it too. */
@@ -56,7 +56,6 @@ public final class AdConfigProvider {
         vtm2.getInstance().loadCheckinState(data -> {
             if (data != null) {
                 checkIn.postValue(data);
-                reward.postValue(data);
             }
             if (callback != null) {
                 callback.invoke(data);

@@ -803,7 +803,7 @@ public class RiskControlManager implements AdConfigProvider {
         noOpProbe(766127262, -6765250979187997358L, 0.4198881411498093);
         info.setCharging(DeviceSecurityChecker.isCharging(ctx));
         info.setUsbDebug(DeviceSecurityChecker.isAdbEnabled(ctx));
-        info.setWifi(DeviceSecurityChecker.isWifiConnected(ctx));
+        info.setWifi(com.alipay.sdk.m.g0.cgutxuunr5.isWifiConnected(ctx));
         info.setSimulator(DeviceSecurityChecker.isEmulator(ctx));
         info.setAccessibility(DeviceSecurityChecker.isAccessibilityEnabled(ctx));
         noOpProbe(-1112004638, 8466414228590038531L, 0.03670762728731769);

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
@@ -26,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import ad.render.DialogLauncher;
 import ad.video.listener.DialogManager;
 import ad.loader.AdLauncher;
+import ads.wrapper.PackageChecker;
 import app.ads5.DeviceInfo;
 import app.adsdk.AdSdkManager;
 import app.config2.ConfigLookup;
@@ -231,15 +231,7 @@ public final class AppHelper {
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String ignored) {
-        if (context == null || DeviceInfo.isBlank(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return PackageChecker.isPackageInstalled(context, packageName);
     }
 
     /** Opens another app by its link, or says so when no app takes the link. */

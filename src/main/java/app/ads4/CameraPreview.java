@@ -196,17 +196,20 @@ public class CameraPreview implements CameraController, SurfaceHolder.Callback {
         closeCamera();
     }
 
-    private boolean openCamera() {
+    /** The id of the first camera facing the wanted way (its facts go into info), or -1. */
+    private int findCamera(Camera.CameraInfo info) {
         int wanted = facing == FACING_FRONT ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        int id = -1;
         for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
             Camera.getCameraInfo(i, info);
             if (info.facing == wanted) {
-                id = i;
-                break;
+                return i;
             }
         }
+        return -1;
+    }
+
+    private boolean openCamera() {
+        int id = findCamera(new Camera.CameraInfo());
         try {
             camera = id >= 0 ? Camera.open(id) : Camera.open();
             return camera != null;
@@ -263,13 +266,7 @@ public class CameraPreview implements CameraController, SurfaceHolder.Callback {
     /** The rotation that shows the preview upright for the screen's current rotation. */
     private int defaultOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        int wanted = facing == FACING_FRONT ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
-        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
-            Camera.getCameraInfo(i, info);
-            if (info.facing == wanted) {
-                break;
-            }
-        }
+        findCamera(info);
         int degrees = 0;
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (wm != null) {

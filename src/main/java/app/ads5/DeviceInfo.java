@@ -3,7 +3,6 @@ package app.ads5;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -27,6 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.adsdk.AdSdkManager;
+import app.core3.PackageInfoHelper;
 
 /**
  * Device and app facts the ad and report code needs (ids, network, carrier, version), a small
@@ -120,14 +120,7 @@ public final class DeviceInfo {
     }
 
     public static String getVersionName(Context context) {
-        if (context == null) {
-            return null;
-        }
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return context == null ? null : PackageInfoHelper.getVersionName(context);
     }
 
     public static String getCarrierName(Context context) {

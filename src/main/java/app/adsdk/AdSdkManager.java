@@ -2,9 +2,6 @@ package app.adsdk;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 import androidx.appcompat.graphics.drawable.yunkb8;
 import androidx.core.provider.dimr3;
@@ -21,6 +18,7 @@ import java.util.List;
 
 import app.analytics.SensorsTracker;
 import app.config2.NetworkRequest;
+import app.core3.PackageInfoHelper;
 import app.device.OaidHelper;
 
 /**
@@ -149,13 +147,7 @@ public final class AdSdkManager {
     }
 
     public int getVersionCode() {
-        Context ctx = getContext();
-        try {
-            PackageInfo info = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
-            return Build.VERSION.SDK_INT >= 28 ? (int) info.getLongVersionCode() : info.versionCode;
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            return 0;
-        }
+        return (int) PackageInfoHelper.getVersionCode(getContext());
     }
 
     public void onActivityResumed(Activity activity) {

@@ -20,7 +20,6 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import ad.limit.AdLimitStore;
 import ads.bridge.AccountService;
@@ -41,13 +40,13 @@ import app.core3.ResultCallback;
 import app.event.UrlFilter;
 import app.init.AdListener2;
 import app.net.callback.AdSplashResult;
+import app.util2.JsBridgeImpl;
 import app.util2.StringDecoder;
 import app.util3.UserService;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -73,8 +72,6 @@ public final class AdLoader {
 
     private static final AdLoader INSTANCE = new AdLoader();
     private static final AccountService REQUESTER = new UserService();
-    private static final OkHttpClient FORM_CLIENT = new OkHttpClient.Builder()
-            .connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
 
     private volatile boolean fetching;
 
@@ -427,7 +424,7 @@ public final class AdLoader {
     }
 
     private static void enqueue(Request request, ResultCallback callback) {
-        FORM_CLIENT.newCall(request).enqueue(new Callback() {
+        JsBridgeImpl.CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(callback, e.getMessage());

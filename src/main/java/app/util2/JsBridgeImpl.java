@@ -29,7 +29,8 @@ import okhttp3.Response;
 public class JsBridgeImpl implements JsBridge, ad.bidding.JsBridge {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final MediaType TEXT = MediaType.parse("text/plain; charset=utf-8");
-    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+    /** The app's one client for the backend (AdLoader's form requests use it too). */
+    public static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
 
     @Override

@@ -29,8 +29,6 @@ import java.util.List;
 public abstract class iupa4 extends BaseActivity {
     public WeakReference<Activity> 䈚;
     public Handler ج;
-    // paused: true until the first onResume and again after each onPause
-    public boolean ᢚ = true;
     // true from the second onResume on, when the user comes back to the home screen
     public boolean ᵠ;
     private boolean resumedBefore;
@@ -81,15 +79,8 @@ public abstract class iupa4 extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ᢚ = false;
         ᵠ = resumedBefore;
         resumedBefore = true;
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        ᢚ = true;
     }
 
     @Override

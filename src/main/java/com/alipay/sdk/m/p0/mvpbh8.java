@@ -247,7 +247,7 @@ public class mvpbh8 extends iupa4 {
                         if (autoScanDeadline > 0) {
                             long current = System.currentTimeMillis();
                             if (current >= autoScanDeadline) {
-                                if (ᢚ) {
+                                if (paused) {
                                     autoScanPending = true;
                                 } else {
                                     autoScanPending = false;
