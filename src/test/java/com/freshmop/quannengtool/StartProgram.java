@@ -125,9 +125,7 @@ public class StartProgram {
             } else if (agree != null) {
                 // the screen failed before its agree button got its listener: accept as that button does
                 System.out.println("   #tv_positive has no click listener: accepting through the screen's own finishWithResult(RESULT_OK)");
-                Method accept = activity.getClass().getDeclaredMethod("finishWithResult", int.class);
-                accept.setAccessible(true);
-                accept.invoke(activity, Activity.RESULT_OK);
+                accept(activity);
             }
             idle();
             if (activity.isFinishing()) {
@@ -137,6 +135,13 @@ public class StartProgram {
             }
         }
         show(home, label);
+    }
+
+    /** Accepts the consent screen as its agree button does: the screen's own finishWithResult(RESULT_OK). */
+    public static void accept(Activity consent) throws Exception {
+        Method accept = consent.getClass().getDeclaredMethod("finishWithResult", int.class);
+        accept.setAccessible(true);
+        accept.invoke(consent, Activity.RESULT_OK);
     }
 
     private Activity launch(Intent intent) throws Exception {

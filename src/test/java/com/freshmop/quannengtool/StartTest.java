@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Method;
-
 import ad.video.listener.BottomNavManager;
 
 /**
@@ -54,9 +52,7 @@ public class StartTest {
         // the consent screen fails before its agree button gets a listener: accept as that button does
         ActivityController<cnxkd8> screen = Robolectric.buildActivity(cnxkd8.class, consent);
         assertThrows(RuntimeException.class, screen::setup);
-        Method accept = cnxkd8.class.getDeclaredMethod("finishWithResult", int.class);
-        accept.setAccessible(true);
-        accept.invoke(screen.get(), Activity.RESULT_OK);
+        StartProgram.accept(screen.get());
         assertTrue(cnxkd8.isAgreed(app));
         shadowOf(home).receiveResult(consent, shadowOf(screen.get()).getResultCode(), null);
         assertEquals(osqpbvtyj3.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -74,7 +74,7 @@ public class AppManagerTest {
         shadowOf(app().getPackageManager()).deletePackage("com.example.chat");
         uninstallChat();
         assertEquals(Arrays.asList("Maps", "0 B"), Cleaner.texts(Cleaner.laidOut(list)));
-        assertEquals(CleanSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Cleaner.started(page, CleanSuccessActivity.class);
     }
 
     @Test
@@ -84,6 +84,6 @@ public class AppManagerTest {
         assertEquals(Arrays.asList("Chat", "2.00 kB", "Maps", "0 B"), Cleaner.texts(Cleaner.laidOut(list)));
         // the failure plays its animation and a reward video before the result page
         assertEquals(View.GONE, page.findViewById(R.id.ll_anim).getVisibility());
-        assertEquals(CleanSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Cleaner.started(page, CleanSuccessActivity.class);
     }
 }

@@ -76,10 +76,22 @@ final class Cleaner {
 
     /** The screen the given one started last, opened with its intent. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
+        return settled(Robolectric.buildActivity(type, started(from, type)).setup().get());
+    }
+
+    /** The intent of the next screen the given one started, which must be of the type. */
+    static Intent started(Activity from, Class<? extends Activity> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return settled(Robolectric.buildActivity(type, intent).setup().get());
+        return intent;
+    }
+
+    /** Drops the screens the given one has started so far (the start's own: consent, pop-up ad). */
+    static void skipStarted(Activity from) {
+        while (shadowOf(from).getNextStartedActivity() != null) {
+            // dropped
+        }
     }
 
     static <T> T settled(T screen) {

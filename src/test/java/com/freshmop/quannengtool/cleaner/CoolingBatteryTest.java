@@ -22,6 +22,7 @@ import com.alipay.sdk.m.ads2.CleanSuccessActivity;
 import com.alipay.sdk.m.j0.cnxkd8;
 import com.alipay.sdk.m.p0.mvpbh8;
 import com.freshmop.quannengtool.R;
+import com.freshmop.quannengtool.StartProgram;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,9 +52,7 @@ public class CoolingBatteryTest {
         // the consent screen fails before its agree button gets a listener: accept as that button does
         ActivityController<cnxkd8> consent = Robolectric.buildActivity(cnxkd8.class);
         assertThrows(RuntimeException.class, consent::setup);
-        Method accept = cnxkd8.class.getDeclaredMethod("finishWithResult", int.class);
-        accept.setAccessible(true);
-        accept.invoke(consent.get(), Activity.RESULT_OK);
+        StartProgram.accept(consent.get());
         // the next start: the battery task's own flag has a hidden key, the consent's too, so it is on now
         new AdSdkInitializer().create(app());
         app().sendBroadcast(battery(42, 100, BatteryManager.BATTERY_PLUGGED_AC));
@@ -65,18 +63,15 @@ public class CoolingBatteryTest {
 
         // CPU cooling and battery saving: both pages' background colours are hidden strings
         Cleaner.click(home.getWindow().getDecorView(), R.id.ll_cpu);
-        Intent cpu = shadowOf(home).getNextStartedActivity();
-        assertEquals(CpuScanActivity.class.getName(), cpu.getComponent().getClassName());
+        Intent cpu = Cleaner.started(home, CpuScanActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(CpuScanActivity.class, cpu).setup());
         Cleaner.click(home.getWindow().getDecorView(), R.id.ll_battery);
-        Intent saving = shadowOf(home).getNextStartedActivity();
-        assertEquals(BatteryScanActivity.class.getName(), saving.getComponent().getClassName());
+        Intent saving = Cleaner.started(home, BatteryScanActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(BatteryScanActivity.class, saving).setup());
 
         // the cleaning animation counts up to its amount, then opens the result page
         Cleaner.click(home.getWindow().getDecorView().findViewById(R.id.ll_short_video), R.id.tv_action);
-        Intent clean = shadowOf(home).getNextStartedActivity();
-        assertEquals(CleanAnimationActivity.class.getName(), clean.getComponent().getClassName());
+        Intent clean = Cleaner.started(home, CleanAnimationActivity.class);
         ActivityController<CleanAnimationActivity> animation = Robolectric.buildActivity(CleanAnimationActivity.class, clean).setup();
         Cleaner.await(() -> animation.get().isFinishing(), 10);
         // the extras' keys are hidden, so all land on one: the amount is drawn at random, the unit is the source

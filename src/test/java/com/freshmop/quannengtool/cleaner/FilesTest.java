@@ -2,7 +2,6 @@ package com.freshmop.quannengtool.cleaner;
 
 import static com.freshmop.quannengtool.cleaner.Cleaner.app;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -114,8 +113,7 @@ public class FilesTest {
         Cleaner.click(videos.getView(), R.id.iv_all);
         assertEquals("一键删除 (共4.00 MB)", Cleaner.text(videos.getView(), R.id.btn_optimize));
         Cleaner.laidOut(list).getChildAt(2).performClick();
-        android.content.Intent browse = shadowOf(home).getNextStartedActivity();
-        assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        android.content.Intent browse = Cleaner.started(home, ImageBrowseActivity.class);
         assertEquals(2, browse.getIntExtra("pos", -1));
     }
 }

@@ -76,8 +76,7 @@ public class JunkCleanTest {
         // the sizes shown pass through hidden formats, so the scan's outcome is read where it goes on
         assertEquals(home.getString(R.string.phone_speed_up), Cleaner.text(home.getWindow().getDecorView(), R.id.tv_scan_status));
         Cleaner.click(home.getWindow().getDecorView(), R.id.tv_scan_status);
-        Intent list = shadowOf(home).getNextStartedActivity();
-        assertEquals(craqqvjx5.class.getName(), list.getComponent().getClassName());
+        Intent list = Cleaner.started(home, craqqvjx5.class);
         assertEquals(10 * MB, list.getLongExtra("totalSize", 0));
     }
 
@@ -103,7 +102,7 @@ public class JunkCleanTest {
         // largest first, then the row the code adds after the scan (its texts are hidden)
         assertEquals(Arrays.asList("App 0", "3.15 MB", "", "App 2", "2.10 MB", "", "", "0 B", ""), Cleaner.texts(list));
         Cleaner.click(junkPage.getWindow().getDecorView(), R.id.btn_clear);
-        assertEquals(CleanRomActivity.class.getName(), shadowOf(junkPage).getNextStartedActivity().getComponent().getClassName());
+        Cleaner.started(junkPage, CleanRomActivity.class);
         // CleanRomActivity (hidden colours) can't open; the list it is handed goes to the cleaner as it would
         List<bhct4> chosen = (List<bhct4>) CleanDataStore.getInstance().get("");
         assertEquals(2, chosen.size());

@@ -80,8 +80,7 @@ public class MemoryBoostTest {
     public void deepCleanFromHomeBoostsTheUserAppsButItsPagesStopOnHiddenNames() {
         mvpbh8 home = Cleaner.home("QFQ_CLEANER_V5");
         Cleaner.click(home.getWindow().getDecorView(), R.id.ll_deep_clean);
-        Intent scan = shadowOf(home).getNextStartedActivity();
-        assertEquals(ddmbdcsx9.class.getName(), scan.getComponent().getClassName());
+        Intent scan = Cleaner.started(home, ddmbdcsx9.class);
 
         // the memory scan sets up the boost, then CacheStore asks a hidden service name for the memory
         // figures, gets none and divides by their zero total

@@ -1,7 +1,6 @@
 package com.freshmop.quannengtool.cleaner;
 
 import static com.freshmop.quannengtool.cleaner.Cleaner.app;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,12 +40,10 @@ public class PermissionPromptsTest {
         // the request page can't ask for a permission whose name is hidden, so it refuses at once
         PermissionRequestActivity request = Cleaner.next(home, PermissionRequestActivity.class);
         assertTrue(request.isFinishing());
-        Intent guide = shadowOf(home).getNextStartedActivity();
-        assertEquals(AppUsageActivity.class.getName(), guide.getComponent().getClassName());
+        Cleaner.started(home, AppUsageActivity.class);
         Cleaner.await(() -> false, 5);
         Cleaner.click(home.getWindow().getDecorView(), R.id.tv_scan_status);
-        Intent list = shadowOf(home).getNextStartedActivity();
-        assertEquals(craqqvjx5.class.getName(), list.getComponent().getClassName());
+        Intent list = Cleaner.started(home, craqqvjx5.class);
         assertTrue(list.getBooleanExtra("isRandom", false));
         assertTrue(list.getLongExtra("totalSize", 0) >= 1024 * 1024);
     }

@@ -42,9 +42,7 @@ public class RetentionTest {
     private static mvpbh8 signedInHome() {
         SdkManager.getInstance().notifyListeners(true, null);
         mvpbh8 home = Cleaner.home("QFQ_CLEANER_V5");
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            // consent, pop-up ad
-        }
+        Cleaner.skipStarted(home);
         return home;
     }
 
@@ -62,8 +60,7 @@ public class RetentionTest {
     public void backOnHomeOpensTheWechatRetentionPageWhoseFeedViewFailsOnTheHiddenServiceName() {
         mvpbh8 home = signedInHome();
         home.onBackPressed();
-        Intent page = shadowOf(home).getNextStartedActivity();
-        assertEquals(CleanInterceptActivity.class.getName(), page.getComponent().getClassName());
+        Intent page = Cleaner.started(home, CleanInterceptActivity.class);
         assertEquals("clean_wechat", page.getStringExtra("clean_type"));
         assertFalse(home.isFinishing());
 

@@ -36,9 +36,7 @@ public class ToolsPageTest {
         assertTrue(knowledge instanceof vvqin9 && knowledge.isVisible() && tools.isHidden());
         Cleaner.click(root, R.id.rb_tool);
         assertTrue(tools instanceof ntmf1 && tools.isVisible() && knowledge.isHidden());
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            // the start's own screens (consent, pop-up ad)
-        }
+        Cleaner.skipStarted(home);
         Cleaner.laidOut(root);
         return tools.getView().findViewById(R.id.rv_content);
     }

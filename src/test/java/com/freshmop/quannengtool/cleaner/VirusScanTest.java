@@ -31,7 +31,7 @@ public class VirusScanTest {
         ScanActivity scan = Cleaner.next(home, ScanActivity.class);
         Cleaner.await(() -> shadowOf(scan).peekNextStartedActivity() != null, 20);
 
-        assertEquals(vie4.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
+        Cleaner.started(scan, vie4.class);
         // the result page (which can't open: its feed view asks for a hidden service) reads the flagged apps
         List<ltbhtsh5> risks = (List<ltbhtsh5>) CleanDataStore.getAppDao().get("");
         assertEquals(1, risks.size());

@@ -1,9 +1,7 @@
 package com.freshmop.quannengtool.cleaner;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,14 +30,12 @@ public class WifiTest {
     public void wifiActionsOpenBoostAndSafetyCheckWhoseFeedViewsFailOnTheHiddenServiceName() {
         ClickDispatcher.getInstance().removeObserver(); // a home left by an earlier test
         mvpbh8 home = Cleaner.home("QFQ_CLEANER_V5");
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            // the start's own screens (consent, pop-up ad)
-        }
+        Cleaner.skipStarted(home);
         WebBridge page = new WebBridge(home); // a home web page's JavaScript bridge
         page.switchTab("wifi_optimize");
-        assertFailsToOpen(WifiBoostActivity.class, shadowOf(home).getNextStartedActivity());
+        assertFailsToOpen(WifiBoostActivity.class, Cleaner.started(home, WifiBoostActivity.class));
         page.switchTab("wifi_risk");
-        assertFailsToOpen(ikuab5.class, shadowOf(home).getNextStartedActivity());
+        assertFailsToOpen(ikuab5.class, Cleaner.started(home, ikuab5.class));
     }
 
     /**
@@ -47,7 +43,6 @@ public class WifiTest {
      * no window manager, so the layout can't inflate and the page never opens (the code's path).
      */
     private static void assertFailsToOpen(Class<? extends Activity> page, Intent intent) {
-        assertEquals(page.getName(), intent.getComponent().getClassName());
         Throwable cause = assertThrows(InflateException.class, () -> Robolectric.buildActivity(page, intent).setup());
         while (cause.getCause() != null) {
             cause = cause.getCause();

@@ -19,7 +19,6 @@ import com.alipay.sdk.m.ui.SdkManager;
 import com.alipay.sdk.tid.RewardSplashActivity;
 import com.freshmop.quannengtool.R;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.adsdk.AdSdkManager;
 
@@ -34,11 +34,9 @@ import app.adsdk.AdSdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
 
-    /** The check-in state the server answers, as vtm2 keeps it. */
-    static void serve(dojsm9 state) throws Exception {
-        Field field = vtm2.class.getDeclaredField("checkinLiveData");
-        field.setAccessible(true);
-        ((MutableLiveData<dojsm9>) field.get(vtm2.getInstance())).setValue(state);
+    /** The state the server answers (check-in: checkinLiveData, withdrawal: withdrawLiveData), as vtm2 keeps it. */
+    static <T> void serve(String liveData, T state) {
+        ReflectionHelpers.<MutableLiveData<T>>getField(vtm2.getInstance(), liveData).setValue(state);
     }
 
     /** The SDK answered its start-up and home attached the check-in scheduler. */
@@ -54,7 +52,7 @@ public class RewardsTest {
         state.npYuanBaoIsOpen = true;
         state.npYuanBao = 1.5;
         state.yuanBaoVideoType = 4;
-        serve(state);
+        serve("checkinLiveData", state);
         Activity page = Robolectric.buildActivity(RewardCountdownActivity.class).setup().get();
         assertEquals("1.5", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         page.findViewById(R.id.btn_positive).performClick();
@@ -73,7 +71,7 @@ public class RewardsTest {
     public void theCountdownOpensTheRewardVideoAfterThreeSeconds() throws Exception {
         dojsm9 state = new dojsm9();
         state.npYuanBaoIsOpen = true;
-        serve(state);
+        serve("checkinLiveData", state);
         Activity page = Robolectric.buildActivity(RewardCountdownActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(page).getNextStartedActivity());
@@ -84,7 +82,7 @@ public class RewardsTest {
 
     @Test
     public void withoutCheckinStateTheRewardPagesClose() throws Exception {
-        serve(null);
+        serve("checkinLiveData", null);
         assertTrue(Robolectric.buildActivity(RewardCountdownActivity.class).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(RewardSplashActivity.class).setup().get().isFinishing());
     }
