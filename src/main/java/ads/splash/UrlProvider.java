@@ -87,6 +87,11 @@ public class UrlProvider {
         handlers.put(handlerName, handler);
     }
 
+    // A new page drops the old page's pending callbacks.
+    public void reset() {
+        callbacks.clear();
+    }
+
     public void unregisterHandler(String handlerName) {
         handlers.remove(handlerName);
     }

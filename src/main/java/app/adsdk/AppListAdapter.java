@@ -18,7 +18,7 @@ import app.ads4.ViewState;
 
 /**
  * The app rows of the clean screen: icon, name, junk size and a check box that marks the row
- * (ViewState.checked) for cleaning and tells the screen.
+ * (ViewState.checked, and visible, which the screen counts and cleans) and tells the screen.
  */
 public class AppListAdapter extends BaseAdapter {
     private final Context context;
@@ -60,6 +60,7 @@ public class AppListAdapter extends BaseAdapter {
         row.check.setChecked(item.isChecked());
         row.check.setOnCheckedChangeListener((button, checked) -> {
             item.setChecked(checked);
+            item.setVisible(checked);
             if (onCheckedChangeListener != null) {
                 onCheckedChangeListener.onCheckedChanged(button, checked);
             }

@@ -79,7 +79,7 @@ import ad.loader.JsCallback;
 
 import web.bridge.JsBridge;
 
-import splash.UrlProvider;
+import ads.splash.UrlProvider;
 
 import app.format.TaskHandler;
 import app.format.JsonDeserializer;

@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.asynclayoutinflater.view.bhct4;
@@ -101,11 +102,15 @@ public class JunkCleanTest {
 
         // largest first, then the row the code adds after the scan (its texts are hidden)
         assertEquals(Arrays.asList("App 0", "3.15 MB", "", "App 2", "2.10 MB", "", "", "0 B", ""), Cleaner.texts(list));
+        // unticking App 2 leaves one app counted and handed on
+        ((ViewGroup) list.getChildAt(1)).getChildAt(3).performClick();
+        assertEquals("1", Cleaner.text(junkPage.getWindow().getDecorView(), R.id.tv_boost_count));
         Cleaner.click(junkPage.getWindow().getDecorView(), R.id.btn_clear);
         Cleaner.started(junkPage, CleanRomActivity.class);
         // CleanRomActivity (hidden colours) can't open; the list it is handed goes to the cleaner as it would
         List<bhct4> chosen = (List<bhct4>) CleanDataStore.getInstance().get("");
-        assertEquals(2, chosen.size());
+        assertEquals(1, chosen.size());
+        assertEquals("com.example.chat", chosen.get(0).getPackageName());
         boolean[] done = new boolean[1];
         AdFactory.getDisk().present(junkPage, chosen, new AdCallback() {
             @Override
