@@ -111,13 +111,13 @@ public class AdBridge implements AdProvider {
         loadCustomAd(adRequest, activity).setEventListener(new RewardListener.AdEventListener() {
             @Override
             public void onSkippedVideo() {
-                listener.onVideoStart();
+                listener.onVideoEnd();
             }
 
-            // onFailure is not forwarded, so the listener hears nothing on this path; only onError
-            // reports onVideoError.
+            // onFailure and onError both report onVideoError.
             @Override
             public void onFailure(int status, String message) {
+                listener.onVideoError();
             }
 
             @Override
