@@ -248,7 +248,7 @@ public class xcqyuc9 implements Serializable {
      * All counters default to 0 and both booleans to false until set, so a missing value reads as
      * zero or false, not as absent.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int limit;
         private int splashLimit;
@@ -416,7 +416,7 @@ public class xcqyuc9 implements Serializable {
      * Inner class: it holds an implicit reference to the enclosing xcqyuc9. Declaring static
      * methods in an inner class, as here, needs Java 16 or later to compile.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -455,7 +455,7 @@ public class xcqyuc9 implements Serializable {
      * Inner class. Instances keep the enclosing object alive for as long as they are referenced.
      * list holds GuideInfo elements, which are themselves inner instances of an enclosing xcqyuc9.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -540,7 +540,7 @@ public class xcqyuc9 implements Serializable {
      * defaultIndex or defaultIndexV2 lies inside list, so a reader must bounds-check before
      * indexing; a value of 0 against an empty or null list has no valid element.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
