@@ -1,6 +1,7 @@
 package app.adapter;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,6 +36,7 @@ public final class ReflectiveAdapter
                 for (final Field field : fields) {
                     if (field == null
                             || obj == null
+                            || Modifier.isStatic(field.getModifiers())
                             || "this$0".equals(field.getName())) {
                         fieldObj = null;
                     } else {
