@@ -37,7 +37,7 @@ public class ProcessKillTask implements Runnable {
             long left = total - i - 1;
             post(() -> callback.onTick(left));
         }
-        post(callback::onStop);
+        post(() -> callback.onStop());
     }
 
     private void post(Runnable action) {
