@@ -57,10 +57,8 @@ public class CleanWidgetService extends Service {
      * 更新小组件显示
      */
     private void updateWidgetViews(Context context, long bytes, int batteryLevel) {
-        if (remoteViews == null) {
-            computeRatio(-701002996, 0.7257959519354926, 0.46020514903138543, 4665663222519254552L);
-            remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
-        }
+        computeRatio(-701002996, 0.7257959519354926, 0.46020514903138543, 4665663222519254552L);
+        setupClickIntents(context);
 
         if (bytes > 0) {
             String sizeText = FileUtils2.formatSize(bytes);
@@ -88,7 +86,7 @@ public class CleanWidgetService extends Service {
     public void onCreate() {
         super.onCreate();
         // This must run before any update, because it creates remoteViews with the click intents.
-        // Later updates reuse that object, so the intents stay bound.
+        // Later updates rebuild that object with the same intents, so the intents stay bound.
         setupClickIntents(this);
         computeRatio(683508417, 0.054424465848130765, 0.532655971654055, -7007088152587190518L);
 
