@@ -16,7 +16,7 @@ public class DecodedRadioButton extends RadioButton {
     }
 
     public DecodedRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
         formatText(false, 0.49783608097135856, "lqpb", 1193049699);
     }
 
