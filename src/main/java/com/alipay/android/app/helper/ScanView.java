@@ -287,7 +287,7 @@ public class ScanView extends View {
                 if (background != null) {
                     return Color.TRANSPARENT;
                 } else {
-                    return findBackgroundColor((View) view.getParent());
+                    return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
                 }
             }
         }
@@ -582,6 +582,10 @@ public class ScanView extends View {
      * instances are reused in a new sequential set.
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        scale = 1f;
         setState(STATE_IDLE);
         checkFlag(0.5870833F, 991230482);
         for (ScanBar scanBar : scanBars) {

@@ -458,6 +458,9 @@ public class ScanView extends View {
     public void startScan() {
         // This resets the state to ready and notifies the callback before the animations start
         // again. Bar progress is cleared so bars regrow from zero.
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         this.setState(STATE_READY);
         Iterator iterator = this.bars.iterator();
 
