@@ -319,11 +319,10 @@ public class lhqfixqyul0 extends Fragment {
       bubbleAnimator = ValueAnimator.ofFloat(0F, 1F);
       bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
       bubbleAnimator.setDuration(5000);
-      // The listener captures the totalCache value from the first call only. Later calls reuse
-      // this animator, so they animate toward that first value, even though bubbleValue has been
-      // updated.
+      // The listener reads bubbleValue, so later calls that reuse this animator animate toward
+      // the latest value.
       bubbleAnimator.addUpdateListener(animation -> {
-        onBubbleAnimationUpdate(totalCache, animation);
+        onBubbleAnimationUpdate(bubbleValue, animation);
       });
     } else {
       bubbleAnimator.setFloatValues(0F, 1F);
@@ -344,8 +343,9 @@ public class lhqfixqyul0 extends Fragment {
   }
 
   private void refreshFeed() {
-    // When the A/B flag is off, this returns without stopping the refresh spinner.
+    // When the A/B flag is off, this stops the refresh spinner and returns.
     if (!AbTestUtil.isEnabled()) {
+      stopRefresh();
       return;
     }
 
