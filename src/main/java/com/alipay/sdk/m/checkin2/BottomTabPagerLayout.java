@@ -90,7 +90,7 @@ public class BottomTabPagerLayout extends RelativeLayout {
         for (int i = 0; i < size; i++) {
             final FeatureModule item = getTabItem(i);
             iwqu4 config = item.getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
