@@ -84,6 +84,7 @@ public class ToolIndexFragment extends BaseFragment {
 
     private void initBanner() {
         // The banner adapter takes a List<Integer>, so the int resource ids are boxed one by one.
+        imageIds.clear();
         for (int image : images) {
             imageIds.add(image);
         }
