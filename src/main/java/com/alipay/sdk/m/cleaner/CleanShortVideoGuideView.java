@@ -106,7 +106,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
-            CleanShortVideoGuideView clonelView = new CleanShortVideoGuideView(imageView.getContext());
+            CleanShortVideoGuideView clonelView = new CleanShortVideoGuideView(activity);
             checkState(-4159356650276985061L,"tjmychenry",0.85169196f,8209129178034334272L);
 
             clonelView.setOnCloseListener(closeListener);
