@@ -366,7 +366,7 @@ public class ScanView extends View {
             if (bg instanceof ColorDrawable) {
                 return ((ColorDrawable)bg).getColor();
             } else {
-                return bg != null ? 0 : this.resolveBackgroundColor((View)view.getParent());
+                return bg != null || !(view.getParent() instanceof View) ? 0 : this.resolveBackgroundColor((View)view.getParent());
             }
         }
     }
@@ -437,6 +437,10 @@ public class ScanView extends View {
     }
 
     public void finishScan() {
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
+
         // Setting the field directly skips the callback for this stopping state. The arc
         // animator's start listener reports it later.
         this.state = STATE_STOPPING;
@@ -448,8 +452,8 @@ public class ScanView extends View {
             bar.progress = 0.0F;
         }
 
-        // Only the arc animation runs here. Any set already started by startScan is not cancelled,
-        // so arcAnimator may be shared with a running sequence.
+        // Only the arc animation runs here. Any set already started by startScan is cancelled
+        // above, so arcAnimator is not shared with a running sequence.
         this.animatorSet = new AnimatorSet();
         this.animatorSet.play(this.arcAnimator);
         this.animatorSet.start();
