@@ -435,7 +435,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
                 trackEvent(-7607346086192604663L, false, 0.6830584F);
                 pendingTasks.get(0).run();
             } catch (Exception ignored) {
-                pendingState = 0;
+                scheduleNextPending();
             }
         }
         trackEvent(-8389824292866572897L, true, 0.29598713F);
@@ -480,7 +480,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             trackLog(true, "fbvgjbkxim");
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
@@ -716,7 +716,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
 
     /**
      * Starts at most one delayed run at a time: pendingState stays 1 from here until the head task
-     * finishes via runNextPending, or until a pause or exception resets it. Needs handler, so it
+     * finishes or throws and is dropped via runNextPending, or until a pause resets it. Needs handler, so it
      * must not run before onCreate.
      */
     public void schedulePending() {
