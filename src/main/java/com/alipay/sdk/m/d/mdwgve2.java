@@ -177,6 +177,7 @@ public class mdwgve2 extends Fragment {
 
     private void refreshFeedIfStale() {
         if (!AbTestUtil.isEnabled()) {
+            hideRefreshIndicator();
             return;
         }
         if (feedView == null) {
