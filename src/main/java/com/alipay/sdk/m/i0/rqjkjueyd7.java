@@ -47,6 +47,7 @@ import com.alipay.sdk.m.risk.CleanRomActivity;
 import com.alipay.sdk.util.bhdbqm3;
 import com.freshmop.quannengtool.R;
 
+import java.util.Locale;
 import java.util.Random;
 
 import app.adapter.AdapterHolder;
@@ -130,6 +131,7 @@ public class rqjkjueyd7 extends BaseFragment {
         }
     };
     private FeedAdView feedAdView;
+    private LifecycleObserver foregroundObserver;
 
     public rqjkjueyd7() {
         random = new Random();
@@ -195,7 +197,7 @@ public class rqjkjueyd7 extends BaseFragment {
         // This callback is registered on the Application, so it must be unregistered in onDestroy.
         // Otherwise it would outlive the fragment and keep a reference to it.
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // A backgroundTime of 0 means the app was never sent to the background. The feed
@@ -211,8 +213,18 @@ public class rqjkjueyd7 extends BaseFragment {
             public void onBackground() {
                 backgroundTime = System.currentTimeMillis();
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver);
         FeatureConfig.getInstance().checkRemote("newhomeFeed", enabled -> setFeedEnabled(enabled));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+            foregroundObserver = null;
+        }
+        super.onDestroyView();
     }
 
     private void setFeedEnabled(boolean enable) {
@@ -641,9 +653,9 @@ public class rqjkjueyd7 extends BaseFragment {
             unit = "B";
         }
         // Rounding through "%.1f" makes the animation end on the same one-decimal value the label
-        // shows. String.format uses the default locale, so where the decimal separator is a comma,
-        // Float.valueOf can throw on the formatted text.
-        animateRomProgress(Float.valueOf(String.format("%.1f", availableMemory)));
+        // shows. The US locale keeps the decimal separator a dot, so Float.valueOf can parse the
+        // formatted text.
+        animateRomProgress(Float.valueOf(String.format(Locale.US, "%.1f", availableMemory)));
         setTextView(R.id.tv_rom_unit, unit);
         findViewById(R.id.ll_rom_head).setVisibility(View.VISIBLE);
     }
