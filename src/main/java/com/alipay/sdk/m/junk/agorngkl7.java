@@ -235,6 +235,7 @@ public class agorngkl7 extends AppCompatTextView implements AnimatorBuilder {
     @Override
     public agorngkl7 setTransformPivot(float from, float to, String pattern) {
         endValue = to;
+        format = pattern;
         isDebugDisabled();
         startValue = from;
         mode = 2;
