@@ -152,7 +152,7 @@ public class jcpitusagg8 extends FrameLayout implements VodPlayCallback {
     if (recyclerView == null) {
       return;
     }
-    if (urls != null && selectedPosition <= urls.size()) {
+    if (urls != null && selectedPosition < urls.size()) {
       RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(
               selectedPosition);
       if (holder != null && holder.itemView != null) {
