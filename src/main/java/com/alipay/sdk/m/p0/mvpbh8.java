@@ -432,6 +432,7 @@ public class mvpbh8 extends iupa4 {
         }
 
         ج.removeCallbacks(pendingDialogAction);
+        scanDialog.dismiss();
 
         switch (action) {
             case "auto":
