@@ -125,13 +125,9 @@ public class PermissionTipView extends LinearLayout {
     public void setInfo(CharSequence title, CharSequence info, OnClickListener clickListener) {
         TextView titleTextView = setTextView(R.id.tv_title, title);
         setTextView(R.id.tv_info, info);
-        // Also rebinds the title click directly. A null listener makes taps do nothing.
+        // Also rebinds the title click, forwarding to the current listener. A null listener makes taps do nothing.
         titleClickListener = clickListener;
-        AdAdapterFactory.bindClick(titleTextView, () -> {
-            if (clickListener != null) {
-                clickListener.onClick(titleTextView);
-            }
-        });
+        AdAdapterFactory.bindClick(titleTextView, () -> onTitleClicked(titleTextView));
     }
 
     /**
