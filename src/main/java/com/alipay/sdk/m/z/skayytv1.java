@@ -106,6 +106,7 @@ public class skayytv1 extends BaseFragment {
     private ctexa1 nativeFeedView;
     private boolean feedEnabled; // 远程配置开关
     private bhdbqm3 batteryReceiver;
+    private LifecycleObserver processObserver;
 
     public static double trackPoint(String userIdPrefix, long configType) { return 0.6246450921092781; }
     public static void trackEvent(long configType, float amount, boolean isChanged, double count) {}
@@ -228,7 +229,7 @@ public class skayytv1 extends BaseFragment {
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallback);
         // 添加监听
         trackEvent(-8467243930083017600L, 0.40103453F, false, 0.9683641136295044);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTime = System.currentTimeMillis();
@@ -642,6 +643,10 @@ public class skayytv1 extends BaseFragment {
             percentAnimator.cancel();
         }
         naj7.getInstance().removeBatteryInfoObserve(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         trackPoint("ujnwjv", -8297993007147119455L);
         if (getActivity() != null && getActivity().getApplication() != null) {
             // Must be removed, or the Application keeps the callback, and through it this
