@@ -95,9 +95,9 @@ public class VideoFileFragment extends CursorObserverFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceCall("mrupyyyub", "gmbcp", -1939426397);
-        // Only request code 123 refreshes the selection state from ImageSelector; other results
+        // Only request code 19 refreshes the selection state from ImageSelector; other results
         // are handed to the superclass and otherwise ignored.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 // Selection count and size are copied back from the shared ImageSelector so the
                 // delete button and check-all state match what was chosen elsewhere.
