@@ -18,6 +18,8 @@ import com.freshmop.quannengtool.R;
  */
 public class gmirsvkig9 extends SettingViewHolder {
 
+    private CustomTarget<Drawable> iconTarget;
+
     public gmirsvkig9(@NonNull View itemView) {
         super(itemView);
     }
@@ -26,11 +28,15 @@ public class gmirsvkig9 extends SettingViewHolder {
         TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(title);
         infoTv.setCompoundDrawables(null, null, null, null);
+        if (iconTarget != null) {
+            Glide.with(itemView).clear(iconTarget);
+            iconTarget = null;
+        }
         TextView descTv = itemView.findViewById(R.id.descTv);
         descTv.setVisibility(TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
         descTv.setText(desc);
         if (!TextUtils.isEmpty(iconUrl)) {
-            Glide.with(itemView).load(iconUrl).into(new CustomTarget<Drawable>() {
+            iconTarget = Glide.with(itemView).load(iconUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     resource.setBounds(0, 0, resource.getIntrinsicWidth(), resource.getIntrinsicHeight());
