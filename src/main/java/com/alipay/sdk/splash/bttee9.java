@@ -207,7 +207,7 @@ public class bttee9 extends RelativeLayout {
         int currentWidth = getWidth();
         float startXF = getX();
         // Direction flips only at the exact edges; anywhere else the previous direction is kept.
-        if (startXF == 0) {
+        if (startXF == movingRange.left) {
             movingLeft = false;
         }
         if (startXF == movingRange.right - currentWidth) {
@@ -258,13 +258,13 @@ public class bttee9 extends RelativeLayout {
         if (active) {
             return;
         }
-        active = true;
-        detached = false;
         if (isMoving) {
-            // This hides the view, which calls release() and resets active, so
-            // setVisibility(VISIBLE) in startMoving can activate again.
+            // This hides the view, which calls release(); the flags are set afterwards, so
+            // setVisibility(VISIBLE) in startMoving does not activate again.
             setVisibility(INVISIBLE);
         }
+        active = true;
+        detached = false;
         if (movingRange.isEmpty()) {
             // With no range yet, starting waits for the first layout pass, so sizes and the parent
             // rect are known.
