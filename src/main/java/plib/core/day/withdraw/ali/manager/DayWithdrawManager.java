@@ -45,13 +45,24 @@ public final class DayWithdrawManager {
     }
 
     public static class WithdrawDialog extends DialogFragment {
+        private static final String KEY_CONTAINER_ID = "container_id";
         private Callback callback;
 
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             FrameLayout frame = new FrameLayout(requireContext());
-            frame.setId(View.generateViewId());
+            frame.setId(savedInstanceState != null && savedInstanceState.containsKey(KEY_CONTAINER_ID)
+                    ? savedInstanceState.getInt(KEY_CONTAINER_ID) : View.generateViewId());
             return frame;
+        }
+
+        @Override
+        public void onSaveInstanceState(@NonNull Bundle outState) {
+            super.onSaveInstanceState(outState);
+            View view = getView();
+            if (view != null) {
+                outState.putInt(KEY_CONTAINER_ID, view.getId());
+            }
         }
 
         @Override
