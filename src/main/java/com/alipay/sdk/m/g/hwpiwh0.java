@@ -62,7 +62,7 @@ public class hwpiwh0 extends CursorObserverFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             noopFloat();
             selectedCount = ImageSelector.getInstance().getSelectedCount();
             selectedSize = ImageSelector.getInstance().getSelectedSize();
