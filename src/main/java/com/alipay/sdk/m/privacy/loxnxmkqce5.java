@@ -27,7 +27,7 @@ public class loxnxmkqce5 extends EditText implements FileEntry { public static l
     }
 
     public loxnxmkqce5(@NonNull @KeepAnnotation Context context, @Nullable @MaybeNull AttributeSet attrs) {
-        this(context, attrs, 0); baseSeed();
+        this(context, attrs, android.R.attr.editTextStyle); baseSeed();
 
     }
 
