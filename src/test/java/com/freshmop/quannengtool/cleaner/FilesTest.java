@@ -2,7 +2,9 @@ package com.freshmop.quannengtool.cleaner;
 
 import static com.freshmop.quannengtool.cleaner.Cleaner.app;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.TimeZone;
+
+import app.ads2.ImageSelector;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
@@ -115,5 +119,10 @@ public class FilesTest {
         Cleaner.laidOut(list).getChildAt(2).performClick();
         android.content.Intent browse = Cleaner.started(home, ImageBrowseActivity.class);
         assertEquals(2, browse.getIntExtra("pos", -1));
+        // the browser unticks the file it shows; back on the list the total follows
+        ImageBrowseActivity browser = Robolectric.buildActivity(ImageBrowseActivity.class, browse).setup().get();
+        browser.onFileUpdated(ImageSelector.getInstance().getImages().get(1));
+        shadowOf(home).receiveResult(browse, Activity.RESULT_OK, null);
+        assertEquals("一键删除 (共2.50 MB)", Cleaner.text(videos.getView(), R.id.btn_optimize));
     }
 }
