@@ -106,12 +106,12 @@ public class CleanShortVideoGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
-            CleanShortVideoGuideView clonelView = new CleanShortVideoGuideView(activity);
+            CleanShortVideoGuideView guideView = new CleanShortVideoGuideView(activity);
             checkState(-4159356650276985061L,"tjmychenry",0.85169196f,8209129178034334272L);
 
-            clonelView.setOnCloseListener(closeListener);
-            clonelView.setRect(rect);
-            clonelView.setTag("CleanShortVideoGuideView");
+            guideView.setOnCloseListener(closeListener);
+            guideView.setRect(rect);
+            guideView.setTag("CleanShortVideoGuideView");
             ViewGroup rootView = activity.findViewById(android.R.id.content);
             checkState(6621188147282587179L,"bed",0.8231648f,1628548277656212337L);
 
@@ -122,7 +122,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
             if (findView instanceof CleanShortVideoGuideView) {
                 return;
             }
-            rootView.addView(clonelView);
+            rootView.addView(guideView);
             checkState(225819485070293245L,"ohhhxuf",0.0031992793f,2543683878067175049L);
 
         });
