@@ -1,11 +1,9 @@
 package com.alipay.sdk.clean;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
@@ -16,21 +14,18 @@ import com.alipay.sdk.m.cleaner2.BaseActivity;
 import com.alipay.sdk.m.j0.cnxkd8;
 import com.freshmop.quannengtool.R;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Home screen host: the bottom tabs from BottomNavManager with their modules in
  * fragment_container. At the start it asks for the privacy consent first and shows the splash
- * cover over itself. Subclasses hook into its start (ọ, 㢘, 㨟), the back key (ߕ), actions
- * (㛗) and tab changes (䊧).
+ * cover over itself. Subclasses hook into its start (onTabsSetUp, afterTabsSetUp, createStartTask),
+ * the back key (handleBack), actions (openTabForAction) and tab changes (onTabSelected).
  */
 public abstract class iupa4 extends BaseActivity {
-    public WeakReference<Activity> 䈚;
-    public Handler ج;
     // true from the second onResume on, when the user comes back to the home screen
-    public boolean ᵠ;
+    public boolean resumedAgain;
     private boolean resumedBefore;
     private BottomTabPagerLayout tabPager;
     private final List<Application.ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
@@ -42,18 +37,16 @@ public abstract class iupa4 extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        䈚 = new WeakReference<>(this);
-        ج = handler;
         tabPager = findViewById(R.id.tab_pager);
         tabPager.init(this);
-        tabPager.setOnTabSelectedListener(this::䊧);
+        tabPager.setOnTabSelectedListener(this::onTabSelected);
         // the actions web pages hand on (switchTab) come here
-        ClickDispatcher.getInstance().observer(this::㛗);
-        ọ();
-        㢘();
-        Runnable task = 㨟();
+        ClickDispatcher.getInstance().observer(this::openTabForAction);
+        onTabsSetUp();
+        afterTabsSetUp();
+        Runnable task = createStartTask();
         if (task != null) {
-            ჿ(task);
+            addPendingTask(task);
         }
         if (cnxkd8.ensureAgreed(this)) {
             SplashAdManager.launchSplash(this, SplashAdManager.getInstance().getPositionKey());
@@ -79,13 +72,13 @@ public abstract class iupa4 extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        ᵠ = resumedBefore;
+        resumedAgain = resumedBefore;
         resumedBefore = true;
     }
 
     @Override
     public void onBackPressed() {
-        if (!ߕ()) {
+        if (!handleBack()) {
             super.onBackPressed();
         }
     }
@@ -110,33 +103,33 @@ public abstract class iupa4 extends BaseActivity {
     /**
      * The tabs are set up.
      */
-    public void ọ() {
+    public void onTabsSetUp() {
     }
 
     /**
-     * Runs after ọ, still during creation.
+     * Runs after onTabsSetUp, still during creation.
      */
-    public void 㢘() {
+    public void afterTabsSetUp() {
     }
 
     /**
      * A task to queue once the screen is created, or null.
      */
-    public Runnable 㨟() {
+    public Runnable createStartTask() {
         return null;
     }
 
     /**
      * Back key: true when the key has been handled.
      */
-    public boolean ߕ() {
+    public boolean handleBack() {
         return false;
     }
 
     /**
      * Opens the tab whose URL ends with the action; true when there was one.
      */
-    public boolean 㛗(String action) {
+    public boolean openTabForAction(String action) {
         int index = tabPager.findTabIndexByUrl(action);
         if (index < 0) {
             return false;
@@ -145,22 +138,10 @@ public abstract class iupa4 extends BaseActivity {
         return true;
     }
 
-    public void 䊧(int index) {
+    public void onTabSelected(int index) {
     }
 
-    public void ჿ(Runnable task) {
-        addPendingTask(task);
-    }
-
-    public void ᣠ() {
-        scheduleNextPending();
-    }
-
-    public boolean ロ() {
-        return isFinishedOrDestroyed();
-    }
-
-    public void ඨ(Intent service, boolean foreground) {
+    public void startServiceCompat(Intent service, boolean foreground) {
         if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(service);
         } else {
@@ -168,7 +149,7 @@ public abstract class iupa4 extends BaseActivity {
         }
     }
 
-    public void 㕢(Application.ActivityLifecycleCallbacks callbacks) {
+    public void registerLifecycleCallbacks(Application.ActivityLifecycleCallbacks callbacks) {
         lifecycleCallbacks.add(callbacks);
         getApplication().registerActivityLifecycleCallbacks(callbacks);
     }

@@ -96,19 +96,19 @@ public class mvpbh8 extends iupa4 {
     }
 
     @Override
-    public void ọ() {
+    public void onTabsSetUp() {
         if (SdkManager.getInstance().isReady()) {
             if (isAutoCleanActive()) {
                 FeatureConfig.getInstance().requestBooleanWithDefault("ResponsePopup", "isAutoClean", true, this::onAutoCleanSetting);
             } else {
                 Runnable scanTask = createExpiredScanTask();
                 if (scanTask != null) {
-                    ჿ(scanTask);
+                    addPendingTask(scanTask);
                 }
             }
         }
 
-        㕢(new LifecycleForwarder() {
+        registerLifecycleCallbacks(new LifecycleForwarder() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
@@ -123,7 +123,7 @@ public class mvpbh8 extends iupa4 {
                 if (!AppHelper.isSupported()) {
                     if ((activity instanceof BaseConfigActivity) || (activity instanceof CleanRomActivity) || (activity instanceof SoftwareUninstallActivity)) {
                         if (FeatureConfig.getInstance().getPushEnabled()) {
-                            SafeReportUtil.reportHomeAd((Activity) 䈚.get(), adSlotHome);
+                            SafeReportUtil.reportHomeAd(activityRef.get(), adSlotHome);
                             SafeReportUtil.reportSplashAd((Activity) activityRefForResume(mvpbh8.this).get(), adSlotSplash);
                         }
                     }
@@ -194,12 +194,12 @@ public class mvpbh8 extends iupa4 {
             }
         });
 
-        JunkCleanActivity.showInterstitialAd(䈚.get());
+        JunkCleanActivity.showInterstitialAd(activityRef.get());
     }
 
     @Override
-    public void 㢘() {
-        vtm2.getInstance().attachFullMode(䈚.get());
+    public void afterTabsSetUp() {
+        vtm2.getInstance().attachFullMode(activityRef.get());
 
         try {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
@@ -213,16 +213,16 @@ public class mvpbh8 extends iupa4 {
         loadCleanerTimeConfig();
 
         if (SdkManager.getInstance().isReady()) {
-            ඨ(new Intent(getApplicationContext(), CleanNotificationService.class), false);
+            startServiceCompat(new Intent(getApplicationContext(), CleanNotificationService.class), false);
         }
     }
 
     @Override
-    public boolean ߕ() {
+    public boolean handleBack() {
         if (tryInterceptBackPress()) {
             return true;
         }
-        return super.ߕ();
+        return super.handleBack();
     }
 
     private boolean canShowDialog() {
@@ -252,17 +252,17 @@ public class mvpbh8 extends iupa4 {
                                 } else {
                                     autoScanPending = false;
                                     autoScanDeadline = 0;
-                                    ჿ(() -> runTryAutoScan(mvpbh8.this));
+                                    addPendingTask(() -> runTryAutoScan(mvpbh8.this));
                                 }
                             } else {
-                                ج.postDelayed(this::run, 30 * 1000);
+                                handler.postDelayed(this::run, 30 * 1000);
                             }
                         }
                     }
 
                 }
             };
-            ჿ(() -> startAutoScanCountdown());
+            addPendingTask(() -> startAutoScanCountdown());
         }
     }
 
@@ -270,8 +270,8 @@ public class mvpbh8 extends iupa4 {
         if (autoScanDeadline <= 0) {
             autoScanDeadline = System.currentTimeMillis();
         }
-        ج.post(autoScanTask);
-        ᣠ();
+        handler.post(autoScanTask);
+        scheduleNextPending();
     }
 
     private boolean autoScanPending = false;
@@ -280,10 +280,10 @@ public class mvpbh8 extends iupa4 {
 
     private void resetAutoScanTimer() {
         if (autoScanTask != null) {
-            ج.removeCallbacks(autoScanTask);
+            handler.removeCallbacks(autoScanTask);
             autoScanDeadline = System.currentTimeMillis() + 1000 * 60 * 15;
             mntywu1.putLong(getApplicationContext(), ConfigKeys.autoScanDeadline, autoScanDeadline);
-            ج.postDelayed(autoScanTask, 30 * 1000);
+            handler.postDelayed(autoScanTask, 30 * 1000);
         }
     }
 
@@ -336,13 +336,13 @@ public class mvpbh8 extends iupa4 {
         mntywu1.putLong(getApplicationContext(), ConfigKeys.backPressInterceptExpiry, System.currentTimeMillis() + interval);
         mntywu1.putString(getApplicationContext(), "last_back_press_intercept_dialog", showType);
 
-        startActivity(new Intent(䈚.get(), CleanInterceptActivity.class).putExtra("clean_type", showType));
+        startActivity(new Intent(activityRef.get(), CleanInterceptActivity.class).putExtra("clean_type", showType));
     }
 
     private void showScanDialog() {
         countdown = 4;
         if (scanDialog == null) {
-            scanDialog = new PermissionTipDialog(䈚.get()) {
+            scanDialog = new PermissionTipDialog(activityRef.get()) {
 
                 private LottieAnimationView handAnim;
 
@@ -392,7 +392,7 @@ public class mvpbh8 extends iupa4 {
                         fflbs9.throttle("toAutoScanRam", () -> onAutoTimeout(), 800);
                     } else {
                         countdown--;
-                        ج.postDelayed(pendingDialogAction, 1000);
+                        handler.postDelayed(pendingDialogAction, 1000);
                     }
                 }
 
@@ -410,13 +410,13 @@ public class mvpbh8 extends iupa4 {
 
         scanDialog.show();
 
-        if (scanDialog.isShowing() && !ロ()) {
+        if (scanDialog.isShowing() && !isFinishedOrDestroyed()) {
             LottieAnimationView handAnim = scanDialog.findViewById(R.id.anim_hand);
             if (!handAnim.isAnimating()) {
                 handAnim.playAnimation();
             }
             if (pendingDialogAction != null) {
-                ج.post(pendingDialogAction);
+                handler.post(pendingDialogAction);
             }
         }
         EventBuilder.create("ResponsePopup").params("responsepopup_event", "展示").send();
@@ -431,7 +431,7 @@ public class mvpbh8 extends iupa4 {
             return;
         }
 
-        ج.removeCallbacks(pendingDialogAction);
+        handler.removeCallbacks(pendingDialogAction);
         scanDialog.dismiss();
 
         switch (action) {
@@ -446,7 +446,7 @@ public class mvpbh8 extends iupa4 {
             default:
                 resetAutoScanTimer();
                 EventBuilder.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
-                ᣠ();
+                scheduleNextPending();
                 break;
         }
         handAnim.cancelAnimation();
@@ -454,7 +454,7 @@ public class mvpbh8 extends iupa4 {
 
     private void onPermissionResult(Object result) {
         HookDispatcher.getInstance().setReady(true);
-        ᣠ();
+        scheduleNextPending();
     }
 
     private Runnable createExpiredScanTask() {
@@ -476,7 +476,7 @@ public class mvpbh8 extends iupa4 {
 
     private void launchScanActivity(String openType) {
         if (autoScanTask != null) {
-            ج.removeCallbacks(autoScanTask);
+            handler.removeCallbacks(autoScanTask);
         }
         Intent intent = new Intent(getApplicationContext(), rji6.class);
         intent.putExtra("open_type", openType);
@@ -508,12 +508,12 @@ public class mvpbh8 extends iupa4 {
     }
 
     @Override
-    public Runnable 㨟() {
+    public Runnable createStartTask() {
         return () -> checkPopupPermission();
     }
 
     private void checkPopupPermission() {
-        vtm2.getInstance().loadWithdraw(䈚.get(), o -> onPermissionResult(o));
+        vtm2.getInstance().loadWithdraw(activityRef.get(), o -> onPermissionResult(o));
     }
 
     @Override
@@ -525,17 +525,17 @@ public class mvpbh8 extends iupa4 {
     @Override
     public void onResume() {
         super.onResume();
-        if (ᵠ) {
+        if (resumedAgain) {
             if (SdkManager.getInstance().isReady()) {
                 if (isAutoCleanActive()) {
                     if (autoScanPending && autoScanTask != null) {
                         autoScanPending = false;
-                        ج.post(autoScanTask);
+                        handler.post(autoScanTask);
                     }
                 } else {
                     Runnable expiredScanTask = createExpiredScanTask();
                     if (expiredScanTask != null) {
-                        ჿ(expiredScanTask);
+                        addPendingTask(expiredScanTask);
                     }
                 }
             }
@@ -551,7 +551,7 @@ public class mvpbh8 extends iupa4 {
     private void onScanActivityResult(int requestCode) {
         switch (requestCode) {
             case REQUEST_CODE_SCAN:
-                ᣠ();
+                scheduleNextPending();
                 break;
             case REQUEST_CODE_CLEAN:
                 launchScanActivity(Base64Util.decodeStr("6Ieq5Yqo54K55Ye7"));
@@ -568,29 +568,29 @@ public class mvpbh8 extends iupa4 {
     }
 
     @Override
-    public boolean 㛗(String action) {
-        boolean handled = super.㛗(action);
+    public boolean openTabForAction(String action) {
+        boolean handled = super.openTabForAction(action);
         if (!handled && !TextUtils.isEmpty(action)) {
             switch (action) {
                 case "wifi_optimize":
-                    startActivity(new Intent(䈚.get(), WifiBoostActivity.class));
+                    startActivity(new Intent(activityRef.get(), WifiBoostActivity.class));
                     break;
                 case "speed_test":
-                    ad.bridge.PageLauncher.openPage(䈚.get(), 0, AdManager.getBaseUrl() + "speedtest", "");
+                    ad.bridge.PageLauncher.openPage(activityRef.get(), 0, AdManager.getBaseUrl() + "speedtest", "");
                     break;
                 case "wifi_risk":
-                    startActivity(new Intent(䈚.get(), ikuab5.class));
+                    startActivity(new Intent(activityRef.get(), ikuab5.class));
                     break;
                 default:
-                    return ChannelConfig.handleAction(䈚.get(), action);
+                    return ChannelConfig.handleAction(activityRef.get(), action);
             }
         }
         return false;
     }
 
     @Override
-    public void 䊧(int index) {
-        super.䊧(index);
+    public void onTabSelected(int index) {
+        super.onTabSelected(index);
         if (SdkManager.getInstance().isReady() && !AppHelper.isSupported()) {
             AdManager.getRemoteService().addJsonListener(config -> handleTabAd(index, config));
         }
@@ -601,13 +601,13 @@ public class mvpbh8 extends iupa4 {
             if (index == 1) {
                 if (ExpiryStore.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                     ExpiryStore.setExpiry(getApplicationContext(), "bottom_tab_splash", 60 * 1000);
-                    SplashAdManager.launchSplash(䈚.get(), adSlotSplash);
+                    SplashAdManager.launchSplash(activityRef.get(), adSlotSplash);
                 }
             } else if (index == 2 || index == 3) {
                 if (AbTestUtil.isEnabled()) {
                     if (ExpiryStore.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                         ExpiryStore.setExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120 * 1000);
-                        AdLoader.loadVideoAdByCode(䈚.get(), "tab_newinteraction", new StringDecoderBase() {
+                        AdLoader.loadVideoAdByCode(activityRef.get(), "tab_newinteraction", new StringDecoderBase() {
 
                             @Override
                             public void onClosed() {
@@ -687,23 +687,23 @@ public class mvpbh8 extends iupa4 {
     }
 
     public static WeakReference activityRefForContext(mvpbh8 ramScanActivity) {
-        return ramScanActivity.䈚;
+        return ramScanActivity.activityRef;
     }
 
     public static WeakReference activityRefForResume(mvpbh8 ramScanActivity) {
-        return ramScanActivity.䈚;
+        return ramScanActivity.activityRef;
     }
 
     public static WeakReference activityRefForDestroy(mvpbh8 ramScanActivity) {
-        return ramScanActivity.䈚;
+        return ramScanActivity.activityRef;
     }
 
     public static WeakReference activityRefForFinish(mvpbh8 ramScanActivity) {
-        return ramScanActivity.䈚;
+        return ramScanActivity.activityRef;
     }
 
     public static WeakReference activityRefForAd(mvpbh8 ramScanActivity) {
-        return ramScanActivity.䈚;
+        return ramScanActivity.activityRef;
     }
 
     public static Runnable getPendingDialogAction(mvpbh8 ramScanActivity) {
