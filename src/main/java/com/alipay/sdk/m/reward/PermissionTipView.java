@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.activity.fflbs9;
 import com.freshmop.quannengtool.R;
 
-import adapter.AdAdapterFactory;
-
 /**
  * Placeholder shown instead of the file list while permissions are missing. The title is the tap
  * target that restarts the request.
@@ -123,11 +121,10 @@ public class PermissionTipView extends LinearLayout {
      * @param clickListener View的点击事件监听器
      */
     public void setInfo(CharSequence title, CharSequence info, OnClickListener clickListener) {
-        TextView titleTextView = setTextView(R.id.tv_title, title);
+        setTextView(R.id.tv_title, title);
         setTextView(R.id.tv_info, info);
-        // Also rebinds the title click, forwarding to the current listener. A null listener makes taps do nothing.
+        // The title click bound at construction forwards to this listener. A null listener makes taps do nothing.
         titleClickListener = clickListener;
-        AdAdapterFactory.bindClick(titleTextView, () -> onTitleClicked(titleTextView));
     }
 
     /**
