@@ -18,8 +18,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 public class DownloadStore {
@@ -217,7 +219,15 @@ public class DownloadStore {
         ObjectInputStream ois = null;
         try {
             checkpoint(-1998066361, 803739204904358642L);
-            ois = new ObjectInputStream(new FileInputStream(file));
+            ois = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!hio1.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             vcBean = (hio1) ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();

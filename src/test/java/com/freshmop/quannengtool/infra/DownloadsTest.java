@@ -3,6 +3,7 @@ package com.freshmop.quannengtool.infra;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,10 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Environment;
 
 import androidx.core.content.pm.ggxaqifo6;
+import androidx.swiperefreshlayout.widget.hio1;
 
 import com.alipay.sdk.gallery.BaseApplication;
 import com.alipay.sdk.m.reward2.GlideImageLoader;
@@ -28,6 +31,8 @@ import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +122,20 @@ public class DownloadsTest {
         assertEquals("kept", store.readDownload("note.txt"));
         store.deleteDownload("note.txt");
         assertNull(store.readDownload("note.txt"));
+    }
+
+    @Test
+    public void downloadStoreReadsBackOnlyTheObjectItKeeps() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        DownloadStore store = new DownloadStore(app);
+        assertTrue(store.writeSerialized("state.bin", new hio1()));
+        assertNotNull(store.readSerialized("state.bin"));
+        // a file of another kind under the same name, as any app may leave in the shared folder
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "state.bin")))) {
+            out.writeObject(new ArrayList<>(List.of("other")));
+        }
+        assertNull(store.readSerialized("state.bin"));
     }
 
     @Test
