@@ -209,7 +209,8 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String targetUrl) {
-                if (!targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !targetUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || !TextUtils.equals(Uri.parse(targetUrl).getHost(), Uri.parse(getUrlOf(activity)).getHost())) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(targetUrl));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         AppInitializer2.showMessage(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
