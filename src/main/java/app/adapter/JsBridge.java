@@ -200,12 +200,12 @@ public abstract class JsBridge<T extends AdAdapter> extends WebBridge {
         };
 
         if (Build.VERSION.SDK_INT >= 29 || PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            saveMedia(activity, showProgress, title, downloadCallback);
+            saveMedia(activity, showProgress, mediaUrl, downloadCallback);
         } else {
             if (permissionFragment == null) {
                 permissionFragment = new StoragePermissionDialogFragment();
             }
-            permissionFragment.setResultListener(result -> onPermissionGranted(activity, showProgress, title, downloadCallback, result));
+            permissionFragment.setResultListener(result -> onPermissionGranted(activity, showProgress, mediaUrl, downloadCallback, result));
             FragmentManager fragmentManager = null;
             if (activity instanceof FragmentActivity) {
                 FragmentActivity fragmentActivity = (FragmentActivity) activity;

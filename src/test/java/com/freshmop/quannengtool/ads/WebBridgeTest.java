@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.BatteryManager;
 import android.webkit.WebView;
 
@@ -25,6 +26,7 @@ import com.alipay.sdk.ui.WebViewFragment;
 
 import app.analytics.WebFragmentFactory;
 import app.util2.WebJsBridge;
+import appserver.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +59,30 @@ public class WebBridgeTest {
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:onBattery(40,true)", shadowOf(webView).getLastLoadedUrl());
         assertTrue(system.getPhoneInfo().startsWith("{"));
+    }
+
+    /** The page asks the bridge to save a video by its address; the title only names it. */
+    @Test
+    public void saveNetMediaFetchesTheMediaAddress() throws Exception {
+        String base = AppServer.start();
+        AppServer.reset();
+        AppServer.answer("/media/clip.mp4", 200, "video/mp4", new byte[]{1, 2, 3});
+        com.alipay.sdk.gallery.BaseApplication.context = RuntimeEnvironment.getApplication();
+        WebFragmentFactory module = new WebFragmentFactory();
+        iwqu4 tab = new iwqu4();
+        tab.setUrl("about:blank");
+        module.init(RuntimeEnvironment.getApplication(), tab);
+        WebViewFragment fragment = (WebViewFragment) module.getFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ads.mediation.WebBridge bridge = (ads.mediation.WebBridge) shadowOf(fragment.getWebView()).getJavascriptInterface("");
+        bridge.saveNetMedia(true, "My clip", base + "media/clip.mp4");
+        for (int i = 0; i < 200 && AppServer.calls().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, AppServer.calls().size());
+        assertEquals("/media/clip.mp4", AppServer.calls().get(0).path);
     }
 }
