@@ -198,7 +198,9 @@ public class CacheCleaner implements CacheOperations {
 
             @Override
             public void 㣤(List<bhct4> accessOfUid) {
-                downloadCallback.onBatchComplete(accessOfUid);
+                if (downloadCallback != null) {
+                    downloadCallback.onBatchComplete(accessOfUid);
+                }
             }
         });
     }

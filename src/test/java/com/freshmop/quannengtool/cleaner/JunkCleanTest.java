@@ -127,6 +127,13 @@ public class JunkCleanTest {
         assertEquals(true, cache.exists());
     }
 
+    /** The scan may run without a callback, as the sibling cleaner's does; it then just completes. */
+    @Test
+    public void cacheScanWithoutACallbackCompletes() {
+        new app.ads4.CacheCleaner().scanCaches(app(), null);
+        Cleaner.await(() -> false, 20);
+    }
+
     /** Up to Android 9 the cleaner measures the files in each app's cache folder itself. */
     @Test
     public void olderAndroidCleanerMeasuresCacheFilesAndDeletesThem() throws IOException {
