@@ -45,7 +45,7 @@ public class ClickProcessManager {
     public boolean dispatch(EventContext eventContext) {
         if (eventContext == null) return false;
         String type = null;
-        if (eventContext.adObject.getSourceInfo().getExtra() instanceof JSONObject) {
+        if (eventContext.adObject != null && eventContext.adObject.getSourceInfo() != null && eventContext.adObject.getSourceInfo().getExtra() instanceof JSONObject) {
             type = ((JSONObject) eventContext.adObject.getSourceInfo().getExtra()).optString("type");
         }
         if (TextUtils.isEmpty(type)) return false;

@@ -36,9 +36,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.chain.ClickProcessManager;
+import ad.chain.EventContext;
 import ad.limit.AdCacheLoader;
 import ad.limit.AdConfigHelper;
 import app.core3.ServiceRegistry;
+import app.media.AdSourceInfo;
+import app.media.VideoCallbackRelay;
 import app.net.callback.AdSplashResult;
 import app.ui.AdActivityResult;
 import app.usage.AdLoadOptions;
@@ -186,6 +190,20 @@ public class AdShowTest {
             heavy += "b".equals(AdConfigHelper.pickWeightedKey(Map.of("a", "0", "b", "8"))) ? 1 : 0;
         }
         assertTrue(heavy > 150 && heavy < 200);
+    }
+
+    /** A click on an ad without its object or source is left unhandled. */
+    @Test
+    public void clickWithoutAdSourceIsNotHandled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ClickProcessManager clicks = new ClickProcessManager();
+        clicks.setDefaultHandler(context -> true);
+        assertFalse(clicks.dispatch(EventContext.obtain(() -> activity, null)));
+        VideoCallbackRelay noSource = new VideoCallbackRelay() {
+            public View getAdView() { return null; }
+            public AdSourceInfo getSourceInfo() { return null; }
+        };
+        assertFalse(clicks.dispatch(EventContext.obtain(() -> activity, noSource)));
     }
 
     /** A pop-up feed ad: asked for by code, the pop-up screen shows the feed ad, counts down, then the user closes it. */
