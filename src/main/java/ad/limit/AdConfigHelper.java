@@ -736,7 +736,7 @@ public class AdConfigHelper {
                 }
             }
 
-            if ((channel != null && channel.equals(StringDecoder.decode(new byte[] {  }, new byte[] {  }))) || channel.equals(StringDecoder.decode(new byte[] {  }, new byte[] {  }))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[] {  }, new byte[] {  })) || channel.equals(StringDecoder.decode(new byte[] {  }, new byte[] {  })))) {
                 model = new AdItemInfo(positionId, channel, renderType);
             } else {
                 // 如果渠道为空或者渠道positionId为空，取用默认渠道

@@ -2,6 +2,7 @@ package com.freshmop.quannengtool.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -184,6 +185,10 @@ public class AdShowTest {
         assertEquals("8", AdConfigHelper.getAd("pos9", 0).getAdId());
         AdsTestSupport.startAds(1, ",\"position\":[{\"code\":\"pos9\",\"csj\":\"8\",\"priority2020\":{\"csj\":1}}]");
         assertEquals("1", AdConfigHelper.getAd("pos9", 0).getAdId());
+        // a position with every channel off has no unit
+        AdsTestSupport.startAds(0, ",\"position\":[{\"code\":\"pos9\",\"csj\":\"8\",\"priority2020\":{\"csj\":-1,\"gdt\":-1,"
+                + "\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]");
+        assertNull(AdConfigHelper.getAd("pos9", 0));
         // a channel is picked with its weight + 1 chances (channel names are hidden strings, so here a plain map)
         int heavy = 0;
         for (int i = 0; i < 200; i++) {
