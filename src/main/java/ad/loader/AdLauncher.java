@@ -36,8 +36,8 @@ public class AdLauncher implements DialogLauncher, DialogManager {
 
             showAd(activity, adType, adCode);
         } else {
-            if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

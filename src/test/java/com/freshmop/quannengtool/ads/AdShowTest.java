@@ -41,6 +41,8 @@ import ad.chain.ClickProcessManager;
 import ad.chain.EventContext;
 import ad.limit.AdCacheLoader;
 import ad.limit.AdConfigHelper;
+import ad.loader.AdLauncher;
+import ad.render.DialogLauncher;
 import app.core3.ServiceRegistry;
 import app.media.AdSourceInfo;
 import app.media.VideoCallbackRelay;
@@ -195,6 +197,21 @@ public class AdShowTest {
             heavy += "b".equals(AdConfigHelper.pickWeightedKey(Map.of("a", "0", "b", "8"))) ? 1 : 0;
         }
         assertTrue(heavy > 150 && heavy < 200);
+    }
+
+    /** A reward or draw page asked for with an unknown type, or a draw without its description, tells the caller at once. */
+    @Test
+    public void dialogLauncherReportsWhatItCannotShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        DialogLauncher.DialogCallback callback = new DialogLauncher.DialogCallback() {
+            public void onDialogClose() { events.add("close"); }
+            public void onResult(String result) { events.add("result"); }
+        };
+        AdLauncher launcher = new AdLauncher();
+        launcher.launch(activity, 3, "{}", callback);
+        launcher.launch(activity, 2, "", callback);
+        assertEquals("[result, result]", events.toString());
     }
 
     /** A click on an ad without its object or source is left unhandled. */
