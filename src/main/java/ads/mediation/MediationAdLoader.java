@@ -117,6 +117,7 @@ public class MediationAdLoader implements AdActivityResult {
     @Override
     public void dispatchLoad(AdListener2 listener, boolean isExternal) {
         startTime = System.currentTimeMillis();
+        results.clear();
         // 启动加载计时器
         startLoadTimer();
 

@@ -127,7 +127,13 @@ public class AdShowTest {
         AdsTestSupport.startAds("");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> events = new ArrayList<>();
-        ServiceRegistry.getMetrics().loadAdWithExtras(activity, "r1", "d1", "f1", "b1").dispatchLoad(record(events), false);
+        AdActivityResult mediation = ServiceRegistry.getMetrics().loadAdWithExtras(activity, "r1", "d1", "f1", "b1");
+        mediation.dispatchLoad(record(events), false);
+        closeTheShownAd();
+        assertEquals("[show, shown type 7, cached type 0]", events.toString());
+        // a second round on the same loader shows again
+        events.clear();
+        mediation.dispatchLoad(record(events), false);
         closeTheShownAd();
         assertEquals("[show, shown type 7, cached type 0]", events.toString());
     }
