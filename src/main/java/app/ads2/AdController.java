@@ -207,6 +207,7 @@ public class AdController {
                 handler.removeCallbacks(timeoutTask);
                 if (callback != null) {
                     callback.onLog(logBuilder.toString());
+                    callback.onClose();
                 }
 
             }

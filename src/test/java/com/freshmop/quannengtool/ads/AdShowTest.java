@@ -43,6 +43,7 @@ import ad.limit.AdCacheLoader;
 import ad.limit.AdConfigHelper;
 import ad.loader.AdLauncher;
 import ad.render.DialogLauncher;
+import app.ads2.AdController;
 import app.core3.ServiceRegistry;
 import app.media.AdSourceInfo;
 import app.media.VideoCallbackRelay;
@@ -218,6 +219,23 @@ public class AdShowTest {
         launcher.launch(activity, 3, "{}", callback);
         launcher.launch(activity, 2, "", callback);
         assertEquals("[result, result]", events.toString());
+    }
+
+    /** A splash that fails both its direct load and its retry closes, so the caller goes on. */
+    @Test
+    public void splashFailingBothLoadsCloses() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdController controller = new AdController();
+        controller.setCallback(new AdController.AdCallback() {
+            public void onStatus(boolean shown) { events.add("status"); }
+            public void onClose() { events.add("close"); }
+            public void onLog(String log) { events.add("log"); }
+        });
+        controller.load(activity, "pos1", 5000);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals("[log, close]", events.toString());
     }
 
     /** A click on an ad without its object or source is left unhandled. */
