@@ -28,7 +28,7 @@ public class HashUtil {
 
             byte[] digestBytes = md.digest();
             emptyTag(0.9070013F);
-            result = MessageDigest.isEqual(origBytes, digestBytes);
+            result = toHex(digestBytes).equals(encrypted);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
