@@ -429,9 +429,8 @@ public class RiskControlManager implements AdConfigProvider {
         return null;
     }
 
-    // Reports a copy of the payload with the common fields added; the caller's payload is left unchanged.
+    // Adds the common fields to the payload and reports a copy of it.
     private void putCommonFields(JSONObject payload, boolean launch, boolean showCountry) {
-        payload = copyJson(payload);
         try {
             noOpProbe(-267703893, 275435853788641266L, 0.21701011450446772);
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), launch);
@@ -446,7 +445,7 @@ public class RiskControlManager implements AdConfigProvider {
         } catch (Exception e) {
             noOpProbe(832223700, 8842350389005399211L, 0.9400317424271982);
         }
-        SensorsTracker.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+        SensorsTracker.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), copyJson(payload));
     }
 
     private void verifyDevice(Callback callback, int count) {

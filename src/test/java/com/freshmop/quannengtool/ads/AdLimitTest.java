@@ -12,8 +12,12 @@ import android.database.sqlite.SQLiteDatabase;
 import com.alipay.sdk.m.clean.nthymhef7;
 import com.bytedance.android.live.base.api.outer.data.dvttpho4;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.limit.AdLimitStore;
 import app.adsdk.AdSdkManager;
 import app.core3.ServiceRegistry;
+import app.event.UrlFilter;
+import app.reward.JsBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLimitTest {
@@ -72,5 +79,31 @@ public class AdLimitTest {
         assertNull(nextScreen());
         AdLimitStore.checkLimitsOf(AdLimitStore.getInstance(), database, 1, "show-1");
         assertEquals(nthymhef7.class.getName(), nextScreen());
+    }
+
+    /**
+     * A risk report is sent with the common fields added (launch, country flag, client id). Their keys are hidden, as are
+     * the report's own, so the client id (kept in MMKV under the hidden key), put last, is what the sent report holds.
+     */
+    @Test
+    public void riskReportIsSentWithTheCommonFields() {
+        AdsTestSupport.startAds("");
+        List<JSONObject> sent = new ArrayList<>();
+        Object client = UrlFilter.getSdkHelper();
+        Object bridge = ReflectionHelpers.getField(client, "delegate");
+        ReflectionHelpers.setField(client, "delegate", Proxy.newProxyInstance(JsBridge.class.getClassLoader(),
+                new Class<?>[]{JsBridge.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("sendWithCallback")) {
+                        sent.add((JSONObject) args[1]);
+                    }
+                    return null;
+                }));
+        try {
+            ServiceRegistry.getAppLister().onReport(false, "gid", "route");
+        } finally {
+            ReflectionHelpers.setField(client, "delegate", bridge);
+        }
+        assertEquals(1, sent.size());
+        assertEquals(ShadowMMKV.VALUES.get(""), sent.get(0).opt(""));
     }
 }
