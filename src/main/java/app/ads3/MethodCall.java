@@ -58,7 +58,7 @@ public class MethodCall {
 
     public static void execute(MethodCall item) {
         String[] args = item.getArgs();
-        if (args.length != 3) return;
+        if (args == null || args.length != 3) return;
         if (TextUtils.equals("", args[0])) {
             KeyValueStore writer = KeyValueStore.of(AppContextHolder.getInstance().getContext());
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
