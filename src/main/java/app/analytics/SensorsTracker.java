@@ -56,7 +56,7 @@ public class SensorsTracker {
             SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
             final String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
             }
             final String distinctId = syncValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
             calculateScore(0.937717f, "", true);

@@ -15,11 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.fullscreen.WebBridgeSender;
+import app.analytics.SensorsTracker;
 import app.report.EventReporter;
 import app.tracking.PageTracker;
 import appserver.AppServer;
@@ -44,6 +46,15 @@ public class AnalyticsTest {
         assertEquals(List.of(" {\"\":\"\"}", "cleanWidget {\"cleanWidget_event\":\"ok\",\"n\":2}"), sent);
         // the upload URL is built from hidden hosts: the report takes its error path and nothing is sent
         assertTrue(AppServer.calls().isEmpty());
+    }
+
+    /** Sensors started before the device gives an advertising id: it starts without a crash, with nothing to identify by. */
+    @Test
+    public void sensorsStartWithoutAnAdvertisingIdDoesNotCrash() {
+        List<String> identified = new ArrayList<>();
+        SensorsTracker.init(app, false, "5001", () -> identified.add("identified"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(identified.isEmpty());
     }
 
     @Test
