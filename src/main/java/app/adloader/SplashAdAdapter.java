@@ -82,7 +82,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallback, AdCall
         reportEvent(this.trackingRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = parent;
         logEvent(true, "", 0.05111437773456173, "");
-        if (parent.getVisibility() != View.VISIBLE) {
+        if (parent == null || parent.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkThreshold(0.74503195F);
         } else {

@@ -190,6 +190,11 @@ public class SplashAdProvider extends BaseAdAdapter implements AdCallback,
             }
         });
 
+        if (container == null) {
+            epihu4 splashError = epihu4.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

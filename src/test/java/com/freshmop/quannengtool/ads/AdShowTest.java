@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.text.AdItemInfo;
 import androidx.constraintlayout.motion.utils.clkowc6;
 import androidx.core.internal.view.kuk8;
 
@@ -43,6 +44,7 @@ import ad.limit.AdCacheLoader;
 import ad.limit.AdConfigHelper;
 import ad.loader.AdLauncher;
 import ad.render.DialogLauncher;
+import ads.wrapper.AdCallback;
 import app.ads2.AdController;
 import app.core3.ServiceRegistry;
 import app.media.AdSourceInfo;
@@ -185,6 +187,27 @@ public class AdShowTest {
         session.requestBanner("pos2", null);
         ShadowLooper.idleMainLooper();
         assertTrue(session.isBannerReady("pos2"));
+    }
+
+    /** A splash shown without a container reports an error instead of crashing: the Pangle one once its ad loaded, the TopOn one at once. */
+    @Test
+    public void splashWithoutContainerReportsAnError() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        dvttpho4 request = new dvttpho4.Builder().adCode("pos2").build();
+        List<String> events = new ArrayList<>();
+        AdCallback.AdListener listener = new AdCallback.AdListener() {
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdShow(String name, String info) { events.add("show"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onTimeout() { events.add("timeout"); }
+            public void onSkip() { events.add("skip"); }
+        };
+        new app.config2.SplashAdProvider(request, new AdItemInfo("2", "", 0), activity).show((ViewGroup) null, listener);
+        new app.adloader.SplashAdAdapter(request, new AdItemInfo("2", "", 0), activity).show((ViewGroup) null, listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error 12100, error 1003]", events.toString());
     }
 
     /** A position with its own priority picks that position's unit id; with the platform switch on, the platform's own unit wins. */
