@@ -201,7 +201,7 @@ public final class AppState {
     }
 
     public static void initContext(Application application2, Context context2) {
-        if (application == null) {
+        if (context == null) {
             startTime = System.currentTimeMillis();
             context = context2;
             application = application2;

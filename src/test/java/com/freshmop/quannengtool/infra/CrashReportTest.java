@@ -11,16 +11,25 @@ import com.alipay.sdk.clean.CrashReportTask;
 import com.alipay.sdk.clean.PrivacyNotifier;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core2.AppState;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        // each test has its own Application: AppState starts afresh
+        ReflectionHelpers.setStaticField(AppState.class, "application", null);
+        ReflectionHelpers.setStaticField(AppState.class, "context", null);
+    }
 
     @Test
     public void crashReporterIsStartedOnceTheSdkIsUpAndRefusesWithoutItsAppId() {
@@ -38,5 +47,14 @@ public class CrashReportTest {
         assertEquals(app, AppState.getApplication());
         assertEquals("unknown", AppState.getChannel());
         assertTrue(AppState.buildSessionId().startsWith(AppState.getLaunchId() + "_"));
+    }
+
+    @Test
+    public void appStateStartsWhenTheApplicationIsSetBeforeInit() {
+        AppState.setApplication(app); // as init's messages ask
+        AppState.init(app, new com.apm.insight.ICommonParams() {
+        });
+        assertEquals(app, AppState.getContext());
+        assertTrue(AppState.getStartTime() > 0);
     }
 }
