@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.util2.StringDecoder;
 import oaid.OaidListener;
 import oaid.OaidProvider;
@@ -42,11 +44,12 @@ public class OaidHelper {
             }
             return;
         }
+        final AtomicBoolean delivered = new AtomicBoolean();
         // 超时后回调已缓存的值
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
                     callback.onResult(getCachedOaid(OaidHelper.this));
                 }
             }
@@ -63,7 +66,7 @@ public class OaidHelper {
                 getHandler(OaidHelper.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                     }
@@ -77,7 +80,7 @@ public class OaidHelper {
                 getHandler(OaidHelper.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onResult(getCachedOaid(OaidHelper.this));
                         }
                     }

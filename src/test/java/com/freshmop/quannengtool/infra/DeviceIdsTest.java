@@ -8,10 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +69,35 @@ public class DeviceIdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("oaid-0123", provider.getOaid(app));
         assertEquals("oaid-0123", AdSdkManager.getInstance().getOaid());
+    }
+
+    @Test
+    public void aLateOaidIsKeptButNotDeliveredAfterTheTimeout() {
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(SERVICE);
+        ServiceConnection[] pending = new ServiceConnection[1];
+        Context slowApp = new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public boolean bindService(Intent service, ServiceConnection conn, int flags) {
+                pending[0] = conn; // the device's id service answers later
+                return true;
+            }
+
+            @Override
+            public void unbindService(ServiceConnection conn) {
+            }
+        };
+        List<String> results = new ArrayList<>();
+        new app.device.OaidHelper().loadOaid(slowApp, results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        pending[0].onServiceConnected(SERVICE, deviceIdService("oaid-0123"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList((String) null), results);
+        assertEquals("oaid-0123", new app.device.OaidHelper().getOaid());
     }
 
     @Test
