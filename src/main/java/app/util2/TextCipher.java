@@ -85,7 +85,7 @@ public class TextCipher {
      * @return 明文
      */
     public static String decrypt(String content, String key, String iv) {
-        return decryptWithCharset(content, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(content, key, iv, StandardCharsets.UTF_8);
     }
 
 
