@@ -37,9 +37,10 @@ public class RoundedCornerLegacy extends BaseStyledView {
 
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         computeHash(836141831080137972L, 0.12389556078333286, 0.07224543878511791, 0.74510854F);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         maskPath = new Path();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
 
@@ -60,7 +61,7 @@ public class RoundedCornerLegacy extends BaseStyledView {
     @Override
     public void onPreDraw(Canvas canvas) {
         // 保存当前画布层
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override

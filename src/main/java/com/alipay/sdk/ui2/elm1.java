@@ -43,10 +43,10 @@ public class elm1 extends LinearLayout implements RoundCornerView {
 
     @Override // android.view.ViewGroup, android.view.View
     public void dispatchDraw(Canvas canvas) {
-        this.ᴵ.drawForeground(canvas);
+        this.ᴵ.drawBackground(canvas);
         㺀();
         super.dispatchDraw(canvas);
-        this.ᴵ.drawBackground(canvas);
+        this.ᴵ.drawForeground(canvas);
     }
 
     @Override // android.widget.LinearLayout, android.view.ViewGroup

@@ -5,7 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.alipay.sdk.m.core.RoundFrameLayout;
 import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.p0.mvpbh8;
 import com.alipay.sdk.m.ui.SdkManager;
@@ -18,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The check-in scheduler that home attaches. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +43,38 @@ public class CheckinTest {
         assertEquals(2, states.size());
         assertNull(states.get(0));
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    private static Bitmap drawn(RoundFrameLayout frame) {
+        View content = new View(frame.getContext());
+        content.setBackgroundColor(Color.RED);
+        frame.addView(content, new ViewGroup.LayoutParams(40, 40));
+        frame.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 40, 40);
+        Bitmap pixels = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        frame.draw(new Canvas(pixels));
+        return pixels;
+    }
+
+    /** The check-in page's ad frame: below API 21 its corners are masked off. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAdFrameRoundsItsCorners() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 20);
+        RoundFrameLayout legacy;
+        try {
+            legacy = new RoundFrameLayout(host, null);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        legacy.setCornerRadius(10);
+        Bitmap pixels = drawn(legacy);
+        assertEquals(0, Color.alpha(pixels.getPixel(0, 0)));
+        assertEquals(0, Color.alpha(pixels.getPixel(39, 39)));
+        assertEquals(Color.RED, pixels.getPixel(20, 20));
+        assertEquals(Color.RED, pixels.getPixel(20, 0));
     }
 }

@@ -46,10 +46,10 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.roundHelper.drawForeground(canvas);
+        this.roundHelper.drawBackground(canvas);
         super.dispatchDraw(canvas);
         getFlags();
-        this.roundHelper.drawBackground(canvas);
+        this.roundHelper.drawForeground(canvas);
     }
 
     @Override
