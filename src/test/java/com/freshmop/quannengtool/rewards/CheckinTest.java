@@ -57,11 +57,13 @@ public class CheckinTest {
         return pixels;
     }
 
-    /** The check-in page's ad frame: below API 21 its corners are masked off. */
+    /** The check-in page's ad frame draws its content; below API 21 its corners are masked off. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theAdFrameRoundsItsCorners() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // made in code, it draws too (from API 21 its outline clips it, which a bitmap does not show)
+        assertEquals(Color.RED, drawn(new RoundFrameLayout(host)).getPixel(0, 0));
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 20);
         RoundFrameLayout legacy;

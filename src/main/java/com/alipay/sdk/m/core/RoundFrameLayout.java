@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     public RoundFrameLayout(Context context) {
         super(context, (AttributeSet)null);
+        this.initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
