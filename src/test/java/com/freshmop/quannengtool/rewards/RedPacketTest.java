@@ -1,6 +1,7 @@
 package com.freshmop.quannengtool.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.adsdk.AdSdkManager;
@@ -33,6 +35,7 @@ import app.redpacket.RedPacketController;
 import app.redpacket.RoundRedPacketRewardLauncher;
 import app.redpacket.YuanBaoRewardLauncher;
 import app.redpacket.ui.YuanBaoFragmentProvider;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
 
 /** The red-packet library: its start-up initialiser, the yuan-bao rounds and the yuan-bao page. */
@@ -85,5 +88,14 @@ public class RedPacketTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
         assertNull(page.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+    }
+
+    @Test
+    public void theRoundRewardDialogStaysOpenWhenItsScreenIsRecreated() {
+        ActivityController<RoundRedPacketRewardDialog> dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class).setup();
+        assertFalse(dialog.get().isFinishing());
+        dialog.recreate();
+        assertFalse(dialog.get().isFinishing());
+        dialog.get().closeDialog();
     }
 }

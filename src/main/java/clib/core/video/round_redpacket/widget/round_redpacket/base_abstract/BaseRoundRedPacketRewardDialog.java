@@ -51,6 +51,15 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (!isFinishing()) {
+            // Destroyed without closing (recreated or reclaimed): it no longer shows.
+            sShowing = false;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean isBackgroundDim() {
         return true;
     }
