@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.hardware.display.ijstqujiu1;
 import androidx.core.view.animation.iwqu4;
@@ -37,6 +39,7 @@ import app.redpacket.YuanBaoRewardLauncher;
 import app.redpacket.ui.YuanBaoFragmentProvider;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpacketView;
 
 /** The red-packet library: its start-up initialiser, the yuan-bao rounds and the yuan-bao page. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,19 @@ public class RedPacketTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
         assertNull(page.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+    }
+
+    @Test
+    public void theRoundViewHearsTheRoundsAgainOnceAttachedAgain() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewGroup content = host.findViewById(android.R.id.content);
+        YuanBaoRoundRedpacketView view = new YuanBaoRoundRedpacketView(host);
+        content.addView(view);
+        content.removeView(view);
+        content.addView(view);
+        YuanBaoRewardLauncher.getInstance().startRounds(true, 3);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        content.removeView(view);
     }
 
     @Test

@@ -161,6 +161,12 @@ public abstract class BaseRoundRedPacketView<T extends RedPacketController> exte
     }
 
     @Override
+    public void onAttachedToWindow() {
+        getRoundRedPacketManager().addListener(this);
+        super.onAttachedToWindow();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         logTick(0.6274351f,-8651443222822344078L,-5667005318710837793L);
