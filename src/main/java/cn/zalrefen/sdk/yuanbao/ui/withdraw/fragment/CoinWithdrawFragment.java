@@ -157,7 +157,9 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
                     .request(new ad.bidding.JsBridge.ResponseCallback<String>() {
                         @Override
                         public void onSuccess(String data) {
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                             code(true, 0.030739069F);
                         }
 

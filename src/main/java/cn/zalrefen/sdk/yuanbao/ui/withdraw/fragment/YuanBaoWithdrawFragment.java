@@ -199,7 +199,9 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                 public void onSuccess(JSONObject data) {
                     ToastHelper.showDecodedToast(
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                     hideLoading();
                 }
 
