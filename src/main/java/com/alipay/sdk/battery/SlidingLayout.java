@@ -184,7 +184,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 getScale("", "", 75610565, 0.41673539924906444);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 getRandomId();
                 if (velocityX > minFlingVelocity) {
                     flingOpen();

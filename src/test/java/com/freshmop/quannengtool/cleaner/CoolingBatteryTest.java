@@ -13,10 +13,15 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.alipay.sdk.ads.CleanAnimationActivity;
 import com.alipay.sdk.battery.AdSdkInitializer;
 import com.alipay.sdk.battery.BatteryScanActivity;
+import com.alipay.sdk.battery.SlidingLayout;
 import com.alipay.sdk.launch.CpuScanActivity;
 import com.alipay.sdk.m.ads2.CleanSuccessActivity;
 import com.alipay.sdk.m.j0.cnxkd8;
@@ -29,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.compat.DeviceController;
 import app.format.DisplaySettings;
@@ -119,5 +126,29 @@ public class CoolingBatteryTest {
         assertFalse(bluetooth.isEnabled());
         // the strong mode first asks a hidden service name whether it may mute: there is none
         assertThrows(NullPointerException.class, () -> controller.enablePowerSaving(app()));
+    }
+
+    @Test
+    public void theSlidingPanelClosesOnAQuickFlickBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(host);
+        SlidingLayout panel = new SlidingLayout(host);
+        parent.addView(panel, new FrameLayout.LayoutParams(1000, 1000));
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        parent.measure(exactly, exactly);
+        parent.layout(0, 0, 1000, 1000);
+        // dragged 400 px open, then flicked 150 px back toward the closed side
+        long start = SystemClock.uptimeMillis();
+        int[][] touches = {{MotionEvent.ACTION_DOWN, 0, 100}, {MotionEvent.ACTION_MOVE, 50, 300},
+                {MotionEvent.ACTION_MOVE, 100, 500}, {MotionEvent.ACTION_MOVE, 300, 450},
+                {MotionEvent.ACTION_MOVE, 310, 400}, {MotionEvent.ACTION_MOVE, 320, 350},
+                {MotionEvent.ACTION_UP, 325, 340}};
+        for (int[] touch : touches) {
+            panel.dispatchTouchEvent(MotionEvent.obtain(start, start + touch[1], touch[0], touch[2], 500, 0));
+        }
+        assertEquals(-250, parent.getScrollX());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        panel.computeScroll();
+        assertEquals(0, parent.getScrollX());
     }
 }
