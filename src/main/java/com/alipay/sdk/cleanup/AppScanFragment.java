@@ -177,10 +177,10 @@ public class AppScanFragment extends PermissionFileListFragment<AppFileItem> {
 
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
-                // Pop one from list
-                AppFileItem appItem = items.get(0);
+                // Pop the newest from list: the last uninstaller started returns first
+                AppFileItem appItem = items.get(items.size() - 1);
                 logMetric(-1690049504, 1639817460, "");
-                items.remove(0);
+                items.remove(items.size() - 1);
                 // Uninstalled
                 if (getActivity().getPackageManager().getLaunchIntentForPackage(appItem.packageName) == null) {
                     removeItem(appItem);

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -14,6 +17,7 @@ import android.provider.MediaStore;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.cleanup.AppScanFragment;
 import com.alipay.sdk.m.ads.ImageBrowseActivity;
 import com.alipay.sdk.m.g.hwpiwh0;
 import com.alipay.sdk.media.VideoFileFragment;
@@ -124,5 +128,37 @@ public class FilesTest {
         browser.onFileUpdated(ImageSelector.getInstance().getImages().get(1));
         shadowOf(home).receiveResult(browse, Activity.RESULT_OK, null);
         assertEquals("一键删除 (共2.50 MB)", Cleaner.text(videos.getView(), R.id.btn_optimize));
+    }
+
+    @Test
+    public void appsUninstalledTogetherEachLeaveTheListWhenTheirUninstallerReturns() throws Exception {
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        String[] pkgs = {"com.example.chat", "com.example.maps"};
+        for (int i = 0; i < pkgs.length; i++) {
+            Cleaner.install(pkgs[i], pkgs[i], 10100 + i, 0);
+            ComponentName main = new ComponentName(pkgs[i], pkgs[i] + ".Main");
+            shadowOf(app().getPackageManager()).addActivityIfNotPresent(main);
+            shadowOf(app().getPackageManager()).addIntentFilterForActivity(main, launcher);
+        }
+        mvpbh8 home = Cleaner.home("audit_4_phone_optimize");
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        Cleaner.await(() -> false, 2);
+        AppScanFragment apps = page(home, AppScanFragment.class);
+        RecyclerView list = apps.getView().findViewById(R.id.recyclerView);
+        Cleaner.await(() -> Cleaner.laidOut(list).getChildCount() > 0, 10);
+        Cleaner.click(apps.getView(), R.id.iv_all);
+        Cleaner.click(apps.getView(), R.id.btn_optimize);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+
+        // the uninstallers stack: the newer one returns first, while the older one still waits
+        Intent newer = shadowOf(home).getNextStartedActivity();
+        Intent older = shadowOf(home).getNextStartedActivity();
+        for (Intent uninstaller : new Intent[]{newer, older}) {
+            shadowOf(app().getPackageManager()).deletePackage(uninstaller.getData().getSchemeSpecificPart());
+            shadowOf(home).receiveResult(uninstaller, Activity.RESULT_OK, null);
+        }
+        Cleaner.await(() -> false, 2);
+        assertEquals(Arrays.asList(), Cleaner.texts(Cleaner.laidOut(list)));
     }
 }
