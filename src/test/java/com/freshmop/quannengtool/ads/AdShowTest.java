@@ -292,4 +292,19 @@ public class AdShowTest {
         close.performClick();
         assertTrue(popup.isFinishing());
     }
+
+    /** Each round on the mediation covers the page with its loading view until a slot is shown. */
+    @Test
+    public void mediationShowsItsLoadingViewOnEveryRound() {
+        AdsTestSupport.startAds("");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdActivityResult mediation = ServiceRegistry.getMetrics().loadAdWithExtras(activity, "r1", "d1", "f1", "b1");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int round = 0; round < 2; round++) {
+            mediation.dispatchLoad(record(new ArrayList<>()), false);
+            assertEquals("round " + round, View.VISIBLE, content.getChildAt(content.getChildCount() - 1).getVisibility());
+            closeTheShownAd();
+            assertEquals(View.GONE, content.getChildAt(content.getChildCount() - 1).getVisibility());
+        }
+    }
 }

@@ -114,6 +114,8 @@ public class LoadingViewFactory implements AdTimerFactory.Adapter {
             if (status == 2) {
                 markStep(0.3156948628240823);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
