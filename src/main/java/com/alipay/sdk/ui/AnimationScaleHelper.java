@@ -11,7 +11,7 @@ public class AnimationScaleHelper {
             computeStampLong("", 712640662715582898L, -8254695055094351721L, 206859162);
             return;
         }
-        if (!ValueAnimator.areAnimatorsEnabled()) {
+        if (ValueAnimator.areAnimatorsEnabled()) {
             return;
         }
         try {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.bluetooth.BluetoothAdapter;
@@ -26,6 +27,7 @@ import com.alipay.sdk.launch.CpuScanActivity;
 import com.alipay.sdk.m.ads2.CleanSuccessActivity;
 import com.alipay.sdk.m.j0.cnxkd8;
 import com.alipay.sdk.m.p0.mvpbh8;
+import com.alipay.sdk.ui.AnimationScaleHelper;
 import com.freshmop.quannengtool.R;
 import com.freshmop.quannengtool.StartProgram;
 
@@ -150,5 +152,12 @@ public class CoolingBatteryTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         panel.computeScroll();
         assertEquals(0, parent.getScrollX());
+    }
+
+    @Test
+    public void animationsSwitchedOffInTheSystemAreTurnedBackOn() {
+        ValueAnimator.setDurationScale(0);
+        AnimationScaleHelper.fixDurationScale();
+        assertTrue(ValueAnimator.areAnimatorsEnabled());
     }
 }
