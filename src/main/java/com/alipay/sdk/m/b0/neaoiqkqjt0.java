@@ -106,7 +106,7 @@ public class neaoiqkqjt0 extends BaseActivity {
             if (!closable && countdown > 0) {
                 handler.postDelayed(()->{
                     imageView.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000);
             }
             fflbs9.setClickEvent(linearLayout, ()->onButtonClick(buttonData));
         } else {
