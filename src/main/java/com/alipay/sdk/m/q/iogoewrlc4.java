@@ -233,8 +233,8 @@ public abstract class iogoewrlc4 extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
