@@ -161,6 +161,8 @@ public class WebPageParams implements Parcelable {
         dest.writeInt(this.toolbarStatus);
         if (null != statusBarColor && !statusBarColor.equals("")) {
             dest.writeString(this.statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.BatteryManager;
 import android.webkit.WebView;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alipay.sdk.ui.WebViewFragment;
+import com.bytedance.android.openliveplugin.WebPageParams;
 
 import app.analytics.WebFragmentFactory;
 import app.util2.WebJsBridge;
@@ -84,5 +86,16 @@ public class WebBridgeTest {
         }
         assertEquals(1, AppServer.calls().size());
         assertEquals("/media/clip.mp4", AppServer.calls().get(0).path);
+    }
+
+    /** Web page params without a status bar color (as the app's browser links build them) leave the parcel's next value intact. */
+    @Test
+    public void webPageParamsWithoutStatusBarColorKeepTheNextParcelValue() {
+        Parcel parcel = Parcel.obtain();
+        new WebPageParams.Builder().title("Help").url("https://example.com/").build().writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        assertEquals("https://example.com/", WebPageParams.CREATOR.createFromParcel(parcel).getUrl());
+        assertEquals("next", parcel.readString());
     }
 }
