@@ -64,6 +64,11 @@ public class EventContext {
             eventContext.event = event;
             eventContext.parentContext = parentContext;
             eventContext.activity = parentContext.getActivity();
+            eventContext.index = 0;
+            eventContext.depth = 0;
+            eventContext.position = 0;
+            eventContext.code = 0;
+            eventContext.extras.clear();
         } else {
             eventContext = new EventContext(parentContext, obj, captureView, event);
         }

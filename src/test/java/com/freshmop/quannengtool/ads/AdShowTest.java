@@ -307,4 +307,20 @@ public class AdShowTest {
             assertEquals(View.GONE, content.getChildAt(content.getChildCount() - 1).getVisibility());
         }
     }
+
+    /** A click context taken again from the pool after a recycle starts clean: no extras, index or code of the last click. */
+    @Test
+    public void recycledClickContextStartsClean() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EventContext.clearPool();
+        EventContext first = EventContext.obtain(() -> activity, null);
+        first.extras.put("clicked", true);
+        first.index = 2;
+        first.code = 7;
+        first.recycle();
+        EventContext next = EventContext.obtain(() -> activity, null);
+        assertTrue(next.extras.isEmpty());
+        assertEquals(0, next.index);
+        assertEquals(0, next.code);
+    }
 }
