@@ -70,6 +70,7 @@ public abstract class CheckinActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sRunning) {
             logDelay(0.8443121654454481);
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
