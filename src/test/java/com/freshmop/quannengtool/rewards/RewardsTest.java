@@ -86,4 +86,9 @@ public class RewardsTest {
         assertTrue(Robolectric.buildActivity(RewardCountdownActivity.class).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(RewardSplashActivity.class).setup().get().isFinishing());
     }
+
+    @Test
+    public void theRewardPopupWithoutItsConfigCloses() {
+        assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.clean2.RewardPopupActivity.class).setup().get().isFinishing());
+    }
 }

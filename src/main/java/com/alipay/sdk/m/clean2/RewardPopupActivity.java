@@ -80,6 +80,9 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
         checkFlag();
 
         readIntentData();
+        if (adConfig == null) {
+            return;
+        }
         initViews();
         trackState(true, 0.9467594F);
         prepareAd();
