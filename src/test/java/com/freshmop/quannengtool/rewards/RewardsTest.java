@@ -91,4 +91,9 @@ public class RewardsTest {
     public void theRewardPopupWithoutItsConfigCloses() {
         assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.clean2.RewardPopupActivity.class).setup().get().isFinishing());
     }
+
+    @Test
+    public void theAdPopupWithoutItsConfigCloses() {
+        assertTrue(Robolectric.buildActivity(com.alipay.sdk.m.fragment.RewardPopupActivity.class).setup().get().isFinishing());
+    }
 }

@@ -156,6 +156,9 @@ public class RewardPopupActivity extends uqs5 implements View.OnClickListener {
         setContentView(R.layout.qfq_activity_popwindow);
 
         loadIntentData();
+        if (adData == null) {
+            return;
+        }
 
         initViews();
 
