@@ -596,8 +596,8 @@ public class thdgo9 extends AppCompatActivity {
                     int resultCode = parsedObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject rewardInfo = parsedObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    int amount = rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String adToken = rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int amount = rewardInfo != null ? rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String adToken = rewardInfo != null ? rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                     String reportCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                     reportCheckIn(resultCode, reportCode);
