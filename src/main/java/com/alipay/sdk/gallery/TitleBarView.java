@@ -1,6 +1,7 @@
 package com.alipay.sdk.gallery;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -37,7 +38,7 @@ public class TitleBarView extends LifecycleLinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         int layoutId = typedArray.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
         String title = typedArray.getString(R.styleable.pub_default_system_attr_android_text);
-        int textColor = typedArray.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        ColorStateList textColor = typedArray.getColorStateList(R.styleable.pub_default_system_attr_android_textColor);
         int textSize = typedArray.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         int style = typedArray.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         typedArray.recycle();
@@ -45,7 +46,7 @@ public class TitleBarView extends LifecycleLinearLayout {
         TextView titleTv = getTitleTv();
         if (titleTv != null) {
             titleTv.setText(title);
-            if (textColor != -1) {
+            if (textColor != null) {
                 titleTv.setTextColor(textColor);
             }
             if (textSize != -1) {

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.gallery.TitleBarView;
 import com.alipay.sdk.m.checkin.DecibelMeterActivity;
 import com.alipay.sdk.m.g.ntmf1;
 import com.alipay.sdk.m.p0.mvpbh8;
@@ -20,6 +23,7 @@ import com.freshmop.quannengtool.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -76,5 +80,12 @@ public class ToolsPageTest {
         DecibelMeterActivity meter = Cleaner.next(home, DecibelMeterActivity.class);
         Cleaner.click(meter.getWindow().getDecorView(), R.id.iv_back);
         assertTrue(meter.isFinishing());
+    }
+
+    @Test
+    public void titleBarShowsAWhiteTitleColorItsLayoutGives() {
+        TitleBarView bar = new TitleBarView(Robolectric.buildActivity(Activity.class).create().get(), Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.textColor, "#ffffff").build());
+        assertEquals(Color.WHITE, bar.getTitleTv().getCurrentTextColor());
     }
 }
