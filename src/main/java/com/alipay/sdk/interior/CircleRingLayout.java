@@ -50,6 +50,7 @@ public class CircleRingLayout extends ConstraintLayout {
         int iconSize = DisplayUtils.dp2px(context, 42);
         circleRadius = iconSize / 2 + padding;
         rectTop = DisplayUtils.dp2px(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
