@@ -14,6 +14,7 @@ import com.alipay.sdk.m.core.osqpbvtyj3;
 import com.alipay.sdk.m.download.FeatureModule;
 import com.alipay.sdk.m.j0.cnxkd8;
 import com.alipay.sdk.m.p.svta4;
+import com.alipay.sdk.m.p0.mvpbh8;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import ad.video.listener.BottomNavManager;
 
@@ -64,5 +68,15 @@ public class StartTest {
             assertEquals(FeatureModule.moduleMap.get(tab.getConfig().getName()), tab.getClass());
         }
         assertTrue(bar.getTab(0).isShowing());
+    }
+
+    @Test
+    public void tabBarTakesAShorterTabListAndRegainsFocus() throws Exception {
+        StartProgram.startProviders(RuntimeEnvironment.getApplication());
+        BottomNavManager.getInstance().setNavigationList(StartProgram.routeTabs());
+        svta4 bar = Robolectric.buildActivity(mvpbh8.class).create().get().findViewById(R.id.bottom_tab_view);
+        bar.setData(new ArrayList<>(Collections.singletonList(bar.getTab(0))));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
     }
 }

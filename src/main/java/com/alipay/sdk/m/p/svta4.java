@@ -300,6 +300,7 @@ public class svta4 extends LinearLayout {
         updateTabHeight();
         tabs = data;
         removeAllViews();
+        viewHolders.clear();
         for (int i = 0; i < data.size(); i++) {
             if (isBottomBar) {
                 Map<String, Object> bgGradient = data.get(i).getConfig().getExt();
