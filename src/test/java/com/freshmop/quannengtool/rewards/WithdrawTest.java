@@ -10,7 +10,9 @@ import androidx.appcompat.view.kxv6;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.k.ynaq2;
 import com.alipay.sdk.m.reward.NpPreWithdrawActivity;
+import com.alipay.sdk.m.ui.qenyaesk3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +48,11 @@ public class WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = host.get().getSupportFragmentManager().findFragmentByTag("day_withdraw");
         assertEquals(dialog.getView(), dialog.getChildFragmentManager().getFragments().get(0).getView().getParent());
+    }
+
+    @Test
+    public void preWithdrawalProgressWithoutRowsGoesOnToTheResultPage() {
+        ynaq2 page = Robolectric.buildActivity(ynaq2.class).setup().get();
+        assertEquals(qenyaesk3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

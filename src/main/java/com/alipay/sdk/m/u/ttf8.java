@@ -161,6 +161,13 @@ public class ttf8 extends xiqryrokdr7 {
         });
         placeholderDouble(-1786939514, "", "", 0.06841092873002519);
 
+        // no rows to go through: the progress is done at once
+        if (imageViews.isEmpty()) {
+            if (null != finishCallback) {
+                finishCallback.invoke();
+            }
+            return;
+        }
         restartAnimation();
     }
 
