@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class FilterBase {
@@ -22,7 +21,7 @@ public abstract class FilterBase {
 
     public abstract boolean isNameListed(String str);
 
-    public final boolean filter(String str, String str2) {
+    public final boolean filter(String str, JSONObject jSONObject) {
         Iterator<String> keys;
         if (TextUtils.isEmpty(str)) {
             return false;
@@ -34,14 +33,6 @@ public abstract class FilterBase {
         if (isNameListed(str)) {
             return false;
         }
-        if (TextUtils.isEmpty(str2)) {
-            return true;
-        }
-        JSONObject jSONObject = null;
-        try {
-            jSONObject = new JSONObject(str2);
-        } catch (JSONException e) {
-        }
         if (jSONObject == null) {
             return true;
         }
@@ -52,7 +43,7 @@ public abstract class FilterBase {
         if (this.fieldRules.containsKey(str)) {
             HashSet<String> hashSet2 = this.fieldRules.get(str);
             if (hashSet2 != null && hashSet2.size() > 0) {
-                // Drop the JSON keys that the rule set for this name marks
+                // Drop from the given payload the JSON keys that the rule set for this name marks
                 keys = jSONObject.keys();
                 while (keys.hasNext()) {
                     String next = keys.next();

@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.alipay.sdk.launch.EventBuilder;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +19,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.ads.fullscreen.WebBridgeSender;
 import app.analytics.SensorsTracker;
 import app.report.EventReporter;
 import app.tracking.PageTracker;
 import appserver.AppServer;
+import verify.filter.WhitelistFilter;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
@@ -68,5 +73,14 @@ public class AnalyticsTest {
         page.resume();
         assertEquals(Activity.class.getName(), PageTracker.currentPageEvent.referrer);
         assertEquals(1, PageTracker.currentPageEvent.resumeFlag);
+    }
+
+    @Test
+    public void eventFilterDropsTheMarkedKeysFromTheEventsPayload() throws Exception {
+        HashMap<String, HashSet<String>> rules = new HashMap<>();
+        rules.put("clean_done", new HashSet<>(Set.of("imei")));
+        JSONObject payload = new JSONObject().put("imei", "86001").put("size", 3);
+        assertTrue(new WhitelistFilter(new HashSet<>(Set.of("ad_show")), rules).filter("clean_done", payload));
+        assertEquals("{\"size\":3}", payload.toString());
     }
 }
