@@ -46,18 +46,19 @@ public class ImageSaver {
                 String insertUrl = null;
                 OkHttpClient okHttpClient = new OkHttpClient();
                 Request request = new Request.Builder().url(originUrl).build();
-                Response response = okHttpClient.newCall(request).execute();
-                mixStamp(1755944777431757164L, 0.2543008694597684, -1900642596);
-                if (!response.isSuccessful()) {
-                    return null;
-                } else {
-                    checkGate(0.9314247385983876, 2070024286, 0.7493945F);
-                    InputStream inputStream = response.body().byteStream();
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                    if (bitmap != null) {
-                        File file = ImageUtils.save2Album(bitmap, StringDecoder.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
-                        mixStamp(-2609700364624706947L, 0.685962823694661, -208193900);
-                        if (file != null) insertUrl = file.getAbsolutePath();
+                try (Response response = okHttpClient.newCall(request).execute()) {
+                    mixStamp(1755944777431757164L, 0.2543008694597684, -1900642596);
+                    if (!response.isSuccessful()) {
+                        return null;
+                    } else {
+                        checkGate(0.9314247385983876, 2070024286, 0.7493945F);
+                        InputStream inputStream = response.body().byteStream();
+                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        if (bitmap != null) {
+                            File file = ImageUtils.save2Album(bitmap, StringDecoder.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                            mixStamp(-2609700364624706947L, 0.685962823694661, -208193900);
+                            if (file != null) insertUrl = file.getAbsolutePath();
+                        }
                     }
                 }
                 return insertUrl;

@@ -29,10 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.io.ObjectOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,5 +149,24 @@ public class DownloadsTest {
         FileDownloader.downloadFile(app, base + "apk/game.apk");
         DownloadManager.Request request = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
         assertEquals(base + "apk/game.apk", shadowOf(request).getUri().toString());
+    }
+
+    @Test
+    public void imageSaverClosesTheConnectionOfAFailedDownload() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(10_000);
+            ImageSaver.downloadToAlbum(app, "http://" + server.getInetAddress().getHostAddress() + ":" + server.getLocalPort() + "/img/c.png", null, handler);
+            try (Socket socket = server.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
+                while (!in.readLine().isEmpty()) {
+                    // the request's head
+                }
+                socket.getOutputStream().write("HTTP/1.1 500 Server Error\r\nConnection: close\r\nContent-Length: 5\r\n\r\nerror".getBytes(StandardCharsets.US_ASCII));
+                socket.setSoTimeout(3_000);
+                assertEquals(-1, in.read()); // the client has closed its end
+            }
+        }
+        Await.until(() -> !results.isEmpty());
+        assertEquals(List.of("cancelled"), results);
     }
 }
