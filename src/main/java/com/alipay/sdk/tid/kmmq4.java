@@ -291,6 +291,7 @@ public class kmmq4 {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 if (response.isSuccessful()) {
@@ -302,6 +303,7 @@ public class kmmq4 {
                     Response networkResponse = response.networkResponse();
                     ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
                     final String result = responseBody != null ? responseBody.string() : null;
+                    response.close();
                     AppExecutor.runOnMain(() -> callback.onError(response.code(), message, result));
                 }
             }
