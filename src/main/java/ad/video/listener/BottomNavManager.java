@@ -160,7 +160,7 @@ public class BottomNavManager {
                     }
                     if (module.isSupportPreloading()) {
                         markStep(2065398063, 409195589, false);
-                        fragmentModule.attachFragment(activity, currentIndex != i);
+                        fragmentModule.attachFragment(activity, nowHash != defaultHash);
                     }
                 }
             }

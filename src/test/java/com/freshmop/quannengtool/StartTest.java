@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.databinding.adapters.xcqyuc9;
 
 import com.alipay.sdk.m.core.osqpbvtyj3;
 import com.alipay.sdk.m.download.FeatureModule;
+import com.alipay.sdk.m.e.knrko0;
 import com.alipay.sdk.m.j0.cnxkd8;
 import com.alipay.sdk.m.p.svta4;
 import com.alipay.sdk.m.p0.mvpbh8;
@@ -78,5 +82,16 @@ public class StartTest {
         bar.setData(new ArrayList<>(Collections.singletonList(bar.getTab(0))));
         bar.onWindowFocusChanged(true);
         assertEquals(1, bar.getChildCount());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabStartsHidden() throws Exception {
+        StartProgram.startProviders(RuntimeEnvironment.getApplication());
+        BottomNavManager.getInstance().setNavigationList(knrko0.fromJson("{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_TOOL\","
+                + "\"supportPreloading\":1},{\"name\":\"QFQ_CLEANER_V5\"}]}", xcqyuc9.BottomNavigationList.class));
+        svta4 bar = Robolectric.buildActivity(mvpbh8.class).setup().get().findViewById(R.id.bottom_tab_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bar.getTab(1).isShowing());
+        assertTrue(bar.getTab(0).getFragment().isHidden());
     }
 }
