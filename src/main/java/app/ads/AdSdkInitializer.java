@@ -248,6 +248,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appId)) {
             Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -271,6 +272,7 @@ public class AdSdkInitializer {
                 emptyMessage("");
 
                 dispatchReport(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                initializing = false;
 
                 if (callback != null) {
                     callback.onFailed(code, msg);

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,6 +46,7 @@ import ad.limit.AdConfigHelper;
 import ad.loader.AdLauncher;
 import ad.render.DialogLauncher;
 import ads.wrapper.AdCallback;
+import app.ads.AdSdkInitializer;
 import app.ads2.AdController;
 import app.core3.ServiceRegistry;
 import app.media.AdSourceInfo;
@@ -322,5 +324,21 @@ public class AdShowTest {
         assertTrue(next.extras.isEmpty());
         assertEquals(0, next.index);
         assertEquals(0, next.code);
+    }
+
+    /** A Pangle start that failed (here for want of an app id) can be tried again. */
+    @Test
+    public void sdkStartCanBeTriedAgainAfterAFailure() {
+        AdsTestSupport.startAds("");
+        List<String> events = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onSuccess() { events.add("success"); }
+            public void onFailed(int code, String msg) { events.add("failed"); }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.initSdk("app", "", false, callback);
+        initializer.initSdk("app", "5001", false, callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[failed, success]", events.toString());
     }
 }
