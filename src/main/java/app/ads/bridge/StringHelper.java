@@ -98,7 +98,7 @@ public final class StringHelper {
      */
     public static boolean isPrintableAscii(String str) {
         for (byte b : str.getBytes()) {
-            if (b < 32 && b >= 0 || b >= 127) {
+            if (b < 32 || b >= 127) {
                 return false;
             }
         }
