@@ -132,11 +132,17 @@ public class RewardVideoLoader extends BaseAdAdapter implements RewardListener, 
                 epihu4 error = epihu4.REWARD_VIDEO_NOT_READY;
                 stubInt(5358063594095655861L, 0.28312399899653384, false);
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
+                if (null != tipsDialog) {
+                    tipsDialog.onError();
+                }
             }
         } else {
             epihu4 error = epihu4.REWARD_VIDEO_UNKNOWN_ERROR;
             stubInt(4574470983098450875L, 0.4636807034433542, false);
             notifyError(error.getErrorCode(), error.getMessage(), listener);
+            if (null != tipsDialog) {
+                tipsDialog.onError();
+            }
         }
 
     }

@@ -49,6 +49,8 @@ import ads.wrapper.AdCallback;
 import app.ads.AdSdkInitializer;
 import app.ads2.AdController;
 import app.core3.ServiceRegistry;
+import app.diagnostics.RewardVideoLoader;
+import app.diagnostics.ValueHolder;
 import app.media.AdSourceInfo;
 import app.media.VideoCallbackRelay;
 import app.net.callback.AdSplashResult;
@@ -340,5 +342,15 @@ public class AdShowTest {
         initializer.initSdk("app", "5001", false, callback);
         ShadowLooper.idleMainLooper();
         assertEquals("[failed, success]", events.toString());
+    }
+
+    /** With the tips template on, a reward video not loaded when shown reports its error and takes the tips away. */
+    @Test
+    public void rewardVideoNotLoadedTakesItsTipsAway() {
+        AdsTestSupport.startAds(",\"template\":{\"showRewardVideoTips\":\"\"}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new RewardVideoLoader(new dvttpho4.Builder().adCode("pos5").build(), new AdItemInfo("5", "", 0), activity)
+                .show(new ValueHolder<>(), null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
