@@ -252,6 +252,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
         }
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
+            if (this.tipDialog != null) {
+                this.tipDialog.dismiss();
+            }
         } else {
             logStep(false, -1143910867, 0.7375164304814738);
             destroyAd();

@@ -54,6 +54,7 @@ import app.diagnostics.ValueHolder;
 import app.media.AdSourceInfo;
 import app.media.VideoCallbackRelay;
 import app.net.callback.AdSplashResult;
+import app.reward.RewardVideoAdapter;
 import app.ui.AdActivityResult;
 import app.usage.AdLoadOptions;
 
@@ -351,6 +352,15 @@ public class AdShowTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new RewardVideoLoader(new dvttpho4.Builder().adCode("pos5").build(), new AdItemInfo("5", "", 0), activity)
                 .show(new ValueHolder<>(), null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The same for the TopOn reward video shown before it loaded. */
+    @Test
+    public void topOnRewardVideoNotLoadedTakesItsTipsAway() {
+        AdsTestSupport.startAds(",\"template\":{\"showRewardVideoTips\":\"\"}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new RewardVideoAdapter(new dvttpho4.Builder().adCode("pos5").build(), new AdItemInfo("5", "", 0), activity).show(null, null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
