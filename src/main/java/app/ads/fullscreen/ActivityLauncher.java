@@ -25,7 +25,7 @@ public class ActivityLauncher implements AdShowListener {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), adId);
-        bundle.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), muted);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

@@ -363,4 +363,12 @@ public class AdShowTest {
         new RewardVideoAdapter(new dvttpho4.Builder().adCode("pos5").build(), new AdItemInfo("5", "", 0), activity).show(null, null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** The muted pop-up keeps the caller's flag (stored under the hidden key, which the ad code shares, so put last). */
+    @Test
+    public void mutedPopupKeepsTheCallersFlag() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceRegistry.getTertiaryService().showAdMuted(home, "pos3", false);
+        assertEquals(false, Shadows.shadowOf(home).getNextStartedActivity().getExtras().get(""));
+    }
 }
