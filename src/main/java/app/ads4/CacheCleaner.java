@@ -152,6 +152,9 @@ public class CacheCleaner implements CacheOperations {
                         try {
                             uuid = UUID.fromString(volume.getUuid());
                         } catch (Exception e) {
+                            if (!volume.isPrimary()) {
+                                continue;
+                            }
                             uuid = StorageManager.UUID_DEFAULT;
                         }
 

@@ -134,6 +134,36 @@ public class JunkCleanTest {
         Cleaner.await(() -> false, 20);
     }
 
+    /** The apps with a cache, as the scan (Android 8 on) hands them on. */
+    private static List<bhct4> scan() {
+        List<bhct4>[] found = new List[1];
+        new app.ads4.CacheCleaner().scanCaches(app(), new DownloadCallback() {
+            @Override
+            public void onBatchComplete(List<bhct4> results) {
+                found[0] = results;
+            }
+
+            @Override
+            public void onItemComplete(bhct4 result) {
+            }
+
+            @Override
+            public void onFileReady(bhct4 result, File file, long size) {
+            }
+        });
+        Cleaner.await(() -> found[0] != null, 20);
+        return found[0];
+    }
+
+    /** A removable card's id is no UUID: the scan must not count the internal volume again for it. */
+    @Test
+    public void cacheScanLeavesOutACardWhoseIdIsNoUuid() {
+        shadowOf(app().getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("card",
+                ShadowEnvironment.addExternalDir("card"), "SD card", UserHandle.of(0), "mounted").setIsPrimary(false).setFsUuid("1A2B-3C4D").build());
+        List<bhct4> apps = scan();
+        assertEquals(Arrays.asList(3 * MB, 2 * MB), Arrays.asList(apps.get(0).getSize(), apps.get(1).getSize()));
+    }
+
     /** Up to Android 9 the cleaner measures the files in each app's cache folder itself. */
     @Test
     public void olderAndroidCleanerMeasuresCacheFilesAndDeletesThem() throws IOException {
