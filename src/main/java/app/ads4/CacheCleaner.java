@@ -121,7 +121,7 @@ public class CacheCleaner implements CacheOperations {
                 List<UsageStats> stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, startTimes, endTime);
                 List<String> lastStats = new ArrayList<>();
                 for (UsageStats us : stats) {
-                    if (us.getLastTimeStamp() > startTimes && us.getLastTimeStamp() < endTime) {
+                    if (us.getLastTimeStamp() > startTimes && us.getLastTimeStamp() < endTime && !lastStats.contains(us.getPackageName())) {
                         lastStats.add(us.getPackageName());
                     }
                 }

@@ -164,6 +164,16 @@ public class JunkCleanTest {
         assertEquals(Arrays.asList(3 * MB, 2 * MB), Arrays.asList(apps.get(0).getSize(), apps.get(1).getSize()));
     }
 
+    /** The usage service answers an app once per time bucket it was used in: the scan lists it once. */
+    @Test
+    public void cacheScanListsAnAppUsedOnTwoDaysOnce() {
+        shadowOf(app().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.chat")
+                        .setFirstTimeStamp(System.currentTimeMillis() - 172800_000)
+                        .setLastTimeStamp(System.currentTimeMillis() - 90000_000).build());
+        assertEquals(2, scan().size());
+    }
+
     /** Up to Android 9 the cleaner measures the files in each app's cache folder itself. */
     @Test
     public void olderAndroidCleanerMeasuresCacheFilesAndDeletesThem() throws IOException {
