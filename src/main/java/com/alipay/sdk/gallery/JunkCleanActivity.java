@@ -346,6 +346,7 @@ public class JunkCleanActivity extends BaseActivity {
         appItem.setListener(resultadd);
 
         appList.add(appItem);
+        selectedSize += size;
         adapter.notifyDataSetChanged();
     }
 

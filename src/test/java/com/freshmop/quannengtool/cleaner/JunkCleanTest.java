@@ -174,6 +174,17 @@ public class JunkCleanTest {
         assertEquals(2, scan().size());
     }
 
+    /** Cleaning straight after the scan hands on the size of every app the scan ticked. */
+    @Test
+    public void junkCleanUntouchedHandsOnTheTickedSize() {
+        mvpbh8 home = Cleaner.home("QFQ_CLEANER_V5");
+        Cleaner.click(home.getWindow().getDecorView(), R.id.ll_garbage_clean);
+        JunkCleanActivity junkPage = Cleaner.next(home, JunkCleanActivity.class);
+        Cleaner.click(junkPage.getWindow().getDecorView(), R.id.btn_clear);
+        // the extras' keys are hidden, so all land on one: the size is put last
+        assertEquals(5 * MB, Cleaner.started(junkPage, CleanRomActivity.class).getLongExtra("", 0));
+    }
+
     /** Up to Android 9 the cleaner measures the files in each app's cache folder itself. */
     @Test
     public void olderAndroidCleanerMeasuresCacheFilesAndDeletesThem() throws IOException {
