@@ -256,6 +256,7 @@ public class DeviceController {
             ContentResolver contentResolver = context.getContentResolver();
             if (brightness == -1) {
                 this.putSettingsInt(contentResolver, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 1);
+                return;
             } else {
                 traceId();
                 this.putSettingsInt(contentResolver, StringFogUtils.decryptString(new byte[]{}, new byte[]{}), 0);

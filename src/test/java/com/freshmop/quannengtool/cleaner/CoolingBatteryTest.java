@@ -131,6 +131,15 @@ public class CoolingBatteryTest {
     }
 
     @Test
+    public void restoringTheSettingsLeavesBluetoothOn() {
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(true);
+        writeSettings(AppOpsManager.MODE_ALLOWED);
+        DeviceController.getInstance().restoreSettings(app());
+        assertTrue(bluetooth.isEnabled());
+    }
+
+    @Test
     public void theSlidingPanelClosesOnAQuickFlickBack() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(host);
