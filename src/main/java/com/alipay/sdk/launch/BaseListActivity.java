@@ -194,7 +194,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
                 deleteList.add(i);
 
-                if (currentPosition == i) {
+                if (currentPosition >= i) {
                     currentPosition--;
                 }
                 checkTag("");

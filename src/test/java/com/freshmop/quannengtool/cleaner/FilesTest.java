@@ -2,6 +2,7 @@ package com.freshmop.quannengtool.cleaner;
 
 import static com.freshmop.quannengtool.cleaner.Cleaner.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -128,6 +129,26 @@ public class FilesTest {
         browser.onFileUpdated(ImageSelector.getInstance().getImages().get(1));
         shadowOf(home).receiveResult(browse, Activity.RESULT_OK, null);
         assertEquals("一键删除 (共2.50 MB)", Cleaner.text(videos.getView(), R.id.btn_optimize));
+    }
+
+    @Test
+    public void theBrowserStaysOnItsFileWhenAnEarlierOneIsDeleted() {
+        for (int i = 0; i < 3; i++) {
+            row(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/Movies/v" + i + ".mp4", 1000, 1714521700 - i);
+        }
+        mvpbh8 home = Cleaner.home("audit_4_phone_optimize");
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Cleaner.await(() -> false, 2);
+        RecyclerView list = page(home, VideoFileFragment.class).getView().findViewById(R.id.recyclerView);
+        Cleaner.await(() -> Cleaner.laidOut(list).getChildCount() > 0, 10);
+        Cleaner.click(Cleaner.laidOut(list).getChildAt(1), R.id.iv_check);
+        Cleaner.skipStarted(home);
+        Cleaner.laidOut(list).getChildAt(2).performClick();
+        ImageBrowseActivity browser = Robolectric.buildActivity(ImageBrowseActivity.class, Cleaner.started(home, ImageBrowseActivity.class)).setup().get();
+        Cleaner.click(browser.getWindow().getDecorView(), R.id.btn_optimize);
+        // the delete's selection is a hidden string (""): the media store refuses it once v0 has left the list
+        assertThrows(IllegalArgumentException.class, () -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick());
+        assertEquals("v1", browser.fileItems.get(browser.currentPosition).title);
     }
 
     @Test
