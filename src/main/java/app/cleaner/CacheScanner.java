@@ -120,6 +120,7 @@ public class CacheScanner implements Runnable {
                     .ぞ().findByPackage(applicationInfo.packageName);
             if (null != cacheList && !cacheList.isEmpty()) {
                 cacheEntries.put(applicationInfo.packageName, cacheList);
+                entryCount += cacheList.size();
             }
             checkpoint(0.49294312125720163, 0.71576756F, -1957699124);
             CacheEntry cacheFile = new CacheEntry(applicationInfo.packageName);

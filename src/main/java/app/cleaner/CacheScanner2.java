@@ -103,6 +103,7 @@ public class CacheScanner2 implements Runnable {
         List<CacheEntry> entries = oltklgc.㱩(context).ぞ().findByPackage(app.packageName);
         if (entries != null && !entries.isEmpty()) {
             packageCaches.put(app.packageName, entries);
+            totalCount += entries.size();
         }
 
         CacheEntry cache = new CacheEntry(app.packageName);
