@@ -194,7 +194,8 @@ public class CalendarHelper {
      * 查询日历ID
      */
     private static int queryCalendarId(Context context) {
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?", new String[]{accountName, accountType}, null);
         try {
             trace("");
             if (cursor == null) {

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.provider.CalendarContract;
 
 import com.alipay.sdk.launch.EventBuilder;
+import com.freshmop.quannengtool.cleaner.MediaRows;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ads.fullscreen.WebBridgeSender;
+import app.analytics.CalendarHelper;
 import app.analytics.SensorsTracker;
 import app.report.EventReporter;
 import app.tracking.PageTracker;
@@ -82,5 +87,19 @@ public class AnalyticsTest {
         JSONObject payload = new JSONObject().put("imei", "86001").put("size", 3);
         assertTrue(new WhitelistFilter(new HashSet<>(Set.of("ad_show")), rules).filter("clean_done", payload));
         assertEquals("{\"size\":3}", payload.toString());
+    }
+
+    /** The user's own calendar is not the app's: the app makes its own beside it. */
+    @Test
+    public void calendarRemindersGetTheAppsOwnCalendarBesideTheUsers() {
+        Robolectric.setupContentProvider(MediaRows.class, CalendarContract.AUTHORITY);
+        ContentValues own = new ContentValues();
+        own.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.com");
+        own.put("", 1); // its id, under the column name the code hides
+        app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, own);
+        CalendarHelper.deleteEvents(app, "water the plants");
+        try (Cursor calendars = app.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null)) {
+            assertEquals(2, calendars.getCount());
+        }
     }
 }
