@@ -57,7 +57,7 @@ public class GifHeaderParser {
         if (data != null) {
             setData2(ByteBuffer.wrap(data));
         } else {
-            buffer = null;
+            reset();
             header.status = 2;
         }
         return this;

@@ -46,6 +46,7 @@ import java.util.concurrent.CompletableFuture;
 
 import ads.bridge.FileDownloader;
 import app.core3.ImageSaver;
+import app.gif.GifHeaderParser;
 import app.media.AdLoader;
 import app.report.DownloadStore;
 import app.util2.ActionHandler;
@@ -168,5 +169,10 @@ public class DownloadsTest {
         }
         Await.until(() -> !results.isEmpty());
         assertEquals(List.of("cancelled"), results);
+    }
+
+    @Test
+    public void gifParserGivenNoDataFindsNoAnimation() {
+        assertFalse(new GifHeaderParser().setData3(null).isAnimated());
     }
 }
