@@ -201,7 +201,7 @@ public abstract class RedPacketController {
                 final boolean resetRound = ++awardAttempts > 3;
                 if (resetRound) {
                     resetState();
-                    handler.postDelayed(() -> loadVideoIndex(), 1000L);
+                    getHandler().postDelayed(() -> loadVideoIndex(), 1000L);
                 } else {
                     currentRound--;
                 }

@@ -32,11 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads4.ApiRequest;
 import app.adsdk.AdSdkManager;
 import app.redpacket.RedPacketController;
 import app.redpacket.RoundRedPacketRewardLauncher;
 import app.redpacket.YuanBaoRewardLauncher;
 import app.redpacket.ui.YuanBaoFragmentProvider;
+import appserver.AppServer;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpacketView;
@@ -113,5 +115,31 @@ public class RedPacketTest {
         dialog.recreate();
         assertFalse(dialog.get().isFinishing());
         dialog.get().closeDialog();
+    }
+
+    @Test
+    public void anAwardFailingAFourthTimeReloadsTheRounds() throws Exception {
+        String base = AppServer.start(); // it answers the award path 404
+        RedPacketController rounds = new RedPacketController() {
+            public ApiRequest getAwardRequest() { return ApiRequest.newWithUrl(base, "award"); }
+            public Intent createIntent(android.content.Context context) { return null; }
+        };
+        List<Boolean> resets = new ArrayList<>();
+        rounds.addListener(new RedPacketController.RoundListener() {
+            public void onStateChanged(boolean state, boolean open, boolean newRound) { }
+            public void onAwardResult(boolean success, boolean hasNext, boolean reset) { resets.add(reset); }
+            public void onProgress(int progress) { }
+            public void onFinished(boolean success) { }
+            public String getLabel() { return ""; }
+            public void onRoundResult(boolean success, boolean next, String position) { }
+            public boolean isPaused() { return false; }
+        });
+        rounds.startRounds(true, 3);
+        rounds.notifyResult(true, true, null);
+        for (int i = 0; i < 1000 && !resets.contains(true); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals("[false, false, false, true]", resets.toString());
     }
 }
