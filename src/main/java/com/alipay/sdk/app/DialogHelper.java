@@ -64,7 +64,7 @@ public class DialogHelper extends BaseActivity {
         String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String desc = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dojsm9 checkinValue = vtm2.getInstance().getCheckinValue();
-        boolean vip = checkinValue != null && checkinValue.checkinCloseAD || AdSwitch.getInstance().isAdFree();
+        boolean vip = checkinValue != null && checkinValue.checkinCloseAD && !AdSwitch.getInstance().isAdFree();
         countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, desc);
