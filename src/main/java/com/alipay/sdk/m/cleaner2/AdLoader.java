@@ -382,7 +382,9 @@ public class AdLoader {
                 FeedAdBinder.renderNativeAd(activity, adType, container, (TTFeedAd) adData, feedAd, callback);
 
                 AdConfigHelper.addOverlayView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 count();
                 if (callback instanceof AdService.QfqNativeFeedCallback) {
                     ((AdService.QfqNativeFeedCallback) callback).onAdShow(adData);
