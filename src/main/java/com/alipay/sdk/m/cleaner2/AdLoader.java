@@ -405,7 +405,9 @@ public class AdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
             public static String blankText(float f, long l, int i, String s) {
