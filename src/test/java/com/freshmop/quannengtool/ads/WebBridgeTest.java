@@ -1,6 +1,7 @@
 package com.freshmop.quannengtool.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alipay.sdk.m.core.StoragePermissionDialogFragment;
 import com.alipay.sdk.ui.WebViewFragment;
 import com.bytedance.android.openliveplugin.WebPageParams;
+import com.freshmop.quannengtool.R;
 
 import app.analytics.WebFragmentFactory;
 import app.util2.WebJsBridge;
@@ -86,6 +91,19 @@ public class WebBridgeTest {
         }
         assertEquals(1, AppServer.calls().size());
         assertEquals("/media/clip.mp4", AppServer.calls().get(0).path);
+    }
+
+    /** On Android 13 and later, a tap on grant in the storage permission dialog asks for the permission and hands back a result. */
+    @Test
+    public void storagePermissionGrantGivesAResult() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionDialogFragment dialog = new StoragePermissionDialogFragment();
+        List<Boolean> results = new ArrayList<>();
+        dialog.setResultListener(results::add);
+        dialog.showDialog(activity.getSupportFragmentManager());
+        dialog.rootView.findViewById(R.id.tv_granted).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(results.isEmpty());
     }
 
     /** Web page params without a status bar color (as the app's browser links build them) leave the parcel's next value intact. */

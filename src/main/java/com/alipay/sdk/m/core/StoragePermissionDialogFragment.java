@@ -220,7 +220,7 @@ public class StoragePermissionDialogFragment extends DialogFragment {
         String[] permissions;
         boolean shouldShowRationale;
         if (Build.VERSION.SDK_INT >= 33) {
-            permissions = new String[]{};
+            permissions = new String[]{StringDecoder.decrypt(new byte[]{}, new byte[]{})};
             shouldShowRationale = shouldShowRequestPermissionRationale(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             joinValues(0.2268910272563187, 0.3534104252406942);
