@@ -68,6 +68,7 @@ public class aidlbvb7 extends FeedAdActivity {
             spinAnimation.cancel();
         }
         if(animator != null && animator.isRunning()){
+            animator.removeAllListeners();
             animator.cancel();
         }
         if(spinView != null){
