@@ -142,7 +142,7 @@ public class JsBridge {
                 .build();
         if (!DeviceInfo.isSupported()) {
             // 不支持激励视频时直接回调
-            if (null != hostRef) {
+            if (null != hostRef.get()) {
                 hostRef.get().onPageLoaded();
             }
             return;
@@ -175,7 +175,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (null != hostRef) {
+                if (null != hostRef.get()) {
                     hostRef.get().onPageLoaded();
                 }
             }

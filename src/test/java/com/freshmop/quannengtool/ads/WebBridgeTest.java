@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
@@ -15,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.alipay.sdk.m.core.StoragePermissionDialogFragment;
 import com.alipay.sdk.ui.WebViewFragment;
 import com.bytedance.android.openliveplugin.WebPageParams;
 import com.freshmop.quannengtool.R;
 
+import app.adsdk.AdSdkManager;
 import app.analytics.WebFragmentFactory;
+import app.util2.BridgeView;
 import app.util2.WebJsBridge;
 import appserver.AppServer;
 
@@ -115,5 +121,20 @@ public class WebBridgeTest {
         parcel.setDataPosition(0);
         assertEquals("https://example.com/", WebPageParams.CREATOR.createFromParcel(parcel).getUrl());
         assertEquals("next", parcel.readString());
+    }
+
+    /** The page asks for a reward video as the user leaves it; the page is gone when the request runs, and nothing crashes. */
+    @Test
+    public void rewardVideoAskedAsThePageGoesDoesNotCrash() throws Exception {
+        AdSdkManager.getInstance().hostConfig = null; // ads not started: the bridge answers the page at once
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BridgeView page = (BridgeView) Proxy.newProxyInstance(BridgeView.class.getClassLoader(), new Class<?>[]{BridgeView.class},
+                (proxy, method, args) -> method.getName().equals("getHostActivity") ? activity : null);
+        web.bridge.JsBridge bridge = new web.bridge.JsBridge(page);
+        Thread js = new Thread(() -> bridge.showRewardVideo("pos1", ""));
+        js.start();
+        js.join();
+        ((WeakReference<?>) ReflectionHelpers.getField(bridge, "hostRef")).clear(); // the page is collected
+        ShadowLooper.idleMainLooper();
     }
 }
