@@ -259,6 +259,10 @@ public class BannerAdView extends RelativeLayout {
             getDefaultToken();
             adView.release();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
