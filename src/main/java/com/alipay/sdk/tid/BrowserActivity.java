@@ -187,7 +187,9 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeVie
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                getWebViewOf(activity).showError(getContextOf(activity), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebViewOf(activity).showError(getContextOf(activity), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
