@@ -134,10 +134,10 @@ public class JunkCleanTest {
         Cleaner.await(() -> false, 20);
     }
 
-    /** The apps with a cache, as the scan (Android 8 on) hands them on. */
-    private static List<bhct4> scan() {
+    /** The apps with a cache, as the cleaner's scan hands them on. */
+    private static List<bhct4> scan(app.usage.CacheOperations cleaner) {
         List<bhct4>[] found = new List[1];
-        new app.ads4.CacheCleaner().scanCaches(app(), new DownloadCallback() {
+        cleaner.scanCaches(app(), new DownloadCallback() {
             @Override
             public void onBatchComplete(List<bhct4> results) {
                 found[0] = results;
@@ -160,7 +160,7 @@ public class JunkCleanTest {
     public void cacheScanLeavesOutACardWhoseIdIsNoUuid() {
         shadowOf(app().getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("card",
                 ShadowEnvironment.addExternalDir("card"), "SD card", UserHandle.of(0), "mounted").setIsPrimary(false).setFsUuid("1A2B-3C4D").build());
-        List<bhct4> apps = scan();
+        List<bhct4> apps = scan(new app.ads4.CacheCleaner());
         assertEquals(Arrays.asList(3 * MB, 2 * MB), Arrays.asList(apps.get(0).getSize(), apps.get(1).getSize()));
     }
 
@@ -171,7 +171,7 @@ public class JunkCleanTest {
                 ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.chat")
                         .setFirstTimeStamp(System.currentTimeMillis() - 172800_000)
                         .setLastTimeStamp(System.currentTimeMillis() - 90000_000).build());
-        assertEquals(2, scan().size());
+        assertEquals(2, scan(new app.ads4.CacheCleaner()).size());
     }
 
     /** Cleaning straight after the scan hands on the size of every app the scan ticked. */
@@ -194,31 +194,16 @@ public class JunkCleanTest {
         File news = junk(new File(data, "com.example.news/cache"), "n.bin", 5000);
         File gone = junk(new File(data, "com.example.removed"), "left.bin", 700);
         junk(new File(data, "com.example.shop/files"), "kept.bin", 900);
-        List<bhct4>[] found = new List[1];
         ads.feed.CacheCleaner cleaner = new ads.feed.CacheCleaner();
-        cleaner.scanCaches(app(), new DownloadCallback() {
-            @Override
-            public void onBatchComplete(List<bhct4> results) {
-                found[0] = results;
-            }
-
-            @Override
-            public void onItemComplete(bhct4 result) {
-            }
-
-            @Override
-            public void onFileReady(bhct4 result, File file, long size) {
-            }
-        });
-        Cleaner.await(() -> found[0] != null, 20);
+        List<bhct4> found = scan(cleaner);
 
         // largest first; a folder no installed app owns counts as one unnamed item
         assertEquals(Arrays.asList("com.example.news", "com.example.maps", null),
-                Arrays.asList(found[0].get(0).getPackageName(), found[0].get(1).getPackageName(), found[0].get(2).getPackageName()));
+                Arrays.asList(found.get(0).getPackageName(), found.get(1).getPackageName(), found.get(2).getPackageName()));
         assertEquals(Arrays.asList(5000L, 4000L, 700L),
-                Arrays.asList(found[0].get(0).getSize(), found[0].get(1).getSize(), found[0].get(2).getSize()));
+                Arrays.asList(found.get(0).getSize(), found.get(1).getSize(), found.get(2).getSize()));
         boolean[] done = new boolean[1];
-        cleaner.clearCaches(app(), found[0], () -> done[0] = true);
+        cleaner.clearCaches(app(), found, () -> done[0] = true);
         Cleaner.await(() -> done[0], 20);
         assertEquals(Arrays.asList(false, true, false, false), Arrays.asList(maps.exists(), maps.getParentFile().getParentFile().exists(), news.exists(), gone.getParentFile().exists()));
     }
