@@ -76,7 +76,11 @@ public class AdLoader {
                     } else {
                         path = saveToMedia(response.body(), fileName, ext);
                     }
-                    AppExecutor.runOnMain(() -> notifySuccess(path, callback));
+                    if (path == null) {
+                        onFailure(call, new IOException());
+                    } else {
+                        AppExecutor.runOnMain(() -> notifySuccess(path, callback));
+                    }
                 } else {
                     onFailure(call, new IOException());
                 }
@@ -121,7 +125,7 @@ public class AdLoader {
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
-        return "";
+        return null;
     }
 
     private String saveToMedia(ResponseBody body, String word, String exec) {
@@ -147,8 +151,11 @@ public class AdLoader {
             return file != null ? file.getAbsolutePath() : "";
         } catch (Exception ignored) {
             ignored.printStackTrace();
+            if (insert != null) {
+                resolver.delete(insert, null, null);
+            }
         }
-        return "";
+        return null;
     }
 
     private ContentValues buildMediaValues(String name, long dateTaken, long duration) {

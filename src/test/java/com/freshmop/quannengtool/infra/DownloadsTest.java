@@ -97,13 +97,19 @@ public class DownloadsTest {
     }
 
     @Test
-    public void mediaDownloadFetchesTheFileButItsLocalNameIsAHiddenString() {
+    public void mediaDownloadWhoseFileCannotBeWrittenReportsCancel() {
         AppServer.answer("/media/clip.mp4", 200, "video/mp4", new byte[]{1, 2, 3});
         new AdLoader(app).download(base + "media/clip.mp4", null, true, handler);
         Await.until(() -> !results.isEmpty());
         assertEquals("/media/clip.mp4", AppServer.calls().get(0).path);
-        // the name is formatted from an empty pattern: the file cannot be written and the path is empty
-        assertEquals(List.of("saved []"), results);
+        // the name is formatted from an empty pattern: the file cannot be written
+        assertEquals(List.of("cancelled"), results);
+
+        // into the album: no media store answers the insert here
+        results.clear();
+        new AdLoader(app).download(base + "media/clip.mp4", null, false, handler);
+        Await.until(() -> !results.isEmpty());
+        assertEquals(List.of("cancelled"), results);
     }
 
     @Test
