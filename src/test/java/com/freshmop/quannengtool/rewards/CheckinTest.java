@@ -12,6 +12,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alipay.sdk.m.core.RoundFrameLayout;
 import com.alipay.sdk.m.d0.vtm2;
 import com.alipay.sdk.m.p0.mvpbh8;
@@ -19,6 +23,8 @@ import com.alipay.sdk.m.ui.SdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The check-in scheduler that home attaches. */
@@ -43,6 +50,29 @@ public class CheckinTest {
         assertEquals(2, states.size());
         assertNull(states.get(0));
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Automatic tasks run while the app is in front; once it went to the background with none, later ones run too. */
+    @Test
+    public void automaticTasksRunAgainAfterTheAppWasInTheBackgroundWithNone() {
+        RewardsTest.home();
+        vtm2 scheduler = vtm2.getInstance();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        Map<String, Runnable> tasks = ReflectionHelpers.getField(scheduler, "pendingTasks");
+        int[] runs = {0};
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        for (int round = 1; round <= 2; round++) {
+            // as new check-in data does: a task waits, then the scheduler resumes its tasks
+            tasks.put("", () -> {
+                runs[0]++;
+                scheduler.cancelTaskByKey("");
+            });
+            ReflectionHelpers.callInstanceMethod(scheduler, "checkPendingTasks");
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(round, runs[0]);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
     }
 
     private static Bitmap drawn(RoundFrameLayout frame) {

@@ -168,6 +168,7 @@ public class vtm2 {
                         sampleLabel(0.9163013668837282);
                         ProcessLifecycleOwner.get().getLifecycle()
                                 .removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
@@ -1157,6 +1158,7 @@ public class vtm2 {
             traceEvent(0.8810824713381816, "", "");
             ProcessLifecycleOwner.get().getLifecycle()
                     .removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         Activity current = activity;
         if (current != null) {
