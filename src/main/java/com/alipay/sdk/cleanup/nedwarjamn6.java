@@ -16,7 +16,12 @@ public class nedwarjamn6 extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        context.startService(new Intent(context, CleanWidgetService.class));
+        try {
+            context.startService(new Intent(context, CleanWidgetService.class));
+        } catch (IllegalStateException e) {
+            // From Android 8 an app in the background may not start a service; home starts it when opened.
+            e.printStackTrace();
+        }
     }
 
     @Override

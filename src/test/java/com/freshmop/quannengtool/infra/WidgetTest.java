@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -50,5 +52,17 @@ public class WidgetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("15%", ((TextView) widgets.getViewFor(id).findViewById(R.id.tv_battery_value)).getText().toString());
         service.destroy();
+    }
+
+    @Test
+    public void widgetUpdateWhileTheSystemRefusesABackgroundServiceDoesNotCrash() {
+        ContextWrapper inBackground = new ContextWrapper(app) {
+            @Override
+            public ComponentName startService(Intent service) {
+                throw new IllegalStateException("Not allowed to start service: app is in background");
+            }
+        };
+        new nedwarjamn6().onReceive(inBackground, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
     }
 }
